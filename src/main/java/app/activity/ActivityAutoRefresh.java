@@ -1,0 +1,64 @@
+package app.activity;
+
+import K3.r_2;
+
+import R.Q0_2;
+
+import W3.n_2;
+
+import Q2.b_2;
+
+import Q3.i_2;
+
+import O3.d_2;
+
+import androidx.lifecycle.T_2;
+
+import o5.B_2;
+import o5.z_2;
+
+/**
+ * Coroutine body that requests the next activity page when auto-refresh is on.
+ */
+public final class ActivityAutoRefresh
+extends i_2
+implements n_2 {
+    public final Q0_2 autoRefresh;
+    public final ActivityViewModel viewModel;
+
+    public ActivityAutoRefresh(ActivityViewModel viewModel, Q0_2 autoRefresh, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.autoRefresh = autoRefresh;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        z_2 scope = (z_2) p1;
+        // Each invocation builds a fresh instance through p and runs it.
+        ActivityAutoRefresh refresh = (ActivityAutoRefresh) this.p((d_2) p2, scope);
+        r_2 unit = r_2.a;
+        refresh.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 p(d_2 continuation, Object object) {
+        return new ActivityAutoRefresh(this.viewModel, this.autoRefresh, continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        b_2.M(object);
+        // The state's value is cast to Boolean. A null value would throw when unboxed.
+        if ((Boolean) this.autoRefresh.getValue()) {
+            ActivityViewModel viewModel = this.viewModel;
+            ActivityUiState state = (ActivityUiState) viewModel.uiState.getValue();
+            // The load is skipped while a load is running or when no further pages exist.
+            if (!state.isLoading && state.hasMore) {
+                B_2.r(T_2.i(viewModel), null, null, new ActivityLoadMoreTask(viewModel, state, null), 3);
+            }
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.activity;
+
+import K3.r_2;
+
+import R.Z_2;
+
+import W3.p_2;
+
+import app.support.NotificationHelper;
+
+import com.elvetra.client.data.model.ActivityData;
+
+import z.b_2;
+
+/**
+ * Renders one lazy-list item from the current activity list.
+ */
+public final class ActivityItemContent implements p_2 {
+    public final Z_2 activityItems;
+
+    public ActivityItemContent(Z_2 observableState) {
+        this.activityItems = observableState;
+    }
+
+    @Override
+    public final Object w(Object $this$items, Object index, Object $composer, Object $changed) {
+        b_2 itemScope = (b_2) $this$items;
+        int itemIndex = ((Number) index).intValue();
+        R.p_2 composer = (R.p_2) $composer;
+        int changed = ((Number) $changed).intValue();
+        X3.j_2.f(itemScope, "$this$items");
+        // Skips recomposition when the index is unchanged and nothing else changed
+        if ((((changed & 0x30) == 0 ? changed | (composer.d(itemIndex) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
+            composer.L();
+        } else {
+            // The list is read from the current state on every composition. itemIndex must be
+            // within activities, or get throws IndexOutOfBoundsException.
+            NotificationHelper.ActivityCard((ActivityData) ((ActivityUiState) this.activityItems.getValue()).activities.get(itemIndex), composer, ActivityData.$stable);
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,176 @@
+package app.api
+
+import G3.D_2
+import G3.G_2
+import Q2.b_2
+import com.elvetra.client.data.model.WebSocketMessage
+import com.elvetra.client.data.model.WebSocketStats
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import m5.h_2
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import r5.A_2
+import r5.E_2
+import r5.F_2
+import r5.P_2
+import r5.z_2
+import y5.t_2
+
+/**
+ * WebSocket client for a server console.
+ * Single Responsibility: real-time WebSocket connection management.
+ */
+class WebSocketClient(
+    private val api: ServerApi,
+    private val okHttpClient: t_2,
+) {
+    var webSocket: L5.g_2? = null
+    var reconnectAttempts = 0
+    var scope: K1.a_2? = null
+    var serverId: String = ""
+    var enabled = true
+
+    private val messageAdapter: G3.k_2<WebSocketMessage>
+
+    private val statsAdapter: G3.k_2<WebSocketStats>
+
+    init {
+        // One shared instance backs both adapters
+        val moshi = G_2(
+            D_2(0, false).apply { g.add(G3.a_2(6)) }
+        )
+        messageAdapter = moshi.a(WebSocketMessage::class.java)
+        statsAdapter = moshi.a(WebSocketStats::class.java)
+    }
+
+    private val reconnectDelayMs = 30_000L
+
+    private val eventBus: E_2 =
+        F_2.a(500, 100, q5.a_2.DROP_OLDEST)
+    val incomingEvents: z_2 = z_2(eventBus)
+
+    private val statusState: P_2 = F_2.c("offline")
+    val status: A_2 = A_2(statusState)
+
+    private val errorState: P_2 = F_2.c<String?>(null)
+    val error: A_2 = A_2(errorState)
+
+    private val connectionStateState: P_2 = F_2.c(ConnectionState.DISCONNECTED)
+    val connectionState: A_2 = A_2(connectionStateState)
+
+    /**
+     * Connects to the WebSocket server for [serverId].
+     */
+    suspend fun connect() {
+        connectionStateState.l(null, ConnectionState.CONNECTING)
+
+        try {
+            // Get WebSocket token and URL
+            val tokenResponse = api.getWebSocketToken(serverId)
+            val wsUrl = tokenResponse.data.socket
+            val wsToken = tokenResponse.data.token
+
+            val requestBuilder = D4.c_2().apply {
+                H(wsUrl)
+                q("Origin", h_2.d0('/'))
+            }
+
+            val request = requestBuilder.s()
+
+            webSocket = okHttpClient.a(request, object : WebSocketListener() {
+                override fun onOpen(webSocket: WebSocket, response: Response) {
+                    connectionStateState.l(null, ConnectionState.CONNECTED)
+                    errorState.l(null, null)
+                    // Send authentication with the token issued for this connection
+                    send(
+                        WebSocketMessage(
+                            event = "auth",
+                            args = b_2.G(wsToken),
+                        )
+                    )
+                }
+
+                override fun onMessage(webSocket: WebSocket, text: String) {
+                    // Parsing and emitting run on the stored scope; if scope is null the message
+                    // is dropped without being parsed.
+                    scope?.launch {
+                        try {
+                            // A null parse result ends the message silently, just like a thrown
+                            // parse error.
+                            val wsMsg = messageAdapter.fromJson(text) ?: return@launch
+                            when (wsMsg.event) {
+                                "status" -> {
+                                    (wsMsg.args?.firstOrNull() as? String)?.let {
+                                        statusState.l(null, it)
+                                    }
+                                }
+                                "error" -> {
+                                    // Picks the first String argument; non-string arguments before
+                                    // it are skipped, and no String yields null.
+                                    errorState.l(null, wsMsg.args?.firstOrNull {
+                                        val key = if (it is String) it else null
+                                        key != null
+                                    } as? String)
+                                }
+                            }
+                            // Every parsed message is forwarded after the status/error side
+                            // effects, so subscribers also see "status" and "error" events.
+                            eventBus.emit(wsMsg)
+                        } catch (_: Exception) { /* Malformed WebSocket message — skip it */ }
+                    }
+                }
+
+                // A failure both records the throwable's message and queues a retry, so the error
+                // stays visible until the next successful open clears it.
+                override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                    connectionStateState.l(null, ConnectionState.ERROR)
+                    errorState.l(null, t.message)
+                    scheduleReconnect()
+                }
+
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    connectionStateState.l(null, ConnectionState.DISCONNECTED)
+                }
+            })
+        } catch (e: Exception) {
+            connectionStateState.l(null, ConnectionState.ERROR)
+            scheduleReconnect()
+        }
+    }
+
+    /**
+     * Fetches a fresh token and sends it as an auth message.
+     */
+    suspend fun authenticate() {
+        try {
+            val tokenResponse = api.getWebSocketToken(serverId)
+            val authMsg = WebSocketMessage(
+                event = "auth",
+                args = b_2.G(tokenResponse.data.token),
+            )
+            webSocket?.g(messageAdapter.toJson(authMsg))
+        } catch (_: Exception) { /* Failed token refresh is ignored */ }
+    }
+
+    /**
+     * Each call launches its own delayed retry; several failures before a reconnect lands can
+     * therefore queue several connect() calls.
+     */
+    fun scheduleReconnect() {
+        if (!enabled) return
+        scope?.launch {
+            // With a fixed 30,000 ms delay, retries never back off.
+            delay(reconnectDelayMs)
+            connect()
+        }
+    }
+
+    /**
+     * Sends a message through the WebSocket.
+     */
+    fun send(message: WebSocketMessage) {
+        webSocket?.g(messageAdapter.toJson(message))
+    }
+}

@@ -1,0 +1,30 @@
+package app.backup
+
+import com.elvetra.client.data.model.CreateBackupRequest
+import kotlinx.coroutines.flow.update
+
+class CreateBackupAction(
+    private val viewModel: BackupViewModel,
+    private val name: String?,
+) {
+    suspend operator fun invoke() {
+        viewModel.mutableUiState.update { it.copy(isCreating = true) }
+        try {
+            val response = viewModel.repository.createBackup(viewModel.serverId, CreateBackupRequest(name))
+            // A non-success result is reported with its detail and skips the reload, so the list
+            // stays as it was.
+            if (!response.result.isSuccessful()) {
+                viewModel.mutableEvents.emit("Failed to create backup (${response.result.detail})")
+            } else {
+                viewModel.mutableEvents.emit("Backup started")
+                viewModel.loadBackups()
+            }
+        } catch (e: Exception) {
+            viewModel.mutableEvents.emit(e.message ?: "Failed to create backup")
+        } finally {
+            // Runs on success, failure and cancellation alike, so isCreating never stays true
+            // after the attempt ends.
+            viewModel.mutableUiState.update { it.copy(isCreating = false) }
+        }
+    }
+}

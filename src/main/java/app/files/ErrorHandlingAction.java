@@ -1,0 +1,43 @@
+package app.files;
+
+import R.Z_2;
+
+/**
+ * $id 0 serves as the error action and any other id performs navigation to the current path.
+ */
+public final class ErrorHandlingAction implements W3.a_2 {
+    public final int $id;
+    public final FilesViewModel callbacks;
+    public final Z_2 errorState;
+
+    public ErrorHandlingAction(FilesViewModel filesViewModel, Z_2 observableState, int id) {
+        this.$id = id;
+        this.callbacks = filesViewModel;
+        this.errorState = observableState;
+    }
+
+    @Override
+    public final Object a() {
+        K3.r_2 unitValue = K3.r_2.a;
+        switch (this.$id) {
+            case 0:
+                // If an error is shown, the first press clears it, and with no error the same
+                // action reloads the listing instead.
+                String str = ((FilesUiState) this.errorState.getValue()).error;
+                FilesViewModel filesViewModel = this.callbacks;
+                if (str != null) {
+                    filesViewModel.clearError();
+                } else {
+                    filesViewModel.reload();
+                }
+                break;
+            default:
+                // The path is read when the action runs, so navigation goes to whatever path the
+                // state holds at that moment, not the one held at construction.
+                String str2 = ((FilesUiState) this.errorState.getValue()).path;
+                this.callbacks.navigate(str2);
+                break;
+        }
+        return unitValue;
+    }
+}

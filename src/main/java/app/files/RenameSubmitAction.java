@@ -1,0 +1,32 @@
+package app.files;
+
+import R.Z_2;
+
+import androidx.lifecycle.T_2;
+
+import o5.B_2;
+
+public final class RenameSubmitAction implements W3.k_2 {
+    public final FilesViewModel viewModel;
+    public final String path;
+    public final Z_2 nameState;
+
+    public RenameSubmitAction(FilesViewModel filesViewModel, String str, Z_2 observableState) {
+        this.viewModel = filesViewModel;
+        this.path = str;
+        this.nameState = observableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String it = (String) obj;
+        X3.j_2.f(it, "it");
+        FilesViewModel filesViewModel = this.viewModel;
+        // The rename is started in the view model's scope, so it keeps running after this dialog
+        // leaves composition.
+        B_2.r(T_2.i(filesViewModel), null, null, new RenameFileCoroutine(filesViewModel, this.path, it, null), 3);
+        // The state is cleared right away, which closes the dialog before the rename finishes.
+        this.nameState.setValue(null);
+        return K3.r_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.schedule
+
+internal class DeleteScheduleJob(
+    private val viewModel: ScheduleListViewModel,
+    private val scheduleId: Int
+) {
+    suspend fun run() {
+        try {
+            // Deletion is by id alone; the list is reloaded only after the server confirms
+            // success.
+            val result = viewModel.repository.deleteSchedule(viewModel.label, scheduleId)
+            if (result.response.isSuccess) {
+                viewModel.events.emit("Schedule deleted")
+                viewModel.loadSchedules()
+            } else {
+                viewModel.events.emit("Delete failed (${result.response.errorMessage})")
+            }
+        } catch (exception: Exception) {
+            // A thrown failure without a message falls back to a fixed text.
+            viewModel.events.emit(exception.message ?: "Delete failed")
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.schedule;
+
+/**
+ * Zero-argument callback that refreshes the schedule view model. Every kind value does the same
+ * thing.
+ */
+public final class ScheduleRunAction implements W3.a_2 {
+    public final int kind;
+    public final ScheduleViewModel viewModel;
+
+    public ScheduleRunAction(ScheduleViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.refresh();
+                return K3.r_2.a;
+            default:
+                this.viewModel.refresh();
+                return K3.r_2.a;
+        }
+    }
+}

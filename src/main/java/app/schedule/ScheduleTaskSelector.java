@@ -1,0 +1,49 @@
+package app.schedule;
+
+import R.Z_2;
+
+import com.elvetra.client.data.model.ScheduleData;
+import com.elvetra.client.data.model.TaskAttributes;
+
+import java.util.List;
+
+/**
+ * Stores a pair of the schedule id and its argument in a state holder. Kind 0 expects
+ * TaskAttributes, and any other kind expects a Number.
+ */
+public final class ScheduleTaskSelector implements W3.k_2 {
+    public final int kind;
+    public final ScheduleData data;
+    public final Z_2 selectedState;
+
+    public ScheduleTaskSelector(ScheduleData scheduleData, Z_2 observableState, int kind) {
+        this.kind = kind;
+        this.data = scheduleData;
+        this.selectedState = observableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        K3.r_2 unitValue = K3.r_2.a;
+        Z_2 observableState = this.selectedState;
+        ScheduleData scheduleData = this.data;
+        switch (this.kind) {
+            case 0:
+                TaskAttributes taskAttributes = (TaskAttributes) obj;
+                // A null task throws here, before the state is touched.
+                X3.j_2.f(taskAttributes, "task");
+                K3.j_2 keyPair = new K3.j_2(Integer.valueOf(scheduleData.getAttributes().getId()), taskAttributes);
+                List list = ScheduleScreensKt.taskActions;
+                observableState.setValue(keyPair);
+                return unitValue;
+            default:
+                // Any kind other than 0 casts the argument to Number, so passing a non-Number
+                // throws ClassCastException.
+                int value = ((Number) obj).intValue();
+                K3.j_2 keyPair2 = new K3.j_2(Integer.valueOf(scheduleData.getAttributes().getId()), Integer.valueOf(value));
+                List list2 = ScheduleScreensKt.taskActions;
+                observableState.setValue(keyPair2);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.schedule;
+
+import R.Z_2;
+
+import androidx.lifecycle.T_2;
+
+/**
+ * Starts creation of a new task for serverId from the action, payload, time offset and
+ * continue-on-failure values.
+ */
+public final class ServerActionHandler implements W3.p_2 {
+    public final ScheduleListViewModel scope;
+    public final int serverId;
+    public final Z_2 isLoading;
+
+    public ServerActionHandler(ScheduleListViewModel scope, int serverId, Z_2 isLoading) {
+        this.scope = scope;
+        this.serverId = serverId;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object w(Object p1, Object p2, Object p3, Object p4) {
+        String action = (String) p1;
+        String payload = (String) p2;
+        int timeOffset = (Integer) p3;
+        boolean continueOnFailure = (Boolean) p4;
+        X3.j_2.f(action, "action");
+        X3.j_2.f(payload, "payload");
+        ScheduleListViewModel viewModel;
+        viewModel = this.scope;
+        o5.B_2.r(T_2.i(viewModel), null, null, new CreateTaskJob(viewModel, this.serverId, action, payload, timeOffset, continueOnFailure, null), 3);
+        // The loading state is reset to null right after launch, so it does not track the job's
+        // completion.
+        this.isLoading.setValue(null);
+        return K3.r_2.a;
+    }
+}

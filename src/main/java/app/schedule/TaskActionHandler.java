@@ -1,0 +1,43 @@
+package app.schedule;
+
+import R.Z_2;
+
+import androidx.lifecycle.T_2;
+
+import com.elvetra.client.data.model.TaskAttributes;
+
+/**
+ * Same shape as ServerActionHandler but edits an existing task, so the task id is read from the
+ * captured task at call time.
+ */
+public final class TaskActionHandler implements W3.p_2 {
+    public final ScheduleListViewModel scope;
+    public final int serverId;
+    public final TaskAttributes task;
+    public final Z_2 isLoading;
+
+    public TaskActionHandler(ScheduleListViewModel scope, int serverId, TaskAttributes task, Z_2 isLoading) {
+        this.scope = scope;
+        this.serverId = serverId;
+        this.task = task;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object w(Object p1, Object p2, Object p3, Object p4) {
+        String action = (String) p1;
+        String payload = (String) p2;
+        int timeOffset = (Integer) p3;
+        boolean continueOnFailure = (Boolean) p4;
+        X3.j_2.f(action, "action");
+        X3.j_2.f(payload, "payload");
+        // The id comes from the task held since construction, so the update always targets the
+        // task that was showing when this handler was built.
+        int taskId = this.task.getId();
+        ScheduleListViewModel viewModel;
+        viewModel = this.scope;
+        o5.B_2.r(T_2.i(viewModel), null, null, new UpdateTaskJob(viewModel, this.serverId, taskId, action, payload, timeOffset, continueOnFailure, null), 3);
+        this.isLoading.setValue(null);
+        return K3.r_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.schedule
+
+internal class TriggerScheduleJob(
+    private val viewModel: ScheduleListViewModel,
+    private val scheduleId: Int
+) {
+    suspend fun run() {
+        try {
+            // Unlike the other jobs, success here does not reload the list, so shown state stays
+            // as it was.
+            val response = viewModel.repository.executeSchedule(viewModel.label, scheduleId)
+            if (response.response.isSuccess) {
+                viewModel.events.emit("Schedule triggered")
+            } else {
+                viewModel.events.emit("Failed to trigger schedule (${response.response.errorMessage})")
+            }
+        } catch (exception: Exception) {
+            viewModel.events.emit(exception.message ?: "Failed to trigger schedule")
+        }
+    }
+}

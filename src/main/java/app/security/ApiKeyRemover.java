@@ -1,0 +1,40 @@
+package app.security;
+
+/**
+ * Removes the encrypted API key entry inside a preferences edit transaction. The other preference
+ * entries are left as they are.
+ */
+public final class ApiKeyRemover extends Q3.i_2 implements W3.n_2 {
+    public Object editor;
+
+    public ApiKeyRemover(int i, O3.d_2 d_2) {
+        super(i, d_2);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        A1.c_2 preferences = (A1.c_2) obj;
+        ApiKeyRemover b_ = (ApiKeyRemover) p((O3.d_2) obj2, preferences);
+        K3.r_2 a_ = K3.r_2.a;
+        b_.r(a_);
+        return a_;
+    }
+
+    @Override
+    public final O3.d_2 p(O3.d_2 d_2, Object obj) {
+        ApiKeyRemover b_ = new ApiKeyRemover(2, d_2);
+        b_.editor = obj;
+        return b_;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Q2.b_2.M(obj);
+        A1.c_2 k_2 = (A1.c_2) this.editor;
+        A1.e_2 key = ApiKeyVault.KEY_API_KEY_ENCRYPTED;
+        // This runs before the removal, so the editor must be in a state that allows changes.
+        k_2.b();
+        k_2.a.remove(key);
+        return K3.r_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.security;
+
+/**
+ * Stores an already encrypted, Base64-encoded API key string under KEY_API_KEY_ENCRYPTED within an
+ * edit transaction.
+ */
+public final class ApiKeyStringWriter extends Q3.i_2 implements W3.n_2 {
+    public Object editor;
+    public final String value;
+
+    public ApiKeyStringWriter(String str, O3.d_2 d_2) {
+        super(2, d_2);
+        this.value = str;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        A1.c_2 preferences = (A1.c_2) obj;
+        ApiKeyStringWriter q = (ApiKeyStringWriter) p((O3.d_2) obj2, preferences);
+        K3.r_2 a_ = K3.r_2.a;
+        q.r(a_);
+        return a_;
+    }
+
+    @Override
+    public final O3.d_2 p(O3.d_2 d_2, Object obj) {
+        // The value is copied into the new instance, so each edit writes the string that was
+        // captured when the writer was created.
+        ApiKeyStringWriter q = new ApiKeyStringWriter(this.value, d_2);
+        q.editor = obj;
+        return q;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Q2.b_2.M(obj);
+        A1.c_2 k_2 = (A1.c_2) this.editor;
+        A1.e_2 key = ApiKeyVault.KEY_API_KEY_ENCRYPTED;
+        k_2.d(key, this.value);
+        return K3.r_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.security;
+
+import A.J_2;
+
+import android.util.Base64;
+
+import com.elvetra.client.PterodactylApp;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.ShortBufferException;
+
+public final class ApiKeyVault {
+    public static final A1.e_2 KEY_API_KEY_ENCRYPTED = new A1.e_2("api_key_encrypted");
+    public static final A1.e_2 KEY_NOTIFY_POWER = new A1.e_2("notify_power");
+    public static final A1.e_2 KEY_NOTIFY_CRASH = new A1.e_2("notify_crash");
+    public static final A1.e_2 KEY_NOTIFY_BACKUP = new A1.e_2("notify_backup");
+    public static final A1.e_2 KEY_NOTIFY_SCHEDULE = new A1.e_2("notify_schedule");
+    public static final A1.e_2 KEY_NOTIFY_INSTALL = new A1.e_2("notify_install");
+    public static final A1.e_2 KEY_NOTIFY_SUBUSER = new A1.e_2("notify_subuser");
+    public static final A1.e_2 KEY_NOTIFY_THRESHOLD = new A1.e_2("notify_threshold");
+    public static final A1.e_2 KEY_THRESHOLD_CPU = new A1.e_2("threshold_cpu");
+    public static final A1.e_2 KEY_THRESHOLD_RAM = new A1.e_2("threshold_ram");
+    public static final A1.e_2 KEY_THRESHOLD_DISK = new A1.e_2("threshold_disk");
+    public static final A1.e_2 KEY_BIOMETRIC_ENABLED = new A1.e_2("biometric_enabled");
+    public final PterodactylApp app;
+    public final K3.o_2 cipherLazy;
+    public final VaultMappedFlow keysetPrefs;
+    public final MappedFlow dataStoreHolder;
+
+    public ApiKeyVault(PterodactylApp a) {
+        this.app = a;
+        // The AEAD is built lazily on first use, so the keystore and keyset work happens only when
+        // a key is first saved.
+        this.cipherLazy = G5.l_2.K(new KeysetLoader(0, this));
+        r5.f j = ((w1.h_2) ((J_2) DataStoreHolder.getDataStore(a)).h).j();
+        this.keysetPrefs = new VaultMappedFlow(j, 0, this);
+        r5.f j2 = ((w1.h_2) ((J_2) DataStoreHolder.getDataStore(a)).h).j();
+        this.dataStoreHolder = new MappedFlow(j2, 10);
+    }
+
+    /**
+     * Encrypts the key and stores it as Base64. The call can suspend, and then it returns
+     * COROUTINE_SUSPENDED in place of a result.
+     */
+    public final Object saveApiKey(String s, x3.j_2 continuation) throws InvalidAlgorithmParameterException,
+            InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,
+            NoSuchPaddingException, ShortBufferException {
+        Object value = this.cipherLazy.getValue();
+        D2.a_2 aead = (D2.a_2) value;
+        byte[] bytes = s.getBytes(m5.a_2.a);
+        // The empty associated data means decryption must also pass an empty array, or the check
+        // will fail.
+        byte[] b = aead.a(bytes, new byte[0]);
+
+        String encrypted = Base64.encodeToString(b, Base64.DEFAULT);
+        w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
+        ApiKeyStringWriter writer = new ApiKeyStringWriter(encrypted, null);
+        A1.g_2 editAction = new A1.g_2(writer, null);
+        Object result = ((J_2) dataStore).i(editAction, continuation);
+        // The suspension marker must be passed back unchanged so that the caller resumes once the
+        // write finishes.
+        if (result == P3.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return K3.r_2.a;
+    }
+}

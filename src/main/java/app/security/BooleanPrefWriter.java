@@ -1,0 +1,45 @@
+package app.security;
+
+/**
+ * Writes one boolean preference under the given key within an edit transaction. Any earlier value
+ * for that key is replaced.
+ */
+public final class BooleanPrefWriter extends Q3.i_2 implements W3.n_2 {
+    public Object editor;
+    public final A1.e_2 key;
+    public final boolean flag;
+
+    public BooleanPrefWriter(A1.e_2 e_23, boolean z, O3.d_2 d_22) {
+        super(2, d_22);
+        this.key = e_23;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        A1.c_2 preferences = (A1.c_2) obj;
+        BooleanPrefWriter q = (BooleanPrefWriter) p((O3.d_2) obj2, preferences);
+        K3.r_2 a_ = K3.r_2.a;
+        q.r(a_);
+        return a_;
+    }
+
+    @Override
+    public final O3.d_2 p(O3.d_2 d_2, Object obj) {
+        // The key and flag are carried over so that every instance bound to an editor writes the
+        // same entry.
+        BooleanPrefWriter q = new BooleanPrefWriter(this.key, this.flag, d_2);
+        q.editor = obj;
+        return q;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Q2.b_2.M(obj);
+        A1.c_2 k_2 = (A1.c_2) this.editor;
+        Boolean valueOf = this.flag;
+        A1.e_2 key = this.key;
+        k_2.d(key, valueOf);
+        return K3.r_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.security;
+
+import A0.Y_2;
+
+import android.content.Context;
+
+import d4.F_2;
+
+import java.util.List;
+
+import o5.B_2;
+import o5.J_2;
+import o5.r0_2;
+import o5.z_2;
+
+import t.M_2;
+
+import w1.K;
+
+/**
+ * Holds a single DataStore for each process, and every caller gets the same instance whatever
+ * Context it passes.
+ */
+public abstract class DataStoreHolder {
+    public static final d4.v_2[] delegates;
+    public static final z1.b_2 dataStore;
+
+    static {
+        X3.p_2 property = new X3.p_2(DataStoreHolder.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        delegates = new d4.v_2[]{X3.w.a.g(property)};
+        z1.a_2 migrationsProvider = z1.a_2.h;
+        v5.e_2 dispatchers = J_2.a;
+        v5.d_2 dispatcher = v5.d_2.i;
+        r0_2 job = B_2.b();
+        // The store's scope pairs this dispatcher with a job that is created once when the class
+        // loads and is never cancelled here.
+        t5.c_2 scope = B_2.a(F_2.S(dispatcher, job));
+        dataStore = new z1.b_2(migrationsProvider, scope);
+    }
+
+    public static final w1.h_2 getDataStore(Context context) {
+        z1.b_2 delegate = dataStore;
+        A.J_2 instance = delegate.d;
+        // Double-checked locking creates the store only once, and only the first caller's context
+        // is used.
+        if (instance == null) {
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    // Using the application context keeps the store from holding on to the
+                    // Activity or Service that first called this.
+                    Context applicationContext = context.getApplicationContext();
+                    W3.k_2 produceMigrations = delegate.a;
+                    List list = (List) produceMigrations.j(applicationContext);
+                    z_2 scope = delegate.b;
+                    M_2 fileProducer = new M_2(applicationContext, 5, delegate);
+                    Object serializer = y1.e_2.e;
+                    N5.u_2 fileSystem = N5.o_2.a;
+                    Y_2 pathProducer = new Y_2(1, fileProducer);
+                    y1.e_2 storage = new y1.e_2(fileSystem, pathProducer);
+                    j2.g_2 handler = new j2.g_2(15);
+                    List migrations = Q2.b_2.G(new w1.d_2(list, null));
+                    K store = new K(storage, migrations, handler, scope);
+                    A.J_2 wrapped = new A.J_2(1, store);
+                    delegate.d = new A.J_2(1, wrapped);
+                }
+                instance = delegate.d;
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,45 @@
+package app.security;
+
+/**
+ * Writes one int preference under the given key within an edit transaction. A threshold value, for
+ * example, replaces any earlier one.
+ */
+public final class IntPrefWriter extends Q3.i_2 implements W3.n_2 {
+    public Object editor;
+    public final A1.e_2 key;
+    public final int value;
+
+    public IntPrefWriter(A1.e_2 e_23, int i, O3.d_2 d_22) {
+        super(2, d_22);
+        this.key = e_23;
+        this.value = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        A1.c_2 preferences = (A1.c_2) obj;
+        IntPrefWriter r = (IntPrefWriter) p((O3.d_2) obj2, preferences);
+        K3.r_2 a = K3.r_2.a;
+        r.r(a);
+        return a;
+    }
+
+    @Override
+    public final O3.d_2 p(O3.d_2 d_2, Object obj) {
+        // The key and value are carried over so that every instance bound to an editor writes the
+        // same entry.
+        IntPrefWriter r = new IntPrefWriter(this.key, this.value, d_2);
+        r.editor = obj;
+        return r;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Q2.b_2.M(obj);
+        A1.c_2 k_2 = (A1.c_2) this.editor;
+        Integer boxed = new Integer(this.value);
+        A1.e_2 key = this.key;
+        k_2.d(key, boxed);
+        return K3.r_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.server;
+
+/**
+ * Each id maps to the same refresh call, so which id a caller passes changes nothing.
+ */
+public final class ActionRunner implements W3.a_2 {
+    public final int $id;
+    public final ServerListRepository $tmp0;
+
+    public ActionRunner(ServerListRepository serverListRepository, int i) {
+        this.$id = i;
+        this.$tmp0 = serverListRepository;
+    }
+
+    @Override // W3.a_2
+    public final Object a() {
+        switch (this.$id) {
+            case 0:
+                this.$tmp0.refresh();
+                return K3.r_2.a;
+            case 1:
+                this.$tmp0.refresh();
+                return K3.r_2.a;
+            default:
+                this.$tmp0.refresh();
+                return K3.r_2.a;
+        }
+    }
+}

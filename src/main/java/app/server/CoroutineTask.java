@@ -1,0 +1,107 @@
+package app.server;
+
+import R.Q0_2;
+import R.Z_2;
+
+import androidx.lifecycle.T_2;
+
+import app.files.DeleteFilesCoroutine;
+import app.files.FilesUiState;
+import app.files.FilesViewModel;
+import app.schedule.ScheduleScreensKt;
+import app.subusers.RemoveSubuserAction;
+import app.subusers.SubusersScreenKt;
+import app.subusers.SubusersViewModel;
+
+import com.elvetra.client.PterodactylApp;
+import com.elvetra.client.data.model.SubuserData;
+
+import java.util.List;
+
+import o5.B_2;
+
+/**
+ * A parameterless callback whose meaning is chosen by $id, with up to three captured values; the
+ * second constructor always produces id 4.
+ */
+public final class CoroutineTask implements W3.a_2 {
+    public final Object $callback;
+    public final int $id;
+    public final Object $tmp1;
+    public final Object $tmp2;
+
+    public CoroutineTask(Object tmp1, Object tmp2, Object callback, int i) {
+        this.$id = i;
+        this.$tmp1 = tmp1;
+        this.$tmp2 = tmp2;
+        this.$callback = callback;
+    }
+
+    public CoroutineTask(Z_2 observableState, W3.a_2 thunk, FilesViewModel filesViewModel) {
+        this.$id = 4;
+        this.$tmp1 = filesViewModel;
+        this.$callback = thunk;
+        this.$tmp2 = observableState;
+    }
+
+    @Override // W3.a_2
+    public final Object a() {
+        K3.r_2 unitValue = K3.r_2.a;
+        Object callback = this.$callback;
+        Object tmp1 = this.$tmp1;
+        Object tmp2 = this.$tmp2;
+        switch (this.$id) {
+            case 0:
+                DeviceTokenUpdater deviceTokenUpdater = new DeviceTokenUpdater((PterodactylApp) tmp2, (W3.a_2) callback, null);
+                B_2.r((t5.c_2) tmp1, null, null, deviceTokenUpdater, 3);
+                return unitValue;
+            case 1:
+                List list = SubusersScreenKt.PERMISSIONS;
+                Q0_2 textState = (Z_2) callback;
+                // Blank input or an empty list does nothing, so the callback only ever receives
+                // trimmed, non-blank text and the current list contents.
+                if (m5.h_2.N((String) textState.getValue())) {
+                    return unitValue;
+                }
+                b0.p_2 stateList = (b0.p_2) tmp1;
+                if (stateList.isEmpty()) {
+                    return unitValue;
+                }
+                String text = m5.h_2.c0((String) textState.getValue()).toString();
+                V.c_2 current = stateList.m().c;
+                ((W3.n_2) tmp2).i(text, current);
+                return unitValue;
+            case 2:
+                String uuid = ((SubuserData) tmp2).getAttributes().getUuid();
+                SubusersViewModel subusersViewModel = (SubusersViewModel) tmp1;
+                X3.j_2.f(uuid, "uuid");
+                B_2.r(T_2.i(subusersViewModel), null, null, new RemoveSubuserAction(subusersViewModel, uuid, null), 3);
+                List list2 = SubusersScreenKt.PERMISSIONS;
+                ((Z_2) callback).setValue(null);
+                return unitValue;
+            case 3:
+                // The single path is wrapped in a list because deletion works on a list of paths.
+                List paths = Q2.b_2.G((String) tmp2);
+                FilesViewModel filesViewModel = (FilesViewModel) tmp1;
+                B_2.r(T_2.i(filesViewModel), null, null, new DeleteFilesCoroutine(filesViewModel, paths, null), 3);
+                ((Z_2) callback).setValue(null);
+                return unitValue;
+            case 4:
+                String openFile = ((FilesUiState) ((Z_2) tmp2).getValue()).openFilePath;
+                FilesViewModel filesViewModel2 = (FilesViewModel) tmp1;
+                // Back handling goes one level at a time: an open file closes first, then folders
+                // go up, and only at the root is the outer callback invoked.
+                if (openFile != null) {
+                    filesViewModel2.closeFile();
+                } else if (!filesViewModel2.navigateUp()) {
+                    ((W3.a_2) callback).a();
+                }
+                return unitValue;
+            default:
+                List list3 = ScheduleScreensKt.taskActions;
+                ((Z_2) tmp2).setValue((String) tmp1);
+                ((Z_2) callback).setValue(Boolean.FALSE);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.server;
+
+import app.components.ServerComponents;
+
+/**
+ * Re-invokes a component with its saved flags; $id 0 gives StatCard and any other value gives
+ * StatusChip.
+ */
+public final class DelegatingComposable implements W3.n_2 {
+    public final int $changed;
+    public final int $id;
+
+    public DelegatingComposable(int i, int i2) {
+        this.$id = i2;
+        this.$changed = i;
+    }
+
+    @Override // W3.n_2
+    public final Object i(Object composer, Object changed) {
+        int i = this.$id;
+        R.p_2 renderScope = (R.p_2) composer;
+        ((Integer) changed).intValue();
+        switch (i) {
+            case 0:
+                // OR-ing in 1 marks the call as forced so the component does not skip on the
+                // retry.
+                ServerComponents.StatCard(R.d_2.V(this.$changed | 1), renderScope);
+                return K3.r_2.a;
+            default:
+                ServerComponents.StatusChip(R.d_2.V(this.$changed | 1), renderScope);
+                return K3.r_2.a;
+        }
+    }
+}

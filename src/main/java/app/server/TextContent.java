@@ -1,0 +1,28 @@
+package app.server;
+
+import app.components.ServerComponents;
+
+/**
+ * Re-invokes StatusIndicator with the captured text, color and flags when its scope must be
+ * redrawn.
+ */
+public final class TextContent implements W3.n_2 {
+    public final String $text;
+    public final int $changed;
+    public final long $color;
+
+    public TextContent(int i, long j, String str) {
+        this.$text = str;
+        this.$color = j;
+        this.$changed = i;
+    }
+
+    @Override // W3.n_2
+    public final Object i(Object composer, Object changed) {
+        R.p_2 renderScope = (R.p_2) composer;
+        ((Integer) changed).intValue();
+        // The flags get bit 1 set so the repeated call is not skipped.
+        ServerComponents.StatusIndicator(this.$text, this.$color, renderScope, R.d_2.V(this.$changed | 1));
+        return K3.r_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.settings;
+
+import app.login.LoginViewModel;
+import app.schedule.ScheduleScreensKt;
+import app.settings.ui.SettingsScreenKt;
+
+import com.elvetra.client.PterodactylApp;
+import com.elvetra.client.data.model.TaskAttributes;
+
+import K3.r_2;
+
+import R.d_2;
+import R.p_2;
+
+import W3.a_2;
+import W3.n_2;
+
+/**
+ * One type hosts three screens chosen by kind, and the cast of target and argument must match that
+ * kind or the cast throws ClassCastException.
+ */
+public final class AppScreenContent implements n_2 {
+    public final int         kind;
+    public final Object      target;
+    public final a_2         callback;
+    public final Object      argument;
+    public final int         changed;
+
+    public AppScreenContent(Object target, a_2 callback, Object argument, int changed, int kind) {
+        this.kind     = kind;
+        this.target   = target;
+        this.callback = callback;
+        this.argument = argument;
+        this.changed  = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+
+        // The second argument is unboxed but not used; the stored changed value is what gets
+        // passed on.
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    PterodactylApp app = (PterodactylApp) target;
+                    SettingsViewModel viewModel = (SettingsViewModel) argument;
+                    // Bit 0 of changed is forced on before the value is passed down, so the callee
+                    // runs this time as a forced pass.
+                    int i = d_2.V(changed | 1);
+                    SettingsScreenKt.settingsScreen(app, callback, viewModel, composer, i);
+                    return r_2.a;
+                }
+            case 1:
+                {
+                    PterodactylApp app = (PterodactylApp) target;
+                    LoginViewModel viewModel = (LoginViewModel) argument;
+                    int i = d_2.V(changed | 1);
+                    j0.b_2.a(app, callback, viewModel, composer, i);
+                    return r_2.a;
+                }
+            default:
+                {
+                    // In this case callback is the toggle action and argument, cast to the same
+                    // callback type, is the delete action.
+                    TaskAttributes task = (TaskAttributes) target;
+                    a_2 onToggle = callback;
+                    a_2 onDelete = (a_2) argument;
+                    int it = d_2.V(changed | 1);
+                    ScheduleScreensKt.taskRow(task, onToggle, onDelete, composer, it);
+                    return r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.settings;
+
+import o5.B_2;
+import o5.z_2;
+
+/**
+ * Coroutine body that starts the per-setting jobs in the scope it is handed.
+ */
+public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
+   public Object scope;
+   public final SettingsViewModel viewModel;
+
+   public SettingsCollector(SettingsViewModel viewModel, O3.d_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object i(Object scope, Object continuation) {
+      // Builds a fresh instance carrying the scope, then runs its body directly.
+      SettingsCollector collector = (SettingsCollector)this.p((O3.d_2)continuation, (z_2)scope);
+      K3.r_2 unit = K3.r_2.a;
+      collector.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final O3.d_2 p(O3.d_2 continuation, Object scope) {
+      SettingsCollector collector = new SettingsCollector(this.viewModel, continuation);
+      collector.scope = scope;
+      return collector;
+   }
+
+   // Launches one child coroutine per stored setting.
+   @Override
+   public final Object r(Object result) {
+      Q2.b_2.M(result);
+      z_2 coroutineScope = (z_2)this.scope;
+      SettingsViewModel owner = this.viewModel;
+      // All eleven jobs start concurrently in the same scope and share the same owner. None waits
+      // for another to begin.
+      B_2.r(coroutineScope, null, null, new FirstSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new SecondSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new ThirdSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new FourthSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new FifthSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new SixthSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new SeventhSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new EighthSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new NinthSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new TenthSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, new EleventhSettingJob(owner, null), 3);
+      return K3.r_2.a;
+   }
+}

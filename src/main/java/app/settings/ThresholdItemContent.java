@@ -1,0 +1,40 @@
+package app.settings;
+
+import app.settings.ui.SettingsScreenKt;
+
+import R.d_2;
+import R.p_2;
+
+import K3.r_2;
+
+import W3.k_2;
+import W3.n_2;
+
+/**
+ * This holds the arguments for one threshold row so the row can be recomposed later with the same
+ * label, value and callback.
+ */
+public final class ThresholdItemContent implements n_2 {
+    public final String      label;
+    public final int         value;
+    public final k_2         onChange;
+    public final int         changed;
+
+    public ThresholdItemContent(String label, int value, k_2 onChange, int changed) {
+        this.label    = label;
+        this.value    = value;
+        this.onChange = onChange;
+        this.changed  = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p_2 $composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // The stored changed flags are passed with bit 0 set, not the integer supplied by the
+        // caller.
+        int $changed = d_2.V(changed | 1);
+        SettingsScreenKt.thresholdItem(label, value, onChange, $composer, $changed);
+        return r_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.storage.okio;
+
+import java.util.LinkedHashSet;
+
+import app.core.Lazy;
+import app.domain.BinaryFunction;
+import app.io.FileSystem;
+import app.lazy.LazyKt;
+import app.platform.PathProducer;
+import app.runtime.IntrinsicsKt;
+import app.sync.Lock;
+
+public final class FileStorage {
+    /**
+     * Path strings shared by every FileStorage in the process. Every access goes through lock.
+     */
+    public static final LinkedHashSet activePaths = new LinkedHashSet();
+    public static final Lock lock = new Lock(15);
+    public final FileSystem fileSystem;
+    public final BinaryFunction serializer;
+    public final PathProducer producePath;
+    public final Lazy store;
+
+    public FileStorage(FileSystem fileSystem, PathProducer pathProducer) {
+        StoragePathResolver storagePathResolver = StoragePathResolver.INSTANCE;
+        IntrinsicsKt.checkNotNullParameter(fileSystem, "fileSystem");
+        this.fileSystem = fileSystem;
+        this.serializer = storagePathResolver;
+        this.producePath = pathProducer;
+        // Lazy, so producePath runs, and the absolute-path check happens, only on first access to
+        // store.
+        this.store = LazyKt.lazy(new StorageProducer(this, 0));
+    }
+}

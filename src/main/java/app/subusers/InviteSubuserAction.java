@@ -1,0 +1,41 @@
+package app.subusers;
+
+import androidx.lifecycle.T_2;
+
+import async.StoreCallback;
+
+import base.UnitValue;
+
+import checks.NullChecks;
+
+import functions.BinaryFunction;
+
+import java.util.List;
+
+import runtime.ObservableState;
+
+/**
+ * Invite handler: it takes an email and a permission list and starts subuser creation.
+ */
+public final class InviteSubuserAction implements BinaryFunction {
+    public final ObservableState loadingState;
+    public final SubusersViewModel viewModel;
+
+    public InviteSubuserAction(SubusersViewModel subusersViewModel, ObservableState observableState) {
+        this.viewModel = subusersViewModel;
+        this.loadingState = observableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        List list = (List) obj2;
+        NullChecks.checkParameter(str, "email");
+        NullChecks.checkParameter(list, "perms");
+        SubusersViewModel subusersViewModel = this.viewModel;
+        // runs the creation in the view model's scope
+        StoreCallback.launch(T_2.i(subusersViewModel), null, null, new CreateSubuserAction(subusersViewModel, str, list, null), 3);
+        this.loadingState.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.subusers
+
+import kotlinx.coroutines.flow.update
+
+class LoadSubusersAction(
+    val viewModel: SubusersViewModel,
+) {
+    suspend fun invoke() {
+        // Clearing the old error at the start keeps a past failure from showing beside fresh data.
+        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
+        try {
+            val response = viewModel.server.listSubusers(viewModel.serverId)
+            // On success error stays null, as set above.
+            viewModel.mutableUiState.update { it.copy(subusers = response.data, isLoading = false) }
+        } catch (e: Exception) {
+            val msg = e.message ?: "Failed to load subusers"
+            // isLoading is reset on both paths, and the current subuser list is kept after a
+            // failure.
+            viewModel.mutableUiState.update { it.copy(isLoading = false, error = msg) }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.subusers;
+
+import base.UnitValue;
+
+import functions.Thunk;
+
+/**
+ * Both kinds reload the subuser list, so they act as retry or refresh callbacks.
+ */
+public final class ResetAction implements Thunk {
+    public final SubusersViewModel viewModel;
+    public final int kind;
+
+    public ResetAction(SubusersViewModel subusersViewModel, int i) {
+        this.kind = i;
+        this.viewModel = subusersViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.loadSubusers();
+                return UnitValue.INSTANCE;
+            default:
+                this.viewModel.loadSubusers();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

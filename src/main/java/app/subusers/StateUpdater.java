@@ -1,0 +1,163 @@
+package app.subusers;
+
+import activity.ActivityComposables;
+import activity.ActivityRow;
+import activity.ActivityState;
+
+import app.schedule.ScheduleScreensKt;
+
+import base.UnitValue;
+
+import checks.NullChecks;
+
+import com.elvetra.client.data.model.ActivityData;
+
+import composables.BlockSpec;
+
+import functions.UnaryFunction;
+
+import java.util.List;
+
+import lazy.ListContent;
+import lazy.ListLambdas;
+
+import runtime.ObservableState;
+
+/**
+ * Shared updater for text and toggle states on the subusers and schedule screens. The kind picks
+ * the branch, and any kind above 13 is treated as a Boolean setter.
+ */
+public final class StateUpdater implements UnaryFunction {
+    public final ObservableState data;
+    public final int kind;
+
+    public StateUpdater(ObservableState observableState, int i) {
+        this.kind = i;
+        this.data = observableState;
+    }
+
+    // The unused list reads below only touch the screens' static state.
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String value = (String) obj;
+                NullChecks.checkParameter(value, "it");
+                List permissions = SubusersScreenKt.PERMISSIONS;
+                this.data.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ListContent listContent = (ListContent) obj;
+                NullChecks.checkParameter(listContent, "$this$LazyColumn");
+                // The item count is read once when the list is built, and the key lambda (kind 2)
+                // reads the current items by index.
+                int size = ((ActivityState) this.data.getValue()).items.size();
+                StateUpdater stateUpdater = new StateUpdater(this.data, 2);
+                ActivityRow activityRow = new ActivityRow(this.data);
+                BlockSpec blockSpec = new BlockSpec(-2081754353, activityRow, true);
+                listContent.items(size, stateUpdater, ListLambdas.nullType, blockSpec);
+                if (((ActivityState) this.data.getValue()).loadingMore) {
+                    ListContent.item(listContent, ActivityComposables.loadingFooter);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                // item key: index plus the entry's timestamp
+                int index = (Integer) obj;
+                // For example, index 3 with timestamp T gives the key "3_T". Because the index is
+                // part of the key, equal timestamps still give distinct keys.
+                return index + "_" + ((ActivityData) ((ActivityState) this.data.getValue()).items.get(index)).getAttributes().getTimestamp();
+            }
+            case 3: {
+                String value = (String) obj;
+                NullChecks.checkParameter(value, "it");
+                this.data.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                String value = (String) obj;
+                NullChecks.checkParameter(value, "it");
+                this.data.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                String value = (String) obj;
+                NullChecks.checkParameter(value, "it");
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                String value = (String) obj;
+                NullChecks.checkParameter(value, "it");
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                String value = (String) obj;
+                NullChecks.checkParameter(value, "it");
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                String value = (String) obj;
+                NullChecks.checkParameter(value, "it");
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                String value = (String) obj;
+                NullChecks.checkParameter(value, "it");
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                ((Boolean) obj).booleanValue();
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue((Boolean) obj);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ((Boolean) obj).booleanValue();
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue((Boolean) obj);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                String value = (String) obj;
+                NullChecks.checkParameter(value, "it");
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                String input = (String) obj;
+                NullChecks.checkParameter(input, "it");
+                // keep only the digits
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < input.length(); i++) {
+                    char ch = input.charAt(i);
+                    // Character.isDigit also accepts non-ASCII Unicode digits.
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                String digits = sb.toString();
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue(digits);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ((Boolean) obj).booleanValue();
+                List actions = ScheduleScreensKt.taskActions;
+                this.data.setValue((Boolean) obj);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.subusers;
+
+import L3.y_2;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Y_2;
+
+import app.api.ServerApi;
+
+import o5.B_2;
+
+import r5.A_2;
+import r5.E_2;
+import r5.F_2;
+import r5.P_2;
+import r5.z_2;
+
+public final class SubusersViewModel extends Y_2 {
+    public final ServerApi server;
+    public final String serverId;
+    public final P_2 mutableUiState;
+    public final A_2 uiState;
+    public final E_2 refreshEvents;
+    public final z_2 refreshEventsFlow;
+
+    public SubusersViewModel(ServerApi server, String serverId) {
+        this.server = server;
+        this.serverId = serverId;
+        // Starts empty, not loading and error-free, so the first frame shows the empty text until
+        // the load sets loading.
+        mutableUiState = F_2.c(new SubuserUiState(y_2.g, false, null));
+        uiState = new A_2(mutableUiState);
+        // No replay and no buffer, so refresh events emitted while nobody collects are dropped.
+        refreshEvents = F_2.b(0, 0, null, 7);
+        refreshEventsFlow = new z_2(refreshEvents);
+        // The first fetch runs on construction; the ViewModel store ensures this happens once per
+        // key rather than once per recomposition.
+        loadSubusers();
+    }
+
+    public final void loadSubusers() {
+        // Launched in the ViewModel scope, so the load is cancelled when the ViewModel is cleared.
+        B_2.r(T_2.i(this), null, null, new LoadSubusersAction(this, null), 3);
+    }
+}

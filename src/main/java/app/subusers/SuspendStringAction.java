@@ -1,0 +1,46 @@
+package app.subusers;
+
+import base.UnitValue;
+
+import continuations.Resumable;
+
+import flow.Collector;
+
+import material.RenderHost;
+
+import suspension.SuspendMarker;
+
+/**
+ * A flow collector that shows each emitted string as a message through the host. All kinds behave
+ * the same.
+ */
+public final class SuspendStringAction implements Collector {
+    public final int kind;
+    public final RenderHost receiver;
+
+    public SuspendStringAction(RenderHost renderHost, int i) {
+        this.kind = i;
+        this.receiver = renderHost;
+    }
+
+    @Override
+    public final Object emit(Object obj, Resumable resumable) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                result = RenderHost.showMessage(this.receiver, (String) obj, resumable);
+                // The suspension marker is returned unchanged so the caller can suspend. Any other
+                // result completes as unit.
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            case 1:
+                result = RenderHost.showMessage(this.receiver, (String) obj, resumable);
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            case 2:
+                result = RenderHost.showMessage(this.receiver, (String) obj, resumable);
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            default:
+                result = RenderHost.showMessage(this.receiver, (String) obj, resumable);
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        }
+    }
+}

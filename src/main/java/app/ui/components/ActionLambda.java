@@ -1,0 +1,116 @@
+package app.ui.components;
+
+import app.files.FilesUiState;
+import app.files.FilesViewModel;
+import app.files.SaveFileCoroutine;
+import app.server.ServerListItemContent;
+import app.subusers.SubusersScreenKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Several lambdas share one class, and the selector picks the body; payload's runtime type must
+ * match what that case casts it to, or j throws ClassCastException.
+ */
+public final class ActionLambda implements W3.k_2 {
+    public final int selector;
+    public final Object payload;
+
+    public ActionLambda(int n, Object object) {
+        this.selector = n;
+        this.payload = object;
+    }
+
+    /**
+     * This constructor always takes case 6, which calls the stored thunk and returns its result.
+     */
+    public ActionLambda(W3.a_2 thunk) {
+        this.selector = 6;
+        this.payload = (X3.l_2) thunk;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        switch (this.selector) {
+            case 0: {
+                X3.j_2.f((F.b0_2) object, "$this$KeyboardActions");
+                ((W3.a_2) this.payload).a();
+                return K3.r_2.a;
+            }
+            case 1: {
+                z.g_2 scope = (z.g_2) object;
+                X3.j_2.f(scope, "$this$LazyColumn");
+                List list = (List) this.payload;
+                int n = list.size();
+                IndexedListGetter keyGetter = new IndexedListGetter(0, list);
+                IndexedItemContent itemContent = new IndexedItemContent(0, list);
+                // The item count comes from the list's size at this moment, so the row count
+                // follows the list only when this lambda is rebuilt with a new list.
+                scope.Z(n, null, keyGetter, new Z.a_2(-632812321, itemContent, true));
+                return K3.r_2.a;
+            }
+            case 2: {
+                // The float is truncated toward zero before it is passed on, so 2.9 arrives as 2
+                // and -0.5 arrives as 0.
+                int n = (int) ((Float) object).floatValue();
+                ((W3.k_2) this.payload).j((Integer) n);
+                return K3.r_2.a;
+            }
+            case 3: {
+                z.g_2 scope = (z.g_2) object;
+                X3.j_2.f(scope, "$this$LazyColumn");
+                List list = SubusersScreenKt.PERMISSIONS;
+                int n = list.size();
+                IndexedListGetter keyGetter = new IndexedListGetter(2, list);
+                ServerListItemContent itemContent = new ServerListItemContent(list, (b0.p_2) this.payload, 1);
+                scope.Z(n, null, keyGetter, new Z.a_2(-632812321, itemContent, true));
+                return K3.r_2.a;
+            }
+            case 4: {
+                // The check is by reference. It prints a collection that holds itself as a marker
+                // instead of recursing without end.
+                if (object == (L3.a_2) this.payload) {
+                    return "(this Collection)";
+                }
+                return String.valueOf(object);
+            }
+            case 5: {
+                Map.Entry entry = (Map.Entry) object;
+                X3.j_2.f(entry, "it");
+                L3.f map = (L3.f) this.payload;
+                // getClass here only forces a null check on the map; it has no other effect.
+                map.getClass();
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // A key or value that is the map itself is written as a marker, so an entry like k
+                // -> map renders as "k=(this Map)".
+                StringBuilder stringBuilder = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                return stringBuilder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            }
+            case 6: {
+                X3.j_2.f(object, "it");
+                return ((W3.a_2) (X3.l_2) this.payload).a();
+            }
+            case 7: {
+                String text = (String) object;
+                X3.j_2.f(text, "it");
+                FilesViewModel viewModel = (FilesViewModel) this.payload;
+                // The path is read when the text is submitted, not when the lambda is made, so a
+                // file switch before submit saves to the newer path.
+                String path = ((FilesUiState) viewModel.uiState.getValue()).currentFilePath;
+                // Saving only happens while a file is open
+                if (path != null) {
+                    o5.B_2.r(androidx.lifecycle.T_2.i(viewModel), null, null, new SaveFileCoroutine(viewModel, text, path, null), 3);
+                }
+                return K3.r_2.a;
+            }
+            default: {
+                X3.j_2.f((F.b0_2) object, "$this$KeyboardActions");
+                ((i0.n_2) this.payload).b();
+                return K3.r_2.a;
+            }
+        }
+    }
+}

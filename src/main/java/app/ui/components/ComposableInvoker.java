@@ -1,0 +1,53 @@
+package app.ui.components;
+
+import com.elvetra.client.PterodactylApp;
+
+import app.serverdetail.ServerDetailScreenKt;
+
+/**
+ * This holds every argument for one ServerDetailScreen call so the screen can be invoked again
+ * with the same inputs during recomposition.
+ */
+public final class ComposableInvoker implements W3.n_2 {
+    public final PterodactylApp app;
+    public final String serverId;
+    public final String serverName;
+    public final W3.a_2 onBack;
+    public final W3.a_2 onRetry;
+    public final W3.a_2 onConfirm;
+    public final W3.a_2 onCancel;
+    public final W3.a_2 onSave;
+    public final W3.a_2 onReset;
+    public final ServiceController uiState;
+    public final int changed;
+
+    public ComposableInvoker(PterodactylApp pterodactylApp, String string, String string2, W3.a_2 thunk, W3.a_2 thunk2, W3.a_2 thunk3, W3.a_2 thunk4, W3.a_2 thunk5, W3.a_2 thunk6, ServiceController serviceController, int n) {
+        this.app = pterodactylApp;
+        this.serverId = string;
+        this.serverName = string2;
+        this.onBack = thunk;
+        this.onRetry = thunk2;
+        this.onConfirm = thunk3;
+        this.onCancel = thunk4;
+        this.onSave = thunk5;
+        this.onReset = thunk6;
+        this.uiState = serviceController;
+        this.changed = n;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        R.p_2 composer = (R.p_2) object;
+        ((Integer) object2).getClass();
+        // Forcing the low bit of the stored change flags makes the re-invoked call recompose
+        // instead of being skipped as unchanged.
+        int n = R.d_2.V(this.changed | 1);
+        PterodactylApp app = this.app;
+        String serverId = this.serverId;
+        String serverName = this.serverName;
+        W3.a_2 onReset = this.onReset;
+        ServiceController uiState = this.uiState;
+        ServerDetailScreenKt.ServerDetailScreen(app, serverId, serverName, this.onBack, this.onRetry, this.onConfirm, this.onCancel, this.onSave, onReset, uiState, composer, n);
+        return K3.r_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.components;
+
+import java.util.List;
+
+/**
+ * For every mode the lookup only checks that the index is in range, throwing
+ * IndexOutOfBoundsException if not, and then returns null. A null result gives the lazy list no
+ * explicit key.
+ */
+public final class IndexedListGetter extends X3.l_2 implements W3.k_2 {
+    public final int mode;
+    public final List items;
+
+    public IndexedListGetter(int n, List list) {
+        this.mode = n;
+        this.items = list;
+        // super is called after the fields are assigned, so the fields are already set before the
+        // superclass constructor runs.
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object object) {
+        int n;
+        switch (this.mode) {
+            case 0: {
+                n = ((Number) object).intValue();
+                this.items.get(n);
+                return null;
+            }
+            case 1: {
+                n = ((Number) object).intValue();
+                this.items.get(n);
+                return null;
+            }
+            case 2: {
+                n = ((Number) object).intValue();
+                this.items.get(n);
+                return null;
+            }
+            case 3: {
+                n = ((Number) object).intValue();
+                this.items.get(n);
+                return null;
+            }
+            case 4: {
+                n = ((Number) object).intValue();
+                this.items.get(n);
+                return null;
+            }
+            case 5: {
+                n = ((Number) object).intValue();
+                this.items.get(n);
+                return null;
+            }
+            default: {
+                n = ((Number) object).intValue();
+                this.items.get(n);
+                return null;
+            }
+        }
+    }
+}

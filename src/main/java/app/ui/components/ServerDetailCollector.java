@@ -1,0 +1,82 @@
+package app.ui.components;
+
+import com.elvetra.client.data.model.WebSocketStats;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.api.ConnectionState;
+import continuation.ResumeHandle;
+import flow.MutableStateHolder;
+import flow.ValueCollector;
+import lang.UnitValue;
+import listutil.ListOps;
+
+/**
+ * Each kind writes one field of the view model's state with a compare-and-set retry: 0 console
+ * lines, 1 currentState, 2 stats, any other value connectionState.
+ */
+public final class ServerDetailCollector implements ValueCollector {
+    public final int kind;
+    public final ServerViewModel viewModel;
+
+    public ServerDetailCollector(ServerViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object item, ResumeHandle continuation) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String line = (String) item;
+                    MutableStateHolder state = this.viewModel.state;
+                    Object current;
+                    ServerUiState uiState;
+                    List lines;
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        uiState = (ServerUiState) value;
+                        // Rebuilt on every retry from the fresh list, so a line is never appended
+                        // to a stale copy. Once the list passes 500 entries it is cut through
+                        // ListOps.limit(500, …); for example, 501 lines become 500.
+                        ArrayList appended = ListOps.plus(uiState.consoleLines, line);
+                        lines = appended;
+                        if (appended.size() > 500) {
+                            lines = ListOps.limit(500, lines);
+                        }
+                    } while (!state.compareAndSet(current, ServerUiState.copy$default(uiState, null, lines, null, null, null, false, null, 0, null, 1019)));
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    String currentState = (String) item;
+                    MutableStateHolder state = this.viewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ServerUiState.copy$default((ServerUiState) value, currentState, null, null, null, null, false, null, 0, null, 1021))) {}
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    WebSocketStats stats = (WebSocketStats) item;
+                    MutableStateHolder state = this.viewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ServerUiState.copy$default((ServerUiState) value, null, null, null, stats, null, false, null, 0, null, 1007))) {}
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ConnectionState connectionState = (ConnectionState) item;
+                    MutableStateHolder state = this.viewModel.state;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ServerUiState.copy$default((ServerUiState) value, null, null, null, null, connectionState, false, null, 0, null, 991))) {}
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.components;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Y_2;
+
+import app.api.ConnectJob;
+import app.api.ConnectionState;
+import app.api.ServerApi;
+import app.api.WebSocketClient;
+import app.data.ServerRepository;
+import coroutines.Launcher;
+import flow.MutableStateHolder;
+import flow.ReadOnlyStateHolder;
+import flow.StateHolders;
+import listutil.EmptyItems;
+import net.HttpClient;
+import runtime.IntrinsicsKt;
+import scope.ViewModelScope;
+import socket.SocketClient;
+
+public final class ServerViewModel extends Y_2 {
+    public final ServerRepository repository;
+    public final String serverId;
+    public final MutableStateHolder state;
+    public final ReadOnlyStateHolder uiState;
+    public final WebSocketClient webSocketClient;
+
+    /**
+     * Starts with state "offline", no console lines, empty input, DISCONNECTED and tab 0.
+     * serverName is the only caller-supplied state field, and copy$default always keeps it.
+     */
+    public ServerViewModel(ServerRepository serverRepository, String serverId, String serverName) {
+        IntrinsicsKt.checkParameterNotNull(serverRepository, "repository");
+        this.repository = serverRepository;
+        this.serverId = serverId;
+        this.state = StateHolders.create(new ServerUiState(serverName, "offline", EmptyItems.INSTANCE, "", null, ConnectionState.DISCONNECTED, false, null, 0, null));
+        ReadOnlyStateHolder aStateFlow = new ReadOnlyStateHolder(this.state);
+        this.uiState = aStateFlow;
+        this.webSocketClient = new WebSocketClient((ServerApi) serverRepository.api, (HttpClient) serverRepository.httpClient);
+        Launcher.launch(T_2.i(this), null, null, new InitialLoadJob(this, null), 3);
+        ViewModelScope viewModelScope = T_2.i(this);
+        // The client is configured before ConnectJob is launched, so the job starts with this
+        // server id, this scope, enabled set and a retry count of 0.
+        this.webSocketClient.serverId = serverId;
+        this.webSocketClient.scope = viewModelScope;
+        this.webSocketClient.enabled = true;
+        this.webSocketClient.retryCount = 0;
+        Launcher.launch(viewModelScope, null, null, new ConnectJob(this.webSocketClient, null), 3);
+        // These four jobs write state only through compare-and-set updates of separate fields, so
+        // they may run in any order.
+        Launcher.launch(T_2.i(this), null, null, new ConsoleLinesJob(this, null), 3);
+        Launcher.launch(T_2.i(this), null, null, new CurrentStateJob(this, null), 3);
+        Launcher.launch(T_2.i(this), null, null, new StatsJob(this, null), 3);
+        Launcher.launch(T_2.i(this), null, null, new ConnectionStateJob(this, null), 3);
+    }
+
+    @Override
+    public final void d() {
+        WebSocketClient webSocketClient = this.webSocketClient;
+        webSocketClient.enabled = false;
+        SocketClient socketClient = webSocketClient.webSocket;
+        if (socketClient != null) {
+            socketClient.close(1000, "Client disconnect");
+        }
+        webSocketClient.webSocket = null;
+        ConnectionState connectionState = ConnectionState.DISCONNECTED;
+        MutableStateHolder connectionStateHolder = webSocketClient.connectionStateState;
+        connectionStateHolder.getClass();
+        connectionStateHolder.updateState(null, connectionState);
+    }
+
+    /**
+     * tab is stored without any range check; mask 767 clears only bit 256, so only selectedTab is
+     * replaced.
+     */
+    public final void selectTab(int tab) {
+        MutableStateHolder stateHolder = this.state;
+        Object value;
+        do {
+            value = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(value, ServerUiState.copy$default((ServerUiState) value, null, null, null, null, null, false, null, tab, null, 767)));
+    }
+
+    public final void sendPowerAction(String action) {
+        Launcher.launch(T_2.i(this), null, null, new PowerActionJob(this, action, null), 3);
+    }
+}

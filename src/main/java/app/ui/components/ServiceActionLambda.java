@@ -1,0 +1,44 @@
+package app.ui.components;
+
+import functions.Thunk;
+import values.UnitValue;
+
+/**
+ * One Thunk class covers six controller actions chosen by variant; 0 to 2 send text commands, 3
+ * and 4 set modes 0 and 1, and any other value sets mode 2.
+ */
+public final class ServiceActionLambda implements Thunk {
+    public final int variant;
+    public final ServiceController controller;
+
+    public ServiceActionLambda(ServiceController serviceController, int i) {
+        this.variant = i;
+        this.controller = serviceController;
+    }
+
+    @Override // functions.Thunk
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The command strings are passed unchanged to the controller, so they must match
+                // what it accepts.
+                this.controller.sendCommand("start");
+                return UnitValue.value;
+            case 1:
+                this.controller.sendCommand("stop");
+                return UnitValue.value;
+            case 2:
+                this.controller.sendCommand("restart");
+                return UnitValue.value;
+            case 3:
+                this.controller.setMode(0);
+                return UnitValue.value;
+            case 4:
+                this.controller.setMode(1);
+                return UnitValue.value;
+            default:
+                this.controller.setMode(2);
+                return UnitValue.value;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.layout;
+
+import app.flow.latest.HorizontalAlignmentBias;
+import app.runtime.IntrinsicsKt;
+import app.unit.LayoutDirection;
+
+public final class HorizontalAlignment extends TabBarLambda {
+    public final HorizontalAlignmentBias horizontal;
+
+    public HorizontalAlignment(HorizontalAlignmentBias horizontalAlignmentBias) {
+        this.horizontal = horizontalAlignmentBias;
+    }
+
+    @Override
+    public final int align(int i, LayoutDirection layoutDirection) {
+        return this.horizontal.align(0, i, layoutDirection);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof HorizontalAlignment) && IntrinsicsKt.areEqual(this.horizontal, ((HorizontalAlignment) obj).horizontal);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.horizontal.bias);
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalCrossAxisAlignment(horizontal=" + this.horizontal + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.layout;
+
+import app.domain.SuspendBlock;
+import app.runtime.IntrinsicsKt;
+import app.scope.ObserverScope;
+import app.scope.ScopeObserver;
+
+/**
+ * Equality and hash depend only on the target block, so two observers of the same block count as
+ * one.
+ */
+public final class LocalValueObserver implements ScopeObserver {
+    public IntrinsicSize lastValue;
+    public final SuspendBlock target;
+
+    public LocalValueObserver(SuspendBlock suspendBlock) {
+        this.target = suspendBlock;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof LocalValueObserver) && ((LocalValueObserver) obj).target == this.target;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.target.hashCode();
+    }
+
+    @Override
+    public final void onObserve(ObserverScope observerScope) {
+        IntrinsicSize intrinsicSize = (IntrinsicSize) observerScope.get(LocalKeys.VALUE);
+        if (IntrinsicsKt.areEqual(intrinsicSize, this.lastValue)) {
+            return;
+        }
+        this.lastValue = intrinsicSize;
+        this.target.invoke(intrinsicSize);
+    }
+}
