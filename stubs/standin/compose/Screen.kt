@@ -38,6 +38,7 @@ object Screen {
     fun beginPass() {
         building = ArrayList()
         labels.clear()
+        open.clear()
         capturing = 0
     }
 
@@ -73,26 +74,49 @@ object Screen {
         if (description != null) add(ScreenNode("icon", description))
     }
 
+    private class Open(val kind: String, val onClick: (() -> Unit)?, val at: Int, val builder: StringBuilder)
+
+    private val open = ArrayDeque<Open>()
+
+    /**
+     * Opens a control of [kind]: the texts and descriptions shown until [endControl] become its label. Layouts
+     * whose node the composer builds inline call these two around the node's content.
+     */
+    @JvmStatic
+    fun beginControl(kind: String, onClick: (() -> Unit)?) {
+        val builder = StringBuilder()
+        open.addLast(Open(kind, onClick, building?.size ?: 0, builder))
+        labels.addLast(builder)
+    }
+
+    @JvmStatic
+    fun endControl() {
+        val control = open.removeLast()
+        labels.removeLast()
+        val text = control.builder.toString()
+        label(text)
+        add(ScreenNode(control.kind, text, onClick = control.onClick), control.at)
+    }
+
     /** Runs [content]; the texts and descriptions it shows become the label of a control of [kind]. */
     @JvmStatic
     fun <T> control(kind: String, onClick: (() -> Unit)?, content: () -> T): T {
-        val at = building?.size ?: 0
-        val builder = StringBuilder()
-        labels.addLast(builder)
-        val result = try {
-            content()
+        beginControl(kind, onClick)
+        try {
+            return content()
         } finally {
-            labels.removeLast()
+            endControl()
         }
-        label(builder.toString())
-        add(ScreenNode(kind, builder.toString(), onClick = onClick), at)
-        return result
     }
+
+    /** The [Click] that a modifier chain holds, if any. */
+    @JvmStatic
+    fun clickOf(modifier: Any?): Click? = (modifier as? Elements)?.elements()?.firstOrNull { it is Click } as Click?
 
     /** Runs a layout's [content], as a control when its modifier holds a [Click]. */
     @JvmStatic
     fun <T> layout(modifier: Any?, content: () -> T): T {
-        val click = (modifier as? Elements)?.elements()?.firstOrNull { it is Click } as Click?
+        val click = clickOf(modifier)
         return if (click == null) content() else control("clickable", click.onClick, content)
     }
 
