@@ -4,6 +4,8 @@
 
 package standin.panel
 
+import com.elvetra.client.data.model.ActivityData
+import com.elvetra.client.data.model.ActivityLogResponse
 import com.elvetra.client.data.model.BackupAttributes
 import com.elvetra.client.data.model.BackupData
 import com.elvetra.client.data.model.BackupDownloadAttributes
@@ -22,6 +24,7 @@ import com.elvetra.client.data.model.FileListResponse
 import com.elvetra.client.data.model.LoginRequest
 import com.elvetra.client.data.model.LoginResponse
 import com.elvetra.client.data.model.LoginUser
+import com.elvetra.client.data.model.NetworkStats
 import com.elvetra.client.data.model.Pagination
 import com.elvetra.client.data.model.PaginationMeta
 import com.elvetra.client.data.model.PowerSignalRequest
@@ -45,7 +48,6 @@ import com.elvetra.client.data.model.TaskData
 import com.elvetra.client.data.model.TasksData
 import com.elvetra.client.data.model.UpdateTaskRequest
 import com.elvetra.client.data.model.WebSocketStats
-import com.elvetra.client.data.model.NetworkStats
 import com.elvetra.client.data.model.WebSocketTokenData
 import com.elvetra.client.data.model.WebSocketTokenResponse
 import com.squareup.moshi.Moshi
@@ -161,8 +163,8 @@ class Panel(
             }
             on("GET", "activity") -> page(s.activity.asReversed(), url.queryParameter("page"),
                 url.queryParameter("per_page"), 25) { items, meta ->
-                com.elvetra.client.data.model.ActivityLogResponse(
-                    items.map { com.elvetra.client.data.model.ActivityData("activity_log", it) }, meta)
+                ActivityLogResponse(
+                    items.map { ActivityData("activity_log", it) }, meta)
             }
             rest.firstOrNull() == "files" -> files(s, method, rest.drop(1), url.queryParameter("directory"),
                 url.queryParameter("file"), request)
