@@ -1,7 +1,5 @@
 // Stand-in for the game-server hosting panel, for the start command and tests: an HTTP server on okhttp's
 // mockwebserver (loopback, free port) that answers every endpoint of app.api.ServerApi and AuthApi from its state.
-@file:Suppress("MISSING_DEPENDENCY_SUPERCLASS", "MISSING_DEPENDENCY_SUPERCLASS_IN_TYPE_ARGUMENT")
-
 package standin.panel
 
 import com.elvetra.client.data.model.ActivityData
