@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name; it is also a W3.a_2, whose a hands on to invoke.
+package app.domain;
+
+public interface Thunk<R> extends W3.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: hands on to the holder X3.j_2.
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        X3.j_2.f(value, paramName);
+    }
+}
