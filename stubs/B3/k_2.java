@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged group of small Function1 lambdas, chosen by class id. Called: id 6, the word transform of
+// an activity event's joinToString (each word with its first letter in title case).
+package B3;
+
+public final class k_2 implements W3.k_2<Object, Object> {
+    public final int id;
+
+    public k_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (id) {
+            case 6: {
+                String word = (String) value;
+                X3.j_2.f(word, "it");
+                if (word.isEmpty()) {
+                    return word;
+                }
+                return Character.toTitleCase(word.charAt(0)) + word.substring(1);
+            }
+            default:
+                throw new IllegalStateException("lambda group member " + id + " is not written");
+        }
+    }
+}
