@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's KPropertyImpl: javaField is the lazily found backing field.
+package kreflectimpl;
+
+public abstract class PropertyImpl extends CallableImpl {
+    public final Object javaField;
+
+    protected PropertyImpl(core.Lazy<java.lang.reflect.Field> javaField) {
+        this.javaField = javaField;
+    }
+}
