@@ -2,7 +2,7 @@
 // an activity event's joinToString (each word with its first letter in title case).
 package B3;
 
-public final class k_2 implements W3.k_2<Object, Object> {
+public final class k_2 implements W3.k_2 {
     public final int id;
 
     public k_2(int id) {

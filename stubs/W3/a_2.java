@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke.
 package W3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -2,7 +2,7 @@
 // Runnable.
 package actions;
 
-public interface Action<R> extends W3.a_2<R>, Runnable {
+public interface Action extends W3.a_2, Runnable {
     @Override
     default void run() {
         invoke();

@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name; it is also a W3.k_2, whose j hands on to invoke.
+// Stand-in for kotlin.jvm.functions.Function5 under a readable name (the cron editor's confirm callback); W3.q_2
+// extends it.
 package functions;
 
-public interface ValueCallback<P1, R> extends W3.k_2<P1, R> {
-    @Override
-    R invoke(P1 p1);
-
-    @Override
-    default R j(P1 p1) {
-        return invoke(p1);
-    }
+public interface ValueCallback extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 }

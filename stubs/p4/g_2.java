@@ -2,7 +2,7 @@
 // of a class's default type; no descriptor of the stand-in has members, so it is an empty scope.
 package p4;
 
-public final class g_2 implements W3.a_2<Object> {
+public final class g_2 implements W3.a_2 {
     public final int id;
     public final Object owner;
 

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a readable name; it is also a W3.a_2, whose a hands on to invoke.
 package app.ui.functions;
 
-public interface Thunk<R> extends W3.a_2<R> {
+public interface Thunk extends W3.a_2 {
     @Override
-    R invoke();
+    Object invoke();
 
     @Override
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

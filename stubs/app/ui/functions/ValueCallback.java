@@ -1,12 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a readable name; it is also a W3.k_2, whose j hands on to invoke.
 package app.ui.functions;
 
-public interface ValueCallback<P1, R> extends W3.k_2<P1, R> {
+public interface ValueCallback extends W3.k_2 {
     @Override
-    R invoke(P1 p1);
+    Object invoke(Object p1);
 
     @Override
-    default R j(P1 p1) {
+    default Object j(Object p1) {
         return invoke(p1);
     }
 }
