@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: i is invoke.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: i is invoke. It is also
+// the readable name app.ui.functions.BinaryFunction.
 package W3;
 
-public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.ui.functions.BinaryFunction {
     Object i(Object p1, Object p2);
 
     @Override

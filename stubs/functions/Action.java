@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable name; it is also a W3.a_2, whose a hands on to invoke.
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name; the obfuscated W3 name of Function0 extends it,
+// so those objects pass under this name.
 package functions;
 
-public interface Action extends W3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

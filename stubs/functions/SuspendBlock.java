@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name; it is also a W3.k_2, whose j hands on to invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name; the obfuscated W3 name of Function1 extends it,
+// so those objects pass under this name.
 package functions;
 
-public interface SuspendBlock extends W3.k_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface SuspendBlock extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a readable name; it is also a W3.n_2, whose i hands on to invoke.
+// Stand-in for kotlin.jvm.functions.Function2 under a readable name; the obfuscated W3 name of Function2 extends it,
+// so those objects pass under this name.
 package app.ui.functions;
 
-public interface BinaryFunction extends W3.n_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
