@@ -1,0 +1,9 @@
+// Stands in for androidx.datastore.core.DataStore<Preferences> (obfuscated name; j() = data): the real interface.
+package w1
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+interface h_2 : DataStore<Preferences> {
+    fun j(): r5.f = r5.f.of(data)
+}
