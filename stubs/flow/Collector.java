@@ -9,6 +9,6 @@ public interface Collector extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return emit(value, (continuations.Resumable) continuation);
+        return emit(value, (continuations.Resumable) standin.coroutines.ContinuationRef.of(continuation));
     }
 }

@@ -9,6 +9,6 @@ public interface ValueCollector extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return emit(value, (continuation.ResumeHandle) continuation);
+        return emit(value, (continuation.ResumeHandle) standin.coroutines.ContinuationRef.of(continuation));
     }
 }

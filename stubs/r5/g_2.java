@@ -9,6 +9,6 @@ public interface g_2 extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return o(value, (O3.d_2) continuation);
+        return o(value, standin.coroutines.ContinuationRef.of(continuation));
     }
 }
