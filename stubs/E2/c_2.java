@@ -1,0 +1,11 @@
+// Stand-in for Tink's predefined AEAD key templates (obfuscated name): a = the AES256_GCM KeyTemplate proto.
+package E2;
+
+import com.google.crypto.tink.aead.AeadKeyTemplates;
+
+public final class c_2 {
+    public static final N2.X_2 a = new N2.X_2(AeadKeyTemplates.AES256_GCM);
+
+    private c_2() {
+    }
+}
