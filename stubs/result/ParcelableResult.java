@@ -1,0 +1,5 @@
+// Stand-in (invented name, origin unclear) for the Parcelable class that BundleCompat.getParcelable is asked for.
+package result;
+
+public interface ParcelableResult extends android.os.Parcelable {
+}
