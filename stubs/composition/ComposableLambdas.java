@@ -1,0 +1,11 @@
+// Stand-in for rememberComposableLambda under a readable name (see Z.f.b).
+package composition;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Z.a_2 create(int key, Object block, Object composer) {
+        return Z.f.b(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a readable name (R.R0_2 implements it).
+package runtime;
+
+public interface LocalKey {
+}
