@@ -1,0 +1,6 @@
+// shell: owned by C2
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
+package q0;
+
+public class f {
+}
