@@ -38,8 +38,9 @@ public final class l_2 {
     }
 
     /** lazy(initializer) */
-    public static <T> K3.o_2<T> K(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return new SynchronizedLazy<>(initializer);
+    @SuppressWarnings("unchecked")
+    public static <T> K3.o_2<T> K(Object initializer) {
+        return new SynchronizedLazy<>((kotlin.jvm.functions.Function0<? extends T>) initializer);
     }
 
     /** collectAsState(flow): a remembered state that starts with the flow's value and follows it. */

@@ -19,14 +19,14 @@ class StateValue(initial: Any?, private val policy: Any? = R.T_2.l) :
     override val coroutineContext: CoroutineContext
         get() = context
 
-    override var value: Any?
-        get() = current
-        set(next) {
-            val previous = current
-            val same = if (policy === R.T_2.l || policy == null) previous == next else previous === next
-            current = next
-            if (!same) Host.stateChanged()
-        }
+    override fun getValue(): Any? = current
+
+    override fun setValue(value: Any?) {
+        val previous = current
+        val same = if (policy === R.T_2.l || policy == null) previous == value else previous === value
+        current = value
+        if (!same) Host.stateChanged()
+    }
 
     override fun toString(): String = "MutableState(value=$current)"
 }
