@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under another name (Compose stand-in); values are
+// standin.compose.ui.ModifierChain.
+package app.flow.latest;
+
+public interface Modifier extends d0.q_2 {
+}

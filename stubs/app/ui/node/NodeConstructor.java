@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type (C0.i_2) under another name (Compose stand-in).
+package app.ui.node;
+
+public interface NodeConstructor extends C0.i_2 {
+}
