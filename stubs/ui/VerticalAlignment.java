@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under another name (Compose stand-in).
+package ui;
+
+public interface VerticalAlignment extends d0.h_2 {
+}
