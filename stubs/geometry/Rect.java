@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (Compose stand-in): a plain value.
 package geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

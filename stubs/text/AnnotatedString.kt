@@ -11,7 +11,7 @@ class Range(@JvmField val item: Any?, @JvmField val start: Int, @JvmField val en
     override fun toString(): String = "Range(item=$item, start=$start, end=$end, tag=$tag)"
 }
 
-class AnnotatedString(
+class AnnotatedString @JvmOverloads constructor(
     @JvmField val text: String,
     @JvmField val spanStyles: List<Range> = emptyList(),
     /** Every range (styles and annotations), or null when there are none. */

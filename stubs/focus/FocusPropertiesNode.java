@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode (Compose stand-in).
+package focus;
+
+public interface FocusPropertiesNode {
+}
