@@ -1,6 +1,7 @@
-// shell: owned by C2
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose stand-in); values are
+// standin.compose.ui.VectorImage.
 package q0;
 
-public class f {
+public interface f {
+    String getName();
 }

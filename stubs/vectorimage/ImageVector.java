@@ -1,6 +1,5 @@
-// shell: owned by C2
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name (Compose stand-in).
 package vectorimage;
 
-public class ImageVector extends q0.f {
+public interface ImageVector extends q0.f {
 }
