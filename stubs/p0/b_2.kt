@@ -1,0 +1,5 @@
+// shell: owned by C2
+// Stand-in for androidx.compose.ui.graphics.painter.Painter.
+package p0
+
+abstract class b_2

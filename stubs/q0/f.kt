@@ -1,0 +1,5 @@
+// shell: owned by C2
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
+package q0
+
+open class f(@JvmField val name: String)

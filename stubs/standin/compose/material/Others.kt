@@ -1,0 +1,49 @@
+// Part of the Compose stand-in: the Material3 stand-ins' one place that makes values of types other parts own
+// (composition locals, text styles, shapes, paddings, layout scopes, vectors, painters).
+package standin.compose.material
+
+import java.util.IdentityHashMap
+
+object Others {
+    private val defaults = IdentityHashMap<Any, Any?>()
+
+    /** A composition local whose default is [default] (staticCompositionLocalOf). */
+    @JvmStatic
+    fun <T> local(default: () -> T): R.R0_2<T> {
+        val local = R.R0_2(default)
+        synchronized(defaults) { defaults[local] = default() }
+        return local
+    }
+
+    /** The value of one of Material's own locals; the app provides none of them, so it is their default. */
+    @JvmStatic
+    fun consume(local: Any): Any? = synchronized(defaults) { defaults[local] }
+
+    /** A text style of Material's type scale (the values are not read: nothing is drawn). */
+    @JvmStatic
+    fun textStyle(): L0.I_2 = L0.I_2()
+
+    @JvmStatic
+    fun roundedShape(dp: Int): E.d_2 = E.e_2.a(dp)
+
+    @JvmStatic
+    fun padding(start: Float, top: Float, end: Float, bottom: Float): y.Y_2 = y.Y_2(start, top, end, bottom)
+
+    /** The receivers of content lambdas (RowScope, ColumnScope, BoxScope). */
+    @JvmStatic
+    val rowScope: Any = object : y.e0_2 {}
+
+    @JvmStatic
+    val columnScope: Any = object : y.v_2 {}
+
+    @JvmStatic
+    val boxScope: Any = object : androidx.compose.foundation.layout.b_2 {}
+
+    /** An icon of the material-icons set: an ImageVector of [name] on the 24 by 24 grid those icons use. */
+    @JvmStatic
+    fun vector(name: String): q0.f = q0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
+
+    /** A painter for an image resource (nothing is drawn). */
+    @JvmStatic
+    fun painter(): p0.b_2 = object : p0.b_2() {}
+}
