@@ -2,7 +2,7 @@
 // onPrimary, K = the default ButtonColors built once per scheme (filled in by the callers).
 package N
 
-class O_2(private val colors: LongArray) {
+class O_2(private val colors: LongArray) : styles.Palette() {
     @JvmField
     val b: Long = colors[Q.j_2.OnPrimary]
 

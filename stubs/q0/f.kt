@@ -2,4 +2,4 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package q0
 
-open class f(@JvmField val name: String)
+open class f(@JvmField val name: String) : vector.VectorIcon
