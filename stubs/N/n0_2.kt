@@ -18,6 +18,6 @@ open class n0_2 {
 
     companion object {
         @JvmStatic
-        fun <M> b(scope: n0_2, modifier: M): M = modifier
+        fun b(scope: n0_2, modifier: d0.q_2): d0.q_2 = modifier
     }
 }
