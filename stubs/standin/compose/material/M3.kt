@@ -3,15 +3,10 @@
 // run their slots and report texts, icons, controls, fields and toggles to standin.compose.Screen.
 package standin.compose.material
 
-import standin.compose.Composition
 import standin.compose.Screen
 
 @Suppress("UNCHECKED_CAST")
 object M3 {
-    /** The composer of the running pass, for composables called from Kotlin under their real names. */
-    @JvmStatic
-    fun composer(): Any? = Composition.composer
-
     /** True when bit [index] of a `$default` mask is set: the argument was left to its default. */
     @JvmStatic
     fun isDefault(mask: Int, index: Int): Boolean = (mask shr index) and 1 != 0
