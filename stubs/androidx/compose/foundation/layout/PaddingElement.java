@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingElement / PaddingValuesElement: a modifier element (dp).
+package androidx.compose.foundation.layout;
+
+public final class PaddingElement implements d0.q_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingElement(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingElement(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,17 @@
+// Readable name of androidx.compose.foundation.lazy.LazyListScope (z.g_2): items/4, static item = item$default.
+package lazy;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ListContent extends z.g_2 {
+    default void items(int count, Function1<Object, Object> key, Function1<Object, Object> contentType,
+            Function4<Object, Object, Object, Object, Object> itemContent) {
+        Z(count, key, contentType, itemContent);
+    }
+
+    static void item(ListContent scope, Function3<Object, Object, Object, Object> content) {
+        z.g_2.Y(scope, content);
+    }
+}

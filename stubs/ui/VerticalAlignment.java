@@ -1,0 +1,6 @@
+// shell: owned by C2
+// Readable name of androidx.compose.ui.Alignment.Vertical (d0.h_2).
+package ui;
+
+public interface VerticalAlignment {
+}
