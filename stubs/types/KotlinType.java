@@ -1,0 +1,6 @@
+// shell: owned by K
+// Stand-in for kotlin-reflect's types.KotlinType.
+package types;
+
+public abstract class KotlinType {
+}
