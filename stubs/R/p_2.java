@@ -8,6 +8,14 @@ public class p_2 implements l_2 {
         return l_2.a;
     }
 
+    /** startReplaceGroup */
+    public void R(int key) {
+    }
+
+    /** end(isNode) */
+    public void p(boolean isNode) {
+    }
+
     /** updateRememberedValue */
     public void b0(Object value) {
     }

@@ -30,7 +30,7 @@ public final class e_2 {
 
     /** rememberScrollState(initial = 0). */
     public static t.E0 j(R.l_2 composer) {
-        return standin.compose.foundation.Values.remember(() -> new t.E0(0));
+        return standin.compose.foundation.Values.remember(composer, () -> new t.E0(0));
     }
 
     /** Modifier.verticalScroll(state). */

@@ -58,10 +58,21 @@ public interface g_2 {
             return keys.get(index);
         }
 
-        /** Runs every item's content, in order. */
+        /**
+         * Runs every item's content, in order, each in a group keyed by the item's key (or its index), so that what an
+         * item remembers stays with its key when the list changes.
+         */
         public void run(Object composer) {
-            for (Function1<Object, Object> content : contents) {
-                content.invoke(composer);
+            R.p_2 groups = composer instanceof R.p_2 ? (R.p_2) composer : null;
+            for (int i = 0; i < contents.size(); i++) {
+                Object key = keys.get(i);
+                if (groups != null) {
+                    groups.R(key != null ? key.hashCode() : i);
+                }
+                contents.get(i).invoke(composer);
+                if (groups != null) {
+                    groups.p(false);
+                }
             }
         }
     }

@@ -27,10 +27,13 @@ public final class Values {
         }
     }
 
-    /** The remembered value of the running pass at this call, made by [factory] when first reached. */
+    /**
+     * The value remembered at this call of the pass that [composerArg] (or else the running composer) runs, made by
+     * [factory] when first reached.
+     */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(Function0<T> factory) {
-        R.p_2 composer = standin.compose.Composition.getComposer();
+    public static <T> T remember(Object composerArg, Function0<T> factory) {
+        R.p_2 composer = composerArg instanceof R.p_2 ? (R.p_2) composerArg : standin.compose.Composition.getComposer();
         Object value = composer.G();
         if (value == R.l_2.a) {
             value = factory.invoke();
