@@ -5,8 +5,4 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 
 /** Modifier.fillMaxWidth: this modifier followed by a width fill. */
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = LayoutChain(elements() + FillElement(1, fraction))
-
-private class LayoutChain(private val items: List<Any>) : Modifier {
-    override fun elements(): List<Any> = items
-}
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(1, fraction))
