@@ -1,5 +1,0 @@
-// shell: owned by C2
-// Stand-in for androidx.compose.ui.graphics.painter.Painter.
-package p0
-
-abstract class b_2
