@@ -2,7 +2,7 @@
 // padding, in the one caller: Modifier.fillMaxSize() followed by it). A plain value: the stand-in has no insets.
 package y;
 
-public final class J_2 implements d0.q_2 {
+public final class J_2 extends standin.compose.ui.ModifierElement {
     public final int a;
     public final int b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundElement (Modifier.background(color, shape)): a modifier element.
 package androidx.compose.foundation;
 
-public final class BackgroundElement implements d0.q_2 {
+public final class BackgroundElement extends standin.compose.ui.ModifierElement {
     public final long color;
     public final Object shape;
 

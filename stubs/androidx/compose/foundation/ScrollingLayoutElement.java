@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollingLayoutElement (verticalScroll/horizontalScroll): a modifier element.
 package androidx.compose.foundation;
 
-public final class ScrollingLayoutElement implements d0.q_2 {
+public final class ScrollingLayoutElement extends standin.compose.ui.ModifierElement {
     public final t.E0 scrollState;
     public final boolean isVertical;
 

@@ -21,10 +21,10 @@ object Others {
 
     /** A text style of Material's type scale (the values are not read: nothing is drawn). */
     @JvmStatic
-    fun textStyle(): L0.I_2 = L0.I_2()
+    fun textStyle(): L0.I_2 = text.TextStyle.Default
 
     @JvmStatic
-    fun roundedShape(dp: Int): E.d_2 = E.e_2.a(dp)
+    fun roundedShape(dp: Int): E.d_2 = E.e_2.a(dp.toFloat())
 
     @JvmStatic
     fun padding(start: Float, top: Float, end: Float, bottom: Float): y.Y_2 = y.Y_2(start, top, end, bottom)

@@ -2,7 +2,7 @@
 // records the fill; the stand-in measures nothing.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements d0.q_2 {
+public final class FillElement extends standin.compose.ui.ModifierElement {
     /** 0 = vertical (height), 1 = horizontal (width), 2 = both, as Compose's Direction. */
     public final int direction;
     public final float fraction;

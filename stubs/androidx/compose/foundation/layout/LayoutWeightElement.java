@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope weight): a modifier element.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements d0.q_2 {
+public final class LayoutWeightElement extends standin.compose.ui.ModifierElement {
     public final float weight;
     public final boolean fill;
 

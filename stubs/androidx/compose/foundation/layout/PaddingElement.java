@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingElement / PaddingValuesElement: a modifier element (dp).
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements d0.q_2 {
+public final class PaddingElement extends standin.compose.ui.ModifierElement {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeElement (size/width/height): a modifier element; NaN = unset.
 package androidx.compose.foundation.layout;
 
-public final class SizeElement implements d0.q_2 {
+public final class SizeElement extends standin.compose.ui.ModifierElement {
     public final float width;
     public final float height;
 
