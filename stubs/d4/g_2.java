@@ -2,5 +2,5 @@
 // internals.FunctionReference implements it.
 package d4;
 
-public interface g_2<R> extends kreflect.KFunctionRef<R> {
+public interface g_2 extends kreflect.KFunctionRef<Object> {
 }
