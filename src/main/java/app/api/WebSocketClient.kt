@@ -26,10 +26,15 @@ class WebSocketClient(
     private val api: ServerApi,
     private val okHttpClient: t_2,
 ) {
+    @JvmField
     var webSocket: L5.g_2? = null
+    @JvmField
     var reconnectAttempts = 0
+    @JvmField
     var scope: K1.a_2? = null
+    @JvmField
     var serverId: String = ""
+    @JvmField
     var enabled = true
 
     private val messageAdapter: G3.k_2<WebSocketMessage>
@@ -45,9 +50,10 @@ class WebSocketClient(
         statsAdapter = moshi.a(WebSocketStats::class.java)
     }
 
-    private val reconnectDelayMs = 30_000L
+    internal val reconnectDelayMs = 30_000L
 
-    private val eventBus: E_2 =
+    /** Console lines: output, install output and daemon errors, as text. */
+    internal val eventBus: E_2 =
         F_2.a(500, 100, q5.a_2.DROP_OLDEST)
     val incomingEvents: z_2 = z_2(eventBus)
 
@@ -57,8 +63,12 @@ class WebSocketClient(
     private val errorState: P_2 = F_2.c<String?>(null)
     val error: A_2 = A_2(errorState)
 
-    private val connectionStateState: P_2 = F_2.c(ConnectionState.DISCONNECTED)
+    @JvmField
+    val connectionStateState: P_2 = F_2.c(ConnectionState.DISCONNECTED)
     val connectionState: A_2 = A_2(connectionStateState)
+
+    private val statsState: P_2 = F_2.c<WebSocketStats?>(null)
+    val stats: A_2 = A_2(statsState)
 
     /**
      * Connects to the WebSocket server for [serverId].
@@ -74,7 +84,7 @@ class WebSocketClient(
 
             val requestBuilder = D4.c_2().apply {
                 H(wsUrl)
-                q("Origin", h_2.d0('/'))
+                q("Origin", h_2.d0(ApiClient.baseUrl, '/'))
             }
 
             val request = requestBuilder.s()
@@ -83,11 +93,14 @@ class WebSocketClient(
                 override fun onOpen(webSocket: WebSocket, response: Response) {
                     connectionStateState.l(null, ConnectionState.CONNECTED)
                     errorState.l(null, null)
-                    // Send authentication with the token issued for this connection
-                    send(
-                        WebSocketMessage(
-                            event = "auth",
-                            args = b_2.G(wsToken),
+                    // Send authentication with the token issued for this connection, on the socket that opened:
+                    // the property may not be set yet.
+                    webSocket.send(
+                        messageAdapter.toJson(
+                            WebSocketMessage(
+                                event = "auth",
+                                args = b_2.G(wsToken),
+                            )
                         )
                     )
                 }
@@ -114,10 +127,15 @@ class WebSocketClient(
                                         key != null
                                     } as? String)
                                 }
+                                "console output" -> wsMsg.args?.firstOrNull()?.let { WriteMessage(it) }
+                                "install output" -> wsMsg.args?.firstOrNull()?.let { WriteInstallLog(it) }
+                                "daemon error" -> wsMsg.args?.firstOrNull()?.let { WriteDaemonError(it) }
+                                // The stats arrive as a JSON string in the first argument.
+                                "stats" -> wsMsg.args?.firstOrNull()?.let { statsAdapter.fromJson(it) }
+                                    ?.let { statsState.l(null, it) }
+                                "token expiring" -> authenticate()
+                                "token expired" -> ExpireToken()
                             }
-                            // Every parsed message is forwarded after the status/error side
-                            // effects, so subscribers also see "status" and "error" events.
-                            eventBus.emit(wsMsg)
                         } catch (_: Exception) { /* Malformed WebSocket message — skip it */ }
                     }
                 }
@@ -165,6 +183,16 @@ class WebSocketClient(
             delay(reconnectDelayMs)
             connect()
         }
+    }
+
+    /**
+     * Closes the socket for good: no reconnect follows.
+     */
+    fun disconnect() {
+        enabled = false
+        webSocket?.close(1000, "Client disconnect")
+        webSocket = null
+        connectionStateState.l(null, ConnectionState.DISCONNECTED)
     }
 
     /**

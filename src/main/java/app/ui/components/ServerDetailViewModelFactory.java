@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
 
-import app.data.ServerRepository;
+import app.api.ApiClient;
 import app.security.ApiKeyVault;
 import app.server.ServerListRepository;
 
 public final class ServerDetailViewModelFactory implements a0_2 {
     public final int kind;
-    public final ServerRepository repository;
+    public final ApiClient repository;
     public final Object first;
     public final Object second;
 
@@ -20,7 +20,7 @@ public final class ServerDetailViewModelFactory implements a0_2 {
      * kind expects an ApiKeyVault and a Context. A mismatch fails with ClassCastException when the
      * model is created.
      */
-    public ServerDetailViewModelFactory(ServerRepository serverRepository, Object first, Object second, int kind) {
+    public ServerDetailViewModelFactory(ApiClient serverRepository, Object first, Object second, int kind) {
         this.kind = kind;
         this.repository = serverRepository;
         this.first = first;

@@ -3,23 +3,24 @@ package app.ui.components;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Y_2;
 
-import app.api.ConnectJob;
+import app.api.ApiClient;
 import app.api.ConnectionState;
 import app.api.ServerApi;
+import app.api.ReconnectOnceKt;
 import app.api.WebSocketClient;
-import app.data.ServerRepository;
 import coroutines.Launcher;
 import flow.MutableStateHolder;
 import flow.ReadOnlyStateHolder;
 import flow.StateHolders;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import listutil.EmptyItems;
 import net.HttpClient;
 import runtime.IntrinsicsKt;
 import scope.ViewModelScope;
-import socket.SocketClient;
 
 public final class ServerViewModel extends Y_2 {
-    public final ServerRepository repository;
+    public final ApiClient repository;
     public final String serverId;
     public final MutableStateHolder state;
     public final ReadOnlyStateHolder uiState;
@@ -29,7 +30,7 @@ public final class ServerViewModel extends Y_2 {
      * Starts with state "offline", no console lines, empty input, DISCONNECTED and tab 0.
      * serverName is the only caller-supplied state field, and copy$default always keeps it.
      */
-    public ServerViewModel(ServerRepository serverRepository, String serverId, String serverName) {
+    public ServerViewModel(ApiClient serverRepository, String serverId, String serverName) {
         IntrinsicsKt.checkParameterNotNull(serverRepository, "repository");
         this.repository = serverRepository;
         this.serverId = serverId;
@@ -44,8 +45,10 @@ public final class ServerViewModel extends Y_2 {
         this.webSocketClient.serverId = serverId;
         this.webSocketClient.scope = viewModelScope;
         this.webSocketClient.enabled = true;
-        this.webSocketClient.retryCount = 0;
-        Launcher.launch(viewModelScope, null, null, new ConnectJob(this.webSocketClient, null), 3);
+        this.webSocketClient.reconnectAttempts = 0;
+        WebSocketClient client = this.webSocketClient;
+        Launcher.launch(viewModelScope, null, null,
+                (Function2<Object, Object, Object>) (scope, continuation) -> ReconnectOnceKt.ReconnectOnce(client, (Continuation) continuation), 3);
         // These four jobs write state only through compare-and-set updates of separate fields, so
         // they may run in any order.
         Launcher.launch(T_2.i(this), null, null, new ConsoleLinesJob(this, null), 3);
@@ -56,17 +59,7 @@ public final class ServerViewModel extends Y_2 {
 
     @Override
     public final void d() {
-        WebSocketClient webSocketClient = this.webSocketClient;
-        webSocketClient.enabled = false;
-        SocketClient socketClient = webSocketClient.webSocket;
-        if (socketClient != null) {
-            socketClient.close(1000, "Client disconnect");
-        }
-        webSocketClient.webSocket = null;
-        ConnectionState connectionState = ConnectionState.DISCONNECTED;
-        MutableStateHolder connectionStateHolder = webSocketClient.connectionStateState;
-        connectionStateHolder.getClass();
-        connectionStateHolder.updateState(null, connectionState);
+        this.webSocketClient.disconnect();
     }
 
     /**
