@@ -16,7 +16,7 @@ class FcmTokenRegistrar(
             // Any failure, including a missing token, is only logged; login never depends on this.
             val token = FirebaseMessaging.getInstance().token.await()
             // With no panel client the token is not sent, but success is still logged.
-            owner.app.panelClient?.let { client ->
+            owner.app.apiClient?.let { client ->
                 client.api.registerDeviceToken(
                     DeviceTokenRequest(token)
                 )

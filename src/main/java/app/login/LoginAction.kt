@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import com.elvetra.client.data.model.LoginRequest
 import com.elvetra.client.data.model.LoginResponse
-import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -13,13 +12,13 @@ class LoginAction(
     private val form: LoginUiState,
 ) {
     suspend fun login() {
-        owner.uiState.update { it.copy(isLoading = true, error = null) }
+        owner.updateForm { it.copy(isLoading = true, error = null) }
 
                 try {
                     val request = LoginRequest(
                         email = form.email.trim(),
                         password = form.password,
-                        twoFactorCode = form.twoFactorCode.trim().takeIf { form.requires2fa },
+                        code = form.twoFactorCode.trim().takeIf { form.requires2fa },
                     )
                     val response = ApiClient.auth().login(request)
 
@@ -28,7 +27,7 @@ class LoginAction(
                         // The server may report success yet withhold the key until a 2FA code is
                         // sent; this switches the form to 2FA mode.
                         if (body.requires2fa == true && body.apiKey == null) {
-                            owner.uiState.update {
+                            owner.updateForm {
                                 it.copy(
                                     isLoading = false,
                                     requires2fa = true,
@@ -43,14 +42,14 @@ class LoginAction(
                         val apiKey = body.apiKey!!
                         // The key is stored in the vault before it is made active, so a saved
                         // session exists once the app uses it.
-                        owner.app.getApiKeyVault().saveApiKey(apiKey)
+                        owner.app.apiKeyVault.saveApiKey(apiKey)
                         owner.app.setApiKey(apiKey)
 
                         // Token registration runs in its own coroutine, so a slow or failing push
                         // setup never delays the login result.
                         owner.viewModelScope.launch { FcmTokenRegistrar(owner).register() }
 
-                        owner.uiState.update { it.copy(isLoading = false) }
+                        owner.updateForm { it.copy(isLoading = false) }
                         // The loading flag is cleared before the event is emitted, so observers
                         // never see a finished login still marked loading.
                         owner.events.emit(Unit)
@@ -59,12 +58,12 @@ class LoginAction(
                         // An error body that is empty or not JSON yields null instead of throwing,
                         // and falls through to the status-code messages.
                         val parsed = try {
-                            Moshi.Builder().build().adapter(LoginResponse::class.java).fromJson(rawBody)
+                            ApiClient.moshi.adapter(LoginResponse::class.java).fromJson(rawBody)
                         } catch (e: Exception) {
                             null
                         }
                         if (parsed?.requires2fa == true) {
-                            owner.uiState.update {
+                            owner.updateForm {
                                 it.copy(
                                     isLoading = false,
                                     requires2fa = true,
@@ -80,7 +79,7 @@ class LoginAction(
                             429 -> "Too many attempts. Please wait a minute."
                             else -> "Login failed (${response.code()})"
                         }
-                        owner.uiState.update { it.copy(isLoading = false, error = error) }
+                        owner.updateForm { it.copy(isLoading = false, error = error) }
                     }
                 } catch (e: Exception) {
                     val error = when (e) {
@@ -90,8 +89,20 @@ class LoginAction(
                         is java.net.ConnectException -> "Connection refused. Try again later."
                         else -> e.message ?: "An unknown error occurred."
                     }
-                    owner.uiState.update { it.copy(isLoading = false, error = error) }
+                    owner.updateForm { it.copy(isLoading = false, error = error) }
                 }
 
     }
 }
+
+/** Updates the form state, a Java LoginUiState in the view model's state flow. */
+private inline fun LoginViewModel.updateForm(change: (LoginUiState) -> LoginUiState) =
+    uiState.update { change(it as LoginUiState) }
+
+/** The data-class copy of LoginUiState (a Java class) over the fields login changes. */
+private fun LoginUiState.copy(
+    twoFactorCode: String = this.twoFactorCode,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    requires2fa: Boolean = this.requires2fa,
+) = LoginUiState(email, password, twoFactorCode, isLoading, error, passwordVisible, requires2fa)

@@ -5,6 +5,9 @@ import androidx.lifecycle.Y_2;
 
 import com.elvetra.client.PterodactylApp;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import o5.B_2;
 
 import r5.A_2;
@@ -57,7 +60,8 @@ public final class LoginViewModel extends Y_2 {
         } else {
             // The request runs in the view model's scope using the state snapshot read above, so
             // edits made later do not reach it.
-            B_2.r(T_2.i(this), null, null, new LoginAction(this, loginUiState, null), 3);
+            B_2.r(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                    new LoginAction(this, loginUiState).login((Continuation) continuation), 3);
         }
     }
 }

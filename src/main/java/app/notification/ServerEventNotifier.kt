@@ -1,19 +1,17 @@
 package app.notification
 
 import android.util.Log
-import app.settings.NotificationPreferenceKeys
-import app.settings.settingsDataStore
+import app.support.NotificationHelper
 import com.elvetra.client.PterodactylApp
 import com.elvetra.client.fcm.PterodactylFirebaseService
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 
 class ServerEventNotifier(
     private val service: PterodactylFirebaseService,
     private val type: String,
-    private val serverId: String,
-    private val serverName: String,
-    private val message: String,
+    private val title: String,
+    private val body: String,
+    private val serverName: String?,
 ) {
     suspend operator fun invoke() {
         // If the application is not a PterodactylApp, preferences cannot be read, so every event
@@ -24,17 +22,17 @@ class ServerEventNotifier(
         val shouldShow = if (app == null) {
             true
         } else {
-            val data = app.settingsRepository.application.settingsDataStore.data
+            val vault = app.apiKeyVault
             when {
                 // A key that was never written counts as enabled, so new installs get all
                 // notifications; first() reads one snapshot rather than keep collecting.
-                type.startsWith("server:power.") -> data.map { it[NotificationPreferenceKeys.POWER] ?: true }.first()
-                type == "server:crash"           -> data.map { it[NotificationPreferenceKeys.CRASH] ?: true }.first()
-                type.startsWith("server:backup.") -> data.map { it[NotificationPreferenceKeys.BACKUP] ?: true }.first()
-                type == "schedule"               -> data.map { it[NotificationPreferenceKeys.SCHEDULE] ?: true }.first()
-                type == "install" || type == "install_failed" -> data.map { it[NotificationPreferenceKeys.INSTALL] ?: true }.first()
-                type == "subuser"                -> data.map { it[NotificationPreferenceKeys.SUBUSER] ?: true }.first()
-                type == "resource_alert"         -> data.map { it[NotificationPreferenceKeys.RESOURCE_ALERT] ?: true }.first()
+                type.startsWith("server:power.") -> vault.notifyPower.first() as Boolean
+                type == "server:crash"           -> vault.notifyCrash.first() as Boolean
+                type.startsWith("server:backup.") -> vault.notifyBackup.first() as Boolean
+                type == "schedule"               -> vault.notifySchedule.first() as Boolean
+                type == "install" || type == "install_failed" -> vault.notifyInstall.first() as Boolean
+                type == "subuser"                -> vault.notifySubuser.first() as Boolean
+                type == "resource_alert"         -> vault.notifyThreshold.first() as Boolean
                 else                             -> true
             }
         }
@@ -58,6 +56,6 @@ class ServerEventNotifier(
         }
 
         // Types not matched above still post, on the "server_power" channel.
-        NotificationHelper.show(service, serverId, serverName, channelId)
+        NotificationHelper.showNotification(service, title, body, channelId)
     }
 }

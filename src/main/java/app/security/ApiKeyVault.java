@@ -15,6 +15,8 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.ShortBufferException;
 
+import kotlin.coroutines.Continuation;
+
 public final class ApiKeyVault {
     public static final A1.e_2 KEY_API_KEY_ENCRYPTED = new A1.e_2("api_key_encrypted");
     public static final A1.e_2 KEY_NOTIFY_POWER = new A1.e_2("notify_power");
@@ -30,8 +32,18 @@ public final class ApiKeyVault {
     public static final A1.e_2 KEY_BIOMETRIC_ENABLED = new A1.e_2("biometric_enabled");
     public final PterodactylApp app;
     public final K3.o_2 cipherLazy;
-    public final VaultMappedFlow keysetPrefs;
-    public final MappedFlow dataStoreHolder;
+    public final VaultMappedFlow apiKeyFlow;
+    public final MappedFlow notifyPower;
+    public final MappedFlow notifyCrash;
+    public final MappedFlow notifyBackup;
+    public final MappedFlow notifySchedule;
+    public final MappedFlow notifyInstall;
+    public final MappedFlow notifySubuser;
+    public final MappedFlow notifyThreshold;
+    public final MappedFlow cpuThreshold;
+    public final MappedFlow ramThreshold;
+    public final MappedFlow diskThreshold;
+    public final MappedFlow biometricEnabledFlow;
 
     public ApiKeyVault(PterodactylApp a) {
         this.app = a;
@@ -39,16 +51,26 @@ public final class ApiKeyVault {
         // a key is first saved.
         this.cipherLazy = G5.l_2.K(new KeysetLoader(0, this));
         r5.f j = ((w1.h_2) ((J_2) DataStoreHolder.getDataStore(a)).h).j();
-        this.keysetPrefs = new VaultMappedFlow(j, 0, this);
+        this.apiKeyFlow = new VaultMappedFlow(j, 0, this);
+        this.notifyPower = new MappedFlow(j, 0);
+        this.notifyCrash = new MappedFlow(j, 1);
+        this.notifyBackup = new MappedFlow(j, 2);
+        this.notifySchedule = new MappedFlow(j, 3);
+        this.notifyInstall = new MappedFlow(j, 4);
+        this.notifySubuser = new MappedFlow(j, 5);
+        this.notifyThreshold = new MappedFlow(j, 6);
+        this.cpuThreshold = new MappedFlow(j, 7);
+        this.ramThreshold = new MappedFlow(j, 8);
+        this.diskThreshold = new MappedFlow(j, 9);
         r5.f j2 = ((w1.h_2) ((J_2) DataStoreHolder.getDataStore(a)).h).j();
-        this.dataStoreHolder = new MappedFlow(j2, 10);
+        this.biometricEnabledFlow = new MappedFlow(j2, 10);
     }
 
     /**
      * Encrypts the key and stores it as Base64. The call can suspend, and then it returns
      * COROUTINE_SUSPENDED in place of a result.
      */
-    public final Object saveApiKey(String s, x3.j_2 continuation) throws InvalidAlgorithmParameterException,
+    public final Object saveApiKey(String s, Continuation continuation) throws InvalidAlgorithmParameterException,
             InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException, ShortBufferException {
         Object value = this.cipherLazy.getValue();
@@ -62,9 +84,42 @@ public final class ApiKeyVault {
         w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
         ApiKeyStringWriter writer = new ApiKeyStringWriter(encrypted, null);
         A1.g_2 editAction = new A1.g_2(writer, null);
-        Object result = ((J_2) dataStore).i(editAction, continuation);
+        Object result = ((J_2) dataStore).i(editAction, O3.d_2.of(continuation));
         // The suspension marker must be passed back unchanged so that the caller resumes once the
         // write finishes.
+        if (result == P3.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return K3.r_2.a;
+    }
+
+    /** Removes the saved key (logout); like saveApiKey it can suspend. */
+    public final Object clearApiKey(Continuation continuation) {
+        w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
+        A1.g_2 editAction = new A1.g_2(new ApiKeyRemover(2, null), null);
+        Object result = ((J_2) dataStore).i(editAction, O3.d_2.of(continuation));
+        if (result == P3.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return K3.r_2.a;
+    }
+
+    /** Stores one boolean setting; like saveApiKey it can suspend. */
+    public final Object setBoolean(A1.e_2 key, boolean value, Continuation continuation) {
+        w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
+        A1.g_2 editAction = new A1.g_2(new BooleanPrefWriter(key, value, null), null);
+        Object result = ((J_2) dataStore).i(editAction, O3.d_2.of(continuation));
+        if (result == P3.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return K3.r_2.a;
+    }
+
+    /** Stores one int setting; like saveApiKey it can suspend. */
+    public final Object setInt(A1.e_2 key, int value, Continuation continuation) {
+        w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
+        A1.g_2 editAction = new A1.g_2(new IntPrefWriter(key, value, null), null);
+        Object result = ((J_2) dataStore).i(editAction, O3.d_2.of(continuation));
         if (result == P3.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

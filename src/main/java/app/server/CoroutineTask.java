@@ -18,6 +18,9 @@ import com.elvetra.client.data.model.SubuserData;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import o5.B_2;
 
 /**
@@ -52,8 +55,9 @@ public final class CoroutineTask implements W3.a_2 {
         Object tmp2 = this.$tmp2;
         switch (this.$id) {
             case 0:
-                DeviceTokenUpdater deviceTokenUpdater = new DeviceTokenUpdater((PterodactylApp) tmp2, (W3.a_2) callback, null);
-                B_2.r((t5.c_2) tmp1, null, null, deviceTokenUpdater, 3);
+                DeviceTokenUpdater deviceTokenUpdater = new DeviceTokenUpdater((PterodactylApp) tmp2, (W3.a_2) callback);
+                B_2.r((t5.c_2) tmp1, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        deviceTokenUpdater.run((Continuation) continuation), 3);
                 return unitValue;
             case 1:
                 List list = SubusersScreenKt.PERMISSIONS;

@@ -3,11 +3,7 @@ package app.server
 import com.google.firebase.messaging.FirebaseMessaging
 import com.elvetra.client.PterodactylApp
 import com.elvetra.client.data.model.DeviceTokenRequest
-import edit.EditWrapper
 import kotlinx.coroutines.tasks.await
-import settings.DataStoreAccess
-import settings.SettingsEdit
-import store.PreferenceStore
 
 class DeviceTokenUpdater(
     private val app: PterodactylApp,
@@ -21,15 +17,14 @@ class DeviceTokenUpdater(
       val token = FirebaseMessaging.getInstance().token.await()
       val client = app.apiClient
       if (client != null) {
-        client.service.unregisterDeviceToken(
+        client.api.unregisterDeviceToken(
           DeviceTokenRequest(token)
         )
       }
     } catch (_: Exception) {
       /* ignore */
     }
-    val settings = app.settingsStore()
-    (DataStoreAccess.get(settings.context) as PreferenceStore).update(EditWrapper(SettingsEdit(2, null), null))
+    app.apiKeyVault.clearApiKey()
     app.apiClient = null
     callback()
   }

@@ -12,7 +12,7 @@ class ServerListLoader(private val showLoading: Boolean, private val vm: ServerL
         if (!showLoading) vm.uiState.update { it.copy(isLoading = true, error = null) }
 
         // Only the first page of servers is fetched.
-        vm.apiClient.fetchServers(1).fold(
+        vm.apiClient.getServers(1).fold(
             onSuccess = { serverListResponse ->
                 val servers = serverListResponse.data.map { it.attributes }
                     .map { attrs -> scope.async { ServerStatusLoader(vm, attrs).load() } }
@@ -30,3 +30,10 @@ class ServerListLoader(private val showLoading: Boolean, private val vm: ServerL
         )
     }
 }
+
+/** The data-class copy of ServerListUiState (a Java class); the server list is kept. */
+private fun ServerListUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing,
+    error: String? = this.error,
+) = ServerListUiState(servers, isLoading, isRefreshing, error)

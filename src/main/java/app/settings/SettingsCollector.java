@@ -3,6 +3,9 @@ package app.settings;
 import o5.B_2;
 import o5.z_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that starts the per-setting jobs in the scope it is handed.
  */
@@ -31,7 +34,7 @@ public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
       return collector;
    }
 
-   // Launches one child coroutine per stored setting.
+   // Launches one child coroutine per stored setting, mirroring the vault's flow into the state.
    @Override
    public final Object r(Object result) {
       Q2.b_2.M(result);
@@ -39,17 +42,28 @@ public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
       SettingsViewModel owner = this.viewModel;
       // All eleven jobs start concurrently in the same scope and share the same owner. None waits
       // for another to begin.
-      B_2.r(coroutineScope, null, null, new FirstSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new SecondSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new ThirdSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new FourthSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new FifthSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new SixthSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new SeventhSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new EighthSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new NinthSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new TenthSettingJob(owner, null), 3);
-      B_2.r(coroutineScope, null, null, new EleventhSettingJob(owner, null), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyPower.collect(new ToggleUpdater(owner, 0), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyCrash.collect(new ToggleUpdater(owner, 3), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyBackup.collect(new ToggleUpdater(owner, 4), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifySchedule.collect(new ToggleUpdater(owner, 5), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyInstall.collect(new ToggleUpdater(owner, 6), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifySubuser.collect(new ToggleUpdater(owner, 7), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyThreshold.collect(new ToggleUpdater(owner, 8), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.cpuThreshold.collect(new ToggleUpdater(owner, 9), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.ramThreshold.collect(new ToggleUpdater(owner, 10), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.diskThreshold.collect(new ToggleUpdater(owner, 1), (Continuation) continuation), 3);
+      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.biometricEnabledFlow.collect(new ToggleUpdater(owner, 2), (Continuation) continuation), 3);
       return K3.r_2.a;
    }
 }

@@ -22,7 +22,7 @@ public final class ToggleUpdater implements r5.g_2 {
    public final Object o(Object value, O3.d_2 continuation) {
       Object current;
       NotificationSettingsUiState currentState;
-      // Each copy$default mask sets the bit of every field to keep from the current state. Its one
+      // Each copy mask sets the bit of every field to keep from the current state. Its one
       // clear bit picks the field that takes the new value, and the other literal arguments are
       // ignored.
       switch (this.mode) {
@@ -36,7 +36,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, enabled, false, false, false, false, false, false, 0, 0, 0, false, 2046)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, enabled, false, false, false, false, false, false, 0, 0, 0, false, 2046)));
 
             return K3.r_2.a;
          }
@@ -48,7 +48,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, false, false, false, false, false, false, 0, 0, amount, false, 1535)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, false, 0, 0, amount, false, 1535)));
 
             return K3.r_2.a;
          }
@@ -60,7 +60,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, false, false, false, false, false, false, 0, 0, 0, enabled, 1023)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, false, 0, 0, 0, enabled, 1023)));
 
             return K3.r_2.a;
          }
@@ -73,7 +73,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, enabled, false, false, false, false, false, 0, 0, 0, false, 2045)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, enabled, false, false, false, false, false, 0, 0, 0, false, 2045)));
 
             return K3.r_2.a;
          }
@@ -84,7 +84,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, false, enabled, false, false, false, false, 0, 0, 0, false, 2043)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, enabled, false, false, false, false, 0, 0, 0, false, 2043)));
 
             return K3.r_2.a;
          }
@@ -95,7 +95,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, false, false, enabled, false, false, false, 0, 0, 0, false, 2039)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, enabled, false, false, false, 0, 0, 0, false, 2039)));
 
             return K3.r_2.a;
          }
@@ -106,7 +106,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, false, false, false, enabled, false, false, 0, 0, 0, false, 2031)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, enabled, false, false, 0, 0, 0, false, 2031)));
 
             return K3.r_2.a;
          }
@@ -117,7 +117,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, false, false, false, false, enabled, false, 0, 0, 0, false, 2015)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, enabled, false, 0, 0, 0, false, 2015)));
 
             return K3.r_2.a;
          }
@@ -128,7 +128,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, false, false, false, false, false, enabled, 0, 0, 0, false, 1983)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, enabled, 0, 0, 0, false, 1983)));
 
             return K3.r_2.a;
          }
@@ -140,7 +140,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, false, false, false, false, false, false, amount, 0, 0, false, 1919)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, false, amount, 0, 0, false, 1919)));
 
             return K3.r_2.a;
          }
@@ -153,7 +153,7 @@ public final class ToggleUpdater implements r5.g_2 {
             do {
                current = stateFlow.getValue();
                currentState = (NotificationSettingsUiState)current;
-            } while(!stateFlow.i(current, NotificationSettingsUiState.copy$default(currentState, false, false, false, false, false, false, false, 0, amount, 0, false, 1791)));
+            } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, false, 0, amount, 0, false, 1791)));
 
             return K3.r_2.a;
          }

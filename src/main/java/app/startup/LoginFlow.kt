@@ -4,7 +4,7 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import app.ui.components.StateResetAction
-import R.ObservableState
+import R.Z_2
 import com.elvetra.client.MainActivity
 import com.elvetra.client.PterodactylApp
 import java.util.concurrent.Executor
@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.first
 class LoginFlow(
     private val app: PterodactylApp,
     private val activity: MainActivity,
-    val loading: ObservableState<Boolean>,
-    val route: ObservableState<String>
+    val loading: Z_2,
+    val route: Z_2
 ) {
 
     suspend fun run() {
-        val biometricEnabled = app.apiKeyVault().biometricEnabledFlow.first()
+        val biometricEnabled = app.apiKeyVault.biometricEnabledFlow.first() as Boolean
         if (!biometricEnabled) {
             route.value = "login"
             delay(1500)
@@ -27,7 +27,7 @@ class LoginFlow(
             return
         }
 
-        val savedKey = app.apiKeyVault().apiKeyFlow.first()
+        val savedKey = app.apiKeyVault.apiKeyFlow.first() as String
         if (savedKey.isBlank()) {
             route.value = "login"
             delay(1500)
@@ -50,13 +50,13 @@ class LoginFlow(
         delay(1500)
         loading.value = false
 
-        val onError = StateResetAction(route, 7)
-        val onFail = StateResetAction(route, 8)
+        val onSuccess = StateResetAction(route, 7)
+        val onFailure = StateResetAction(route, 8)
 
         try {
             val executor: Executor = ContextCompat.getMainExecutor(activity)
 
-            val biometricPrompt = BiometricPrompt(activity, executor, TabBarLambda(onError, onFail))
+            val biometricPrompt = BiometricPrompt(activity, executor, TabBarLambda(onSuccess, onFailure))
 
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                 .setTitle("Nimbus Panel")
@@ -66,7 +66,8 @@ class LoginFlow(
 
             biometricPrompt.authenticate(promptInfo)
         } catch (e: Exception) {
-            onError()
+            // Without a prompt the user signs in with a password.
+            onFailure()
         }
     }
 }

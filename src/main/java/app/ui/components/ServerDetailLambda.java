@@ -488,7 +488,7 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                         Object value;
                         current = value = loginState.getValue();
                         uiState = (LoginUiState) value;
-                    } while (!loginState.compareAndSet(current, LoginUiState.copy$default(uiState, null, null, null, false, null, !uiState.passwordVisible, false, 95)));
+                    } while (!loginState.compareAndSet(current, LoginUiState.copy(uiState, null, null, null, false, null, !uiState.passwordVisible, false, 95)));
                     return UnitValue.INSTANCE;
                 }
             default:

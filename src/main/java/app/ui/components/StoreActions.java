@@ -14,6 +14,9 @@ import commands.Commands;
 
 import app.security.ApiKeyVault;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import core.UnitValue;
 
 import coroutines.CancellableContinuation;
@@ -42,9 +45,7 @@ import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
 import app.settings.NotificationSettingsUiState;
-import notifications.SettingsThresholdAction;
-import notifications.SettingsToggleAction;
-import notifications.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import platform.FocusView;
 
@@ -90,11 +91,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
-                StateSlot stateSlot2 = settingsViewModel.uiState;
+                StateSlot stateSlot2 = settingsViewModel.state;
                 while (true) {
                     Object current2 = stateSlot2.getValue();
                     if (stateSlot2.compareAndSet(current2, NotificationSettingsUiState.copy((NotificationSettingsUiState) current2, enabled, false, false, false, false, false, false, 0, 0, 0, false, 2046))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel), null, null, new SettingsToggleAction(settingsViewModel, ApiKeyVault.KEY_NOTIFY_POWER, enabled, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_POWER, enabled, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -102,11 +104,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 int threshold = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
                 settingsViewModel2.getClass();
-                StateSlot stateSlot3 = settingsViewModel2.uiState;
+                StateSlot stateSlot3 = settingsViewModel2.state;
                 while (true) {
                     Object current3 = stateSlot3.getValue();
                     if (stateSlot3.compareAndSet(current3, NotificationSettingsUiState.copy((NotificationSettingsUiState) current3, false, false, false, false, false, false, false, 0, 0, threshold, false, 1535))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel2), null, null, new SettingsThresholdAction(settingsViewModel2, ApiKeyVault.KEY_THRESHOLD_DISK, threshold, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel2), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel2.repository.setInt(ApiKeyVault.KEY_THRESHOLD_DISK, threshold, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -114,11 +117,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
                 settingsViewModel3.getClass();
-                StateSlot stateSlot4 = settingsViewModel3.uiState;
+                StateSlot stateSlot4 = settingsViewModel3.state;
                 while (true) {
                     Object current4 = stateSlot4.getValue();
                     if (stateSlot4.compareAndSet(current4, NotificationSettingsUiState.copy((NotificationSettingsUiState) current4, false, enabled2, false, false, false, false, false, 0, 0, 0, false, 2045))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel3), null, null, new SettingsToggleAction(settingsViewModel3, ApiKeyVault.KEY_NOTIFY_CRASH, enabled2, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel3), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel3.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_CRASH, enabled2, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -126,11 +130,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 boolean enabled3 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
                 settingsViewModel4.getClass();
-                StateSlot stateSlot5 = settingsViewModel4.uiState;
+                StateSlot stateSlot5 = settingsViewModel4.state;
                 while (true) {
                     Object current5 = stateSlot5.getValue();
                     if (stateSlot5.compareAndSet(current5, NotificationSettingsUiState.copy((NotificationSettingsUiState) current5, false, false, enabled3, false, false, false, false, 0, 0, 0, false, 2043))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel4), null, null, new SettingsToggleAction(settingsViewModel4, ApiKeyVault.KEY_NOTIFY_BACKUP, enabled3, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel4), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel4.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_BACKUP, enabled3, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -138,11 +143,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 boolean enabled4 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.receiver;
                 settingsViewModel5.getClass();
-                StateSlot stateSlot6 = settingsViewModel5.uiState;
+                StateSlot stateSlot6 = settingsViewModel5.state;
                 while (true) {
                     Object current6 = stateSlot6.getValue();
                     if (stateSlot6.compareAndSet(current6, NotificationSettingsUiState.copy((NotificationSettingsUiState) current6, false, false, false, enabled4, false, false, false, 0, 0, 0, false, 2039))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel5), null, null, new SettingsToggleAction(settingsViewModel5, ApiKeyVault.KEY_NOTIFY_SCHEDULE, enabled4, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel5), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel5.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_SCHEDULE, enabled4, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -150,11 +156,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 boolean enabled5 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.receiver;
                 settingsViewModel6.getClass();
-                StateSlot stateSlot7 = settingsViewModel6.uiState;
+                StateSlot stateSlot7 = settingsViewModel6.state;
                 while (true) {
                     Object current7 = stateSlot7.getValue();
                     if (stateSlot7.compareAndSet(current7, NotificationSettingsUiState.copy((NotificationSettingsUiState) current7, false, false, false, false, enabled5, false, false, 0, 0, 0, false, 2031))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel6), null, null, new SettingsToggleAction(settingsViewModel6, ApiKeyVault.KEY_NOTIFY_INSTALL, enabled5, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel6), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel6.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_INSTALL, enabled5, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -162,11 +169,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 boolean enabled6 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.receiver;
                 settingsViewModel7.getClass();
-                StateSlot stateSlot8 = settingsViewModel7.uiState;
+                StateSlot stateSlot8 = settingsViewModel7.state;
                 while (true) {
                     Object current8 = stateSlot8.getValue();
                     if (stateSlot8.compareAndSet(current8, NotificationSettingsUiState.copy((NotificationSettingsUiState) current8, false, false, false, false, false, enabled6, false, 0, 0, 0, false, 2015))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel7), null, null, new SettingsToggleAction(settingsViewModel7, ApiKeyVault.KEY_NOTIFY_SUBUSER, enabled6, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel7), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel7.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_SUBUSER, enabled6, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -174,11 +182,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 boolean enabled7 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel8 = (SettingsViewModel) this.receiver;
                 settingsViewModel8.getClass();
-                StateSlot stateSlot9 = settingsViewModel8.uiState;
+                StateSlot stateSlot9 = settingsViewModel8.state;
                 while (true) {
                     Object current9 = stateSlot9.getValue();
                     if (stateSlot9.compareAndSet(current9, NotificationSettingsUiState.copy((NotificationSettingsUiState) current9, false, false, false, false, false, false, enabled7, 0, 0, 0, false, 1983))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel8), null, null, new SettingsToggleAction(settingsViewModel8, ApiKeyVault.KEY_NOTIFY_THRESHOLD, enabled7, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel8), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel8.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_THRESHOLD, enabled7, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -186,11 +195,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 int threshold2 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel9 = (SettingsViewModel) this.receiver;
                 settingsViewModel9.getClass();
-                StateSlot stateSlot10 = settingsViewModel9.uiState;
+                StateSlot stateSlot10 = settingsViewModel9.state;
                 while (true) {
                     Object current10 = stateSlot10.getValue();
                     if (stateSlot10.compareAndSet(current10, NotificationSettingsUiState.copy((NotificationSettingsUiState) current10, false, false, false, false, false, false, false, threshold2, 0, 0, false, 1919))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel9), null, null, new SettingsThresholdAction(settingsViewModel9, ApiKeyVault.KEY_THRESHOLD_CPU, threshold2, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel9), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel9.repository.setInt(ApiKeyVault.KEY_THRESHOLD_CPU, threshold2, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -198,11 +208,12 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 int threshold3 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel10 = (SettingsViewModel) this.receiver;
                 settingsViewModel10.getClass();
-                StateSlot stateSlot11 = settingsViewModel10.uiState;
+                StateSlot stateSlot11 = settingsViewModel10.state;
                 while (true) {
                     Object current11 = stateSlot11.getValue();
                     if (stateSlot11.compareAndSet(current11, NotificationSettingsUiState.copy((NotificationSettingsUiState) current11, false, false, false, false, false, false, false, 0, threshold3, 0, false, 1791))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel10), null, null, new SettingsThresholdAction(settingsViewModel10, ApiKeyVault.KEY_THRESHOLD_RAM, threshold3, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel10), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel10.repository.setInt(ApiKeyVault.KEY_THRESHOLD_RAM, threshold3, (Continuation) continuation), 3);
                         return UnitValue.INSTANCE;
                     }
                 }

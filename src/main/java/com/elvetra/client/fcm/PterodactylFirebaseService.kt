@@ -1,7 +1,6 @@
 package com.elvetra.client.fcm
 
 import android.util.Log
-import app.api.ServerApi
 import app.notification.DeviceTokenReRegistrar
 import app.notification.ServerEventNotifier
 import app.support.NotificationHelper
@@ -39,9 +38,7 @@ class PterodactylFirebaseService : FirebaseMessagingService() {
         Log.d("FCM", "New token: ${token.take(20)}...")
         // Returns without sending the token when the application or its container is unavailable.
         val app = application as? PterodactylApp ?: return
-        val holder = app.container ?: return
-
-        val api = holder.serverApi as ServerApi
+        val api = app.apiClient?.api ?: return
         scope.launch { DeviceTokenReRegistrar(api, token)() }
     }
 
