@@ -115,9 +115,13 @@ object NotificationHelper {
             // running MainActivity instead of stacking another.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         }
-        // Android 12+ requires every PendingIntent to state its mutability.
+        // Each call takes a new id so earlier notifications stay instead of being replaced; the
+        // counter starts again at 0 whenever the process restarts.
+        val id = notificationId++
+        // Android 12+ requires every PendingIntent to state its mutability. The id is the request
+        // code, so each notification keeps its own one-shot intent.
         val flags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, flags)
+        val pendingIntent = PendingIntent.getActivity(context, id, intent, flags)
 
         // Drawable resource id of the small notification icon
         val notification = NotificationCompat.Builder(context, channelId)
@@ -129,9 +133,7 @@ object NotificationHelper {
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .build()
 
-        // Each call takes a new id so earlier notifications stay instead of being replaced; the
-        // counter starts again at 0 whenever the process restarts.
-        manager.notify(notificationId++, notification)
+        manager.notify(id, notification)
     }
 
     /**

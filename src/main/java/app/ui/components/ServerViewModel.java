@@ -40,7 +40,7 @@ public final class ServerViewModel extends Y_2 {
         this.webSocketClient = new WebSocketClient((ServerApi) serverRepository.api, (HttpClient) serverRepository.httpClient);
         Launcher.launch(T_2.i(this), null, null, new InitialLoadJob(this, null), 3);
         ViewModelScope viewModelScope = T_2.i(this);
-        // The client is configured before ConnectJob is launched, so the job starts with this
+        // The client is configured before its connect job is launched, so the job starts with this
         // server id, this scope, enabled set and a retry count of 0.
         this.webSocketClient.serverId = serverId;
         this.webSocketClient.scope = viewModelScope;

@@ -1,0 +1,14 @@
+// shell: owned by X
+// Stand-in helper: calls a function object the way Kotlin calls a suspend function value
+// (invoke(arg, continuation)), for the decompiled suspend lambdas that coroutine builders receive.
+package standin.coroutines
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+suspend fun callSuspend(fn: Any?, arg: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont -> (fn as Function2<Any?, Any?, Any?>).invoke(arg, cont) }
+
+@Suppress("UNCHECKED_CAST")
+suspend fun callSuspend0(fn: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont -> (fn as Function1<Any?, Any?>).invoke(cont) }
