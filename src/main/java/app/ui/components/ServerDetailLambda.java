@@ -481,7 +481,7 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                 {
                     // Flips passwordVisible with a compare-and-set retry, so the flip is
                     // recomputed from the fresh value if a concurrent update lands first.
-                    MutableStateHolder loginState = ((LoginViewModel) this.receiver).state;
+                    MutableStateHolder loginState = ((LoginViewModel) this.receiver).uiState;
                     Object current;
                     LoginUiState uiState;
                     do {
