@@ -24,7 +24,7 @@ class ApiClient(apiKey: String) {
     @JvmField
     val api: ServerApi = retrofit(httpClient).create(ServerApi::class.java)
 
-    /** The first [page] of the account's servers. */
+    /** One [page] of the account's servers. */
     suspend fun getServers(page: Int): Result<ServerListResponse> =
         runCatching { api.listServers(page, SERVERS_PER_PAGE) }
 
