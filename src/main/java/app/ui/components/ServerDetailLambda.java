@@ -481,14 +481,14 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                 {
                     // Flips passwordVisible with a compare-and-set retry, so the flip is
                     // recomputed from the fresh value if a concurrent update lands first.
-                    MutableStateHolder loginState = ((LoginViewModel) this.receiver).state;
+                    MutableStateHolder loginState = ((LoginViewModel) this.receiver).uiState;
                     Object current;
                     LoginUiState uiState;
                     do {
                         Object value;
                         current = value = loginState.getValue();
                         uiState = (LoginUiState) value;
-                    } while (!loginState.compareAndSet(current, LoginUiState.copy$default(uiState, null, null, null, false, null, !uiState.passwordVisible, false, 95)));
+                    } while (!loginState.compareAndSet(current, LoginUiState.copy(uiState, null, null, null, false, null, !uiState.passwordVisible, false, 95)));
                     return UnitValue.INSTANCE;
                 }
             default:
