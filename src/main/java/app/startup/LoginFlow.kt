@@ -50,13 +50,13 @@ class LoginFlow(
         delay(1500)
         loading.value = false
 
-        val onSuccess = StateResetAction(route, 7)
-        val onFailure = StateResetAction(route, 8)
+        val onError = StateResetAction(route, 7)
+        val onFail = StateResetAction(route, 8)
 
         try {
             val executor: Executor = ContextCompat.getMainExecutor(activity)
 
-            val biometricPrompt = BiometricPrompt(activity, executor, TabBarLambda(onSuccess, onFailure))
+            val biometricPrompt = BiometricPrompt(activity, executor, TabBarLambda(onError, onFail))
 
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                 .setTitle("Nimbus Panel")
@@ -66,8 +66,7 @@ class LoginFlow(
 
             biometricPrompt.authenticate(promptInfo)
         } catch (e: Exception) {
-            // Without a prompt the user signs in with a password.
-            onFailure()
+            onError()
         }
     }
 }
