@@ -59,8 +59,7 @@ object Effects {
     }
 
     private fun dispose(composer: Any?, effect: Any): Any? {
-        val run = effect as Function1<Any?, Any?>
-        return run(DisposableEffectScope())
+        return Invoke.call1(effect, DisposableEffectScope())
     }
 
     // ---- Kotlin calls: slots named by the call's lambda class ----

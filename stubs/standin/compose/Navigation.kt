@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: NavHost. Each pass builds the graph, puts the start destination on an empty
+// Part of the Compose stand-in: NavHost (navigation stand-in). Each pass builds the graph, puts the start destination on an empty
 // back stack and composes the top entry in a group of its own, with the entry as LocalViewModelStoreOwner.
 package standin.compose
 
@@ -21,7 +21,12 @@ object Navigation {
         c.startGroup(entry.id)
         c.provide(J1.b_2.LOCAL, entry)
         try {
-            (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(DestinationScope, entry, c, 0)
+            when (val content = destination.content) {
+                // a composable lambda of the decompiled code: (scope, entry, composer, changed)
+                is Z.a_2, is Function4<*, *, *, *, *> -> Invoke.call4(content, DestinationScope, entry, c, 0)
+                // a Kotlin lambda: scope.(entry) -> Unit
+                else -> Invoke.call2(content, DestinationScope, entry)
+            }
         } finally {
             c.unprovide(J1.b_2.LOCAL)
             c.endGroup()

@@ -25,7 +25,7 @@ fun rememberNavController(): E_2 = remember { E_2() }
 fun C_2.composable(
     route: String,
     arguments: List<Any?> = emptyList(),
-    content: Function4<Any?, app.navigation.BackStackEntry, Any?, Any?, Any?>,
+    content: @Composable app.state.NavScope.(app.navigation.BackStackEntry) -> Unit,
 ) {
     composable(route, arguments, content)
 }
