@@ -214,7 +214,12 @@ public abstract class ComposerBase {
             return;
         }
         if (frame.cursor == 0) {
-            slots.add(0, value);
+            // nothing read yet in this group: the value takes the group's first slot
+            if (slots.isEmpty()) slots.add(value);
+            else {
+                Object old = slots.set(0, value);
+                if (old != value) forget(old);
+            }
             frame.cursor = 1;
             return;
         }
