@@ -112,6 +112,11 @@ public abstract class ComposerBase {
         open(key, false);
     }
 
+    /** A group keyed by any value (a lazy list item's key), so its slots follow the item. */
+    public void startKeyGroup(Object key) {
+        open(key == null ? "null" : key, false);
+    }
+
     public void startNodeGroup() {
         open(NODE_KEY, true);
     }
