@@ -112,6 +112,11 @@ public abstract class ComposerBase {
         open(key, false);
     }
 
+    /** A group keyed by any value (a lazy list item's key), so its slots follow the item. */
+    public void startKeyGroup(Object key) {
+        open(key == null ? "null" : key, false);
+    }
+
     public void startNodeGroup() {
         open(NODE_KEY, true);
     }
@@ -214,7 +219,12 @@ public abstract class ComposerBase {
             return;
         }
         if (frame.cursor == 0) {
-            slots.add(0, value);
+            // nothing read yet in this group: the value takes the group's first slot
+            if (slots.isEmpty()) slots.add(value);
+            else {
+                Object old = slots.set(0, value);
+                if (old != value) forget(old);
+            }
             frame.cursor = 1;
             return;
         }
