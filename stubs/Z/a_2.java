@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 import standin.compose.ComposerBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function2, Function3, Function4, Function5, Function6, blocks.BlockSpec,
+public class a_2 implements Function6<Object, Object, Object, Object, Object, Object, Object>, blocks.BlockSpec,
         composable.BlockSpec, W3.n_2, W3.o_2, W3.p_2, W3.q_2 {
     public final int key;
     public final boolean tracked;
@@ -105,7 +105,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     @Override
-    public Object y(Object p1, Object p2, Object p3, Object c, Object changed) {
+    public Object y(String p1, String p2, String p3, Object c, Object changed) {
         return invoke(p1, p2, p3, c, changed);
     }
 }

@@ -62,6 +62,16 @@ public final class PinnableItem {
         public void setIntValue(int value) {
             this.value = value;
         }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = ((Number) value).intValue();
+        }
     }
 
     private static final class State implements runtime.MutableState {
