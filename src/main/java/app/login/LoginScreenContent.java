@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.schedule.ScheduleSaveRunnable;
 import app.schedule.ScheduleTextStyles;
 import app.subusers.StateUpdater;
-import app.ui.components.ActionReference;
+import app.ui.components.ServerDetailLambda;
 import app.ui.components.ComposableBlock;
 import app.ui.theme.AppColors;
 
@@ -167,7 +167,7 @@ public final class LoginScreenContent implements n_2 {
                     boolean changed = renderScope.h(loginViewModel);
                     Object loginAction = renderScope.G();
                     if (changed || loginAction == R.l_2.a) {
-                        loginAction = new ActionReference(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 9);
+                        loginAction = new ServerDetailLambda(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 9);
                         renderScope.b0(loginAction);
                     }
                     d4.g_2 loginFunction = (d4.g_2) loginAction;

@@ -64,4 +64,44 @@ public final class LoginViewModel extends Y_2 {
                     new LoginAction(this, loginUiState).login((Continuation) continuation), 3);
         }
     }
+
+    public final void updateEmail(String email) {
+        X3.j_2.f(email, "email");
+        P_2 stateFlow;
+        Object value;
+        // Editing a field clears the shown error.
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, LoginUiState.copy((LoginUiState) value, email, null, null, false, null, false, false, 110)));
+    }
+
+    public final void updatePassword(String password) {
+        X3.j_2.f(password, "password");
+        P_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, LoginUiState.copy((LoginUiState) value, null, password, null, false, null, false, false, 109)));
+    }
+
+    public final void updateTwoFactorCode(String twoFactorCode) {
+        X3.j_2.f(twoFactorCode, "twoFactorCode");
+        P_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, LoginUiState.copy((LoginUiState) value, null, null, twoFactorCode, false, null, false, false, 107)));
+    }
+
+    public final void togglePasswordVisibility() {
+        P_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, LoginUiState.copy((LoginUiState) value, null, null, null, false, null, !((LoginUiState) value).passwordVisible, false, 95)));
+    }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.login.LoginScreenKt;
 import app.login.LoginViewModel;
 import app.schedule.ScheduleScreensKt;
 import app.settings.ui.SettingsScreenKt;
@@ -58,7 +59,7 @@ public final class AppScreenContent implements n_2 {
                     PterodactylApp app = (PterodactylApp) target;
                     LoginViewModel viewModel = (LoginViewModel) argument;
                     int i = d_2.V(changed | 1);
-                    j0.b_2.a(app, callback, viewModel, composer, i);
+                    LoginScreenKt.loginScreen(app, callback, viewModel, composer, i);
                     return r_2.a;
                 }
             default:
