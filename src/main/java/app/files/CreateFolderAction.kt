@@ -15,19 +15,19 @@ class CreateFolderAction(
         try {
             // The path is read when the request is built; if it changes later, the reload below
             // uses the newer path.
-            val response = owner.api.createFolder(owner.serverId, CreateFolderRequest(owner.uiState.value.path, folderName))
-            if (response.a.d()) {
-                outputSink.o("Folder created")
-                owner.loadDirectory(owner.uiState.value.path)
+            val response = owner.api.createFolder(owner.serverId, CreateFolderRequest((owner.uiState.value as FilesUiState).currentDirectory, folderName))
+            if (response.isSuccessful) {
+                outputSink.emit("Folder created")
+                owner.openFolder((owner.uiState.value as FilesUiState).currentDirectory)
             } else {
                 // A failed response shows its status value in parentheses instead of throwing.
-                outputSink.o("Failed to create folder (" + response.a.j + ")")
+                outputSink.emit("Failed to create folder (" + response.code() + ")")
             }
         } catch (e: Exception) {
             val message = e.message
             // Any exception, including a network failure, becomes a message, using a fixed text
             // when it has none.
-            outputSink.o(if (message == null) "Failed to create folder" else message)
+            outputSink.emit(if (message == null) "Failed to create folder" else message)
         }
     }
 }

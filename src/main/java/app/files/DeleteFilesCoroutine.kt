@@ -1,6 +1,6 @@
 package app.files
 
-import api.PterodactylApi
+import app.api.ServerApi
 import com.elvetra.client.data.model.DeleteFilesRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class DeleteFilesCoroutine(
     private val output: MutableSharedFlow<String>,
     private val serverId: String,
-    private val api: PterodactylApi,
-    private val state: MutableStateFlow<FileManagerState>,
+    private val api: ServerApi,
+    private val state: MutableStateFlow<FilesUiState>,
     private val loadFiles: (String) -> Unit
 ) {
     suspend operator fun invoke(filePaths: List<String>) {

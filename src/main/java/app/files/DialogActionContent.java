@@ -8,7 +8,7 @@ import N.m2_2;
 
 import R.j0_2;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import y.e0_2;
 
@@ -47,7 +47,7 @@ public final class DialogActionContent implements W3.o_2 {
                 } else {
                     // The label text and color are the only parts that differ between the button
                     // cases, and every other argument is left at its default.
-                    L2_2.b("Delete", null, AppColors.Error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
+                    L2_2.b("Delete", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
                 }
                 break;
             case 1:
@@ -58,7 +58,7 @@ public final class DialogActionContent implements W3.o_2 {
                 if ((intValue2 & 17) == 16 && it2.x()) {
                     it2.L();
                 } else {
-                    L2_2.b("OK", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 390, 0, 131066);
+                    L2_2.b("OK", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it2, 390, 0, 131066);
                 }
                 break;
             case 2:
@@ -69,7 +69,7 @@ public final class DialogActionContent implements W3.o_2 {
                 if ((intValue3 & 17) == 16 && it3.x()) {
                     it3.L();
                 } else {
-                    L2_2.b("Cancel", null, AppColors.OnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it3, 390, 0, 131066);
+                    L2_2.b("Cancel", null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it3, 390, 0, 131066);
                 }
                 break;
             case 3:
@@ -82,7 +82,7 @@ public final class DialogActionContent implements W3.o_2 {
                 if ((intValue4 & 17) == 16 && it4.x()) {
                     it4.L();
                 } else {
-                    L2_2.b("Cancel", null, AppColors.OnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it4, 390, 0, 131066);
+                    L2_2.b("Cancel", null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it4, 390, 0, 131066);
                 }
                 break;
             case 4:
@@ -103,7 +103,7 @@ public final class DialogActionContent implements W3.o_2 {
                 } else {
                     // Only the data bits (p & 14) are passed on, merged with the fixed flags for
                     // the two color arguments.
-                    m2_2.b(data, null, false, null, AppColors.Surface, AppColors.OnSurface, 0L, 0L, 0L, it5, (p & 14) | 0x36000, 462);
+                    m2_2.b(data, null, false, null, AppColors.surface, AppColors.onSurface, 0L, 0L, 0L, it5, (p & 14) | 0x36000, 462);
                 }
                 break;
             case 5:
@@ -114,7 +114,7 @@ public final class DialogActionContent implements W3.o_2 {
                 if ((intValue5 & 17) == 16 && it6.x()) {
                     it6.L();
                 } else {
-                    L2_2.b("Retry", null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it6, 390, 0, 131066);
+                    L2_2.b("Retry", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it6, 390, 0, 131066);
                 }
                 break;
             // Id 6 and any id outside 0 to 5 end up here, so an unexpected id shows the
@@ -157,7 +157,7 @@ public final class DialogActionContent implements W3.o_2 {
                     R.d_2.S(it7, C0.j_2.d, materializeModifier);
                     // The color is OnSurface at half alpha, so the hint looks dimmer than regular
                     // text.
-                    L2_2.b("Empty directory", null, k0.t_2.b(0.5f, AppColors.OnSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it7, 390, 0, 131066);
+                    L2_2.b("Empty directory", null, k0.t_2.b(0.5f, AppColors.onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it7, 390, 0, 131066);
                     it7.p(true);
                 }
                 break;

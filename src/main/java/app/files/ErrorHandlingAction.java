@@ -23,7 +23,7 @@ public final class ErrorHandlingAction implements W3.a_2 {
             case 0:
                 // If an error is shown, the first press clears it, and with no error the same
                 // action reloads the listing instead.
-                String str = ((FilesUiState) this.errorState.getValue()).error;
+                String str = ((FilesUiState) this.errorState.getValue()).errorMessage;
                 FilesViewModel filesViewModel = this.callbacks;
                 if (str != null) {
                     filesViewModel.clearError();
@@ -34,8 +34,8 @@ public final class ErrorHandlingAction implements W3.a_2 {
             default:
                 // The path is read when the action runs, so navigation goes to whatever path the
                 // state holds at that moment, not the one held at construction.
-                String str2 = ((FilesUiState) this.errorState.getValue()).path;
-                this.callbacks.navigate(str2);
+                String str2 = ((FilesUiState) this.errorState.getValue()).currentDirectory;
+                this.callbacks.openFolder(str2);
                 break;
         }
         return unitValue;

@@ -5,7 +5,7 @@ import G3.D_2;
 import N.K0_2;
 import N.L2_2;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
@@ -40,7 +40,7 @@ public final class FileActionContent implements W3.n_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && it.x()) {
                     it.L();
                 } else {
-                    L2_2.b("This action cannot be undone.", null, AppColors.OnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
+                    L2_2.b("This action cannot be undone.", null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
                 }
                 break;
             case 1:
@@ -94,7 +94,7 @@ public final class FileActionContent implements W3.n_2 {
                     }
                     // The 24-unit viewport matches the 24x24 size the builder was given, so the
                     // icon shows at its native scale.
-                    K0_2.a(createNewFolder, "New Folder", null, AppColors.OnSurface, it2, 3120, 4);
+                    K0_2.a(createNewFolder, "New Folder", null, AppColors.onSurface, it2, 3120, 4);
                 }
                 break;
             case 2:
@@ -105,7 +105,7 @@ public final class FileActionContent implements W3.n_2 {
                     q0.f rename = Q2.b_2.C();
                     // The icon is forced to 16 units and drawn at half-alpha OnSurface so that it
                     // reads as secondary to the file name.
-                    K0_2.a(rename, "Rename", androidx.compose.foundation.layout.c_2.h(modifier, 16), k0.t_2.b(0.5f, AppColors.OnSurface), it3, 3504, 0);
+                    K0_2.a(rename, "Rename", androidx.compose.foundation.layout.c_2.h(modifier, 16), k0.t_2.b(0.5f, AppColors.onSurface), it3, 3504, 0);
                 }
                 break;
             default:
@@ -116,7 +116,7 @@ public final class FileActionContent implements W3.n_2 {
                     q0.f deleteIcon = o0_2.B();
                     // This uses the same 16-unit sizing as the rename icon, but tinted with Error
                     // at half alpha to mark it as destructive.
-                    K0_2.a(deleteIcon, "Delete", androidx.compose.foundation.layout.c_2.h(modifier, 16), k0.t_2.b(0.5f, AppColors.Error), it4, 3504, 0);
+                    K0_2.a(deleteIcon, "Delete", androidx.compose.foundation.layout.c_2.h(modifier, 16), k0.t_2.b(0.5f, AppColors.error), it4, 3504, 0);
                 }
                 break;
         }

@@ -1,7 +1,7 @@
 package app.files;
 
 import app.ui.components.IndexedListGetter;
-import app.tasks.KeyFactory;
+import app.server.ExtractorFunction;
 
 import R.Z_2;
 
@@ -32,7 +32,7 @@ public final class FileListContent implements W3.k_2 {
         FilesViewModel filesViewModel = this.callbacks;
         Z_2 observableState = this.selectedState;
         Z_2 observableState2 = this.menuState;
-        KeyFactory keyFactory = new KeyFactory(8);
+        ExtractorFunction keyFactory = new ExtractorFunction(8);
         int size = files.size();
         // The item keys come from each file through KeyFactory, which keeps item state attached to
         // the right file when the list changes.

@@ -6,7 +6,7 @@ import R.Z_2;
 
 import app.common.TopBarNavigation;
 import app.common.TopBarTitle;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 public final class FileManagerScaffold implements W3.n_2 {
     public final FilesViewModel callbacks;
@@ -37,7 +37,7 @@ public final class FileManagerScaffold implements W3.n_2 {
             Z_2 observableState = this.menuState;
             // The top bar uses the Background color for its container through the default color
             // set.
-            N.s_2.a(composableLambda, null, composableLambda2, Z.f.b(-858491606, new FileMenuContent(this.fileListState, observableState, 0), composer), 0.0f, null, R2_2.a(AppColors.Background, composer), composer, 3462, 178);
+            N.s_2.a(composableLambda, null, composableLambda2, Z.f.b(-858491606, new FileMenuContent(this.fileListState, observableState, 0), composer), 0.0f, null, R2_2.a(AppColors.background, composer), composer, 3462, 178);
         } else {
             composer.L();
         }

@@ -39,7 +39,7 @@ public final class FileMenuContent implements W3.o_2 {
                 X3.j_2.f(ActionComponents, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 17) == 16 && it.x()) {
                     it.L();
-                } else if (((FilesUiState) this.stateHolder.getValue()).error == null) {
+                } else if (((FilesUiState) this.stateHolder.getValue()).errorMessage == null) {
                     it.R(-773865649);
                     Object remembered = it.G();
                     // The click handler is created only once and then reused, because it captures
@@ -61,8 +61,8 @@ public final class FileMenuContent implements W3.o_2 {
                 if ((intValue2 & 17) == 16 && it2.x()) {
                     it2.L();
                 } else {
-                    // Each entry in powerSignals becomes one menu item.
-                    for (String str : (List<String>) ScheduleScreensKt.powerSignals) {
+                    // Each entry in POWER_ACTIONS becomes one menu item.
+                    for (String str : (List<String>) ScheduleScreensKt.POWER_ACTIONS) {
                         Z.a_2 text = Z.f.b(-976381989, new TextContent(str, 6), it2);
                         it2.R(-2006984712);
                         // The click handler is remembered per signal and rebuilt whenever the
@@ -76,7 +76,7 @@ public final class FileMenuContent implements W3.o_2 {
                         W3.a_2 onItemClick = (W3.a_2) rememberedItem;
                         it2.p(false);
                         // This group and its handler are created inside the loop, so the group
-                        // keys repeat in order, and reordering powerSignals would rebuild the
+                        // keys repeat in order, and reordering POWER_ACTIONS would rebuild the
                         // handlers.
                         N.k_2.a(text, onItemClick, null, null, null, false, null, null, null, it2, 6);
                     }

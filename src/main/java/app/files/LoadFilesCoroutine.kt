@@ -1,14 +1,14 @@
 package app.files
 
-import api.PterodactylApi
+import app.api.ServerApi
 import com.elvetra.client.data.model.FileData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class LoadFilesCoroutine(
     private val serverId: String,
-    private val api: PterodactylApi,
-    private val state: MutableStateFlow<FileManagerState>,
+    private val api: ServerApi,
+    private val state: MutableStateFlow<FilesUiState>,
     private val comparator: Comparator<FileData>
 ) {
     suspend operator fun invoke(directory: String) {

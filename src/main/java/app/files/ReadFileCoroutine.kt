@@ -1,13 +1,13 @@
 package app.files
 
-import api.PterodactylApi
+import app.api.ServerApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class ReadFileCoroutine(
     private val serverId: String,
-    private val api: PterodactylApi,
-    private val state: MutableStateFlow<FileManagerState>
+    private val api: ServerApi,
+    private val state: MutableStateFlow<FilesUiState>
 ) {
     /**
      * Leaves any previous fileContents in place until the new read succeeds.

@@ -1,6 +1,6 @@
 package app.files
 
-import api.PterodactylApi
+import app.api.ServerApi
 import com.elvetra.client.data.model.RenameEntry
 import com.elvetra.client.data.model.RenameFilesRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class RenameFileCoroutine(
     private val output: MutableSharedFlow<String>,
     private val serverId: String,
-    private val api: PterodactylApi,
-    private val state: MutableStateFlow<FileManagerState>,
+    private val api: ServerApi,
+    private val state: MutableStateFlow<FilesUiState>,
     private val loadFiles: (String) -> Unit
 ) {
     /**

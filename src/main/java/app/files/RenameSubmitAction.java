@@ -2,10 +2,6 @@ package app.files;
 
 import R.Z_2;
 
-import androidx.lifecycle.T_2;
-
-import o5.B_2;
-
 public final class RenameSubmitAction implements W3.k_2 {
     public final FilesViewModel viewModel;
     public final String path;
@@ -24,7 +20,7 @@ public final class RenameSubmitAction implements W3.k_2 {
         FilesViewModel filesViewModel = this.viewModel;
         // The rename is started in the view model's scope, so it keeps running after this dialog
         // leaves composition.
-        B_2.r(T_2.i(filesViewModel), null, null, new RenameFileCoroutine(filesViewModel, this.path, it, null), 3);
+        filesViewModel.renameFile(this.path, it);
         // The state is cleared right away, which closes the dialog before the rename finishes.
         this.nameState.setValue(null);
         return K3.r_2.a;

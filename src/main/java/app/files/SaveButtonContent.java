@@ -5,7 +5,7 @@ import G3.D_2;
 import N.K0_2;
 import N.o1_2;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import k0.O_2;
 
@@ -30,7 +30,7 @@ public final class SaveButtonContent implements W3.n_2 {
             float size = 24;
             // The spinner is pinned to 24 units, the same size as the save icon, so the button
             // does not resize when saving starts.
-            o1_2.a(androidx.compose.foundation.layout.c_2.h(d0.n_2.a, size), AppColors.Secondary, 2, 0L, 0, composer, 438, 24);
+            o1_2.a(androidx.compose.foundation.layout.c_2.h(d0.n_2.a, size), AppColors.secondary, 2, 0L, 0, composer, 438, 24);
             composer.p(false);
         } else {
             composer.R(1390181093);

@@ -1,6 +1,6 @@
 package app.files
 
-import api.PterodactylApi
+import app.api.ServerApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -10,8 +10,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class SaveFileCoroutine(
     private val output: MutableSharedFlow<String>,
     private val serverId: String,
-    private val api: PterodactylApi,
-    private val state: MutableStateFlow<FileManagerState>
+    private val api: ServerApi,
+    private val state: MutableStateFlow<FilesUiState>
 ) {
     /**
      * isSaving is cleared on every path, including exceptions, so the UI never stays stuck saving.

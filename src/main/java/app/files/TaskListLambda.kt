@@ -11,14 +11,13 @@ import N.q1_2
 import R.Q0_2
 import R.Z_2
 import app.schedule.ResetAction
-import app.schedule.ScheduleSingletons
+import app.schedule.ScheduleScreensKt
+import app.schedule.ScheduleTextStyles
 import app.schedule.TaskCallback
-import app.schedule.TaskRow
 import app.schedule.TaskSequenceComparator
-import app.schedule.taskActions
 import app.ui.components.ActionLambda
-import app.ui.components.ComposableBlock
 import app.ui.components.MenuContentLambda
+import app.ui.components.TabContent
 import app.ui.fields.FieldKey
 import app.ui.theme.AppColors
 import com.elvetra.client.data.model.TaskAttributes
@@ -54,13 +53,13 @@ class TaskListLambda(
                     scope.L()
                 } else {
                     val state = capture2 as Z_2
-                    val openFile = (state.value as FilesUiState).openFile
+                    val openFile = (state.value as FilesUiState).openFilePath
                     val vm = capture1 as FilesViewModel
                     // An open file takes priority over the loading, error and list views, so the
                     // editor shows even while a directory load is still in progress.
                     if (openFile != null) {
                         scope.R(-532449325)
-                        val content = (state.value as FilesUiState).fileContent
+                        val content = (state.value as FilesUiState).fileContents
                         // A missing content value is shown as an empty editor rather than being
                         // withheld.
                         val text = content ?: ""
@@ -77,7 +76,7 @@ class TaskListLambda(
                         }
                         val onTextChange = remembered as (Any?) -> Unit
                         scope.p(false)
-                        j0.k_2.b(
+                        FileEditor(
                             text, saving, onTextChange,
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding),
                             scope, 0,
@@ -112,7 +111,7 @@ class TaskListLambda(
                             o1_2.a(null, AppColors.accent, 0.0f, 0L, 0, scope, 48, 29)
                             scope.p(true)
                             scope.p(false)
-                        } else if ((state.value as FilesUiState).error != null) {
+                        } else if ((state.value as FilesUiState).errorMessage != null) {
                             scope.R(-531800340)
                             val boxModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding)
                             val boxPolicy = y.q_2.e(center, false)
@@ -145,7 +144,7 @@ class TaskListLambda(
                                 X1.a_2.q(columnKey, scope, columnKey, setCompositeKey)
                             }
                             R.d_2.S(scope, setModifier, columnModifier)
-                            val errorText = (state.value as FilesUiState).error
+                            val errorText = (state.value as FilesUiState).errorMessage
                             // errorText is non-null here because this branch is entered only after
                             // error was checked against null.
                             L2_2.b(
@@ -159,13 +158,13 @@ class TaskListLambda(
                             val changed = scope.h(vm) or scope.f(state)
                             var remembered = scope.G()
                             if (changed || remembered === sentinel) {
-                                remembered = FilesActionLambda(vm, state, 1)
+                                remembered = ErrorHandlingAction(vm, state, 1)
                                 scope.b0(remembered)
                             }
                             val onRetry = remembered as () -> Unit
                             scope.p(false)
                             q1_2.i(
-                                onRetry, null, false, null, null, null, null, null, null, FilesSingletons.retryContent,
+                                onRetry, null, false, null, null, null, null, null, null, FileManagerLambdas.retryButtonContent,
                                 scope, 805306368, 510,
                             )
                             // Two node ends close the column and then the box, opened in that
@@ -260,12 +259,12 @@ class TaskListLambda(
                         scope.p(false)
                         // The row itself receives only the attributes; the full TaskData reaches
                         // the handlers through the callbacks.
-                        TaskRow(attributes, onEditClick, onDeleteClick, scope, 0)
+                        ScheduleScreensKt.taskRow(attributes, onEditClick as functions.Action, onDeleteClick as functions.Action, scope, 0)
                     }
                     scope.p(false)
                 }
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val addContent = ScheduleSingletons.addTaskContent
+                val addContent = ScheduleTextStyles.textStyle18
                 q1_2.i(
                     capture2 as () -> Unit, fillWidth, false, null, null, null, null, null, null, addContent, scope, 805306416, 508,
                 )
@@ -284,7 +283,7 @@ class TaskListLambda(
                 if ((flags and 0x13) == 18 && scope.x()) {
                     scope.L()
                 } else {
-                    val actions = taskActions
+                    val actions = ScheduleScreensKt.TASK_ACTIONS
                     val selection: Q0_2 = capture2 as Z_2
                     var value = selection.value as String
                     // Only the first character is upper-cased, using Locale.ROOT so the result
@@ -310,8 +309,8 @@ class TaskListLambda(
                     scope.p(false)
                     val expanded = capture3 as Z_2
                     d1_2.a(
-                        value, onValueChange, fieldModifier, false, true, null, ScheduleSingletons.actionLabel, null, null,
-                        Z.f.b(-1153440420, ComposableBlock(expanded, 20), scope), null, null, null, false, null,
+                        value, onValueChange, fieldModifier, false, true, null, ScheduleTextStyles.textStyle25, null, null,
+                        Z.f.b(-1153440420, TabContent(expanded, 21), scope), null, null, null, false, null,
                         null, null, false, 0, 0, null, null, capture1 as G2_2, scope, 806903856, 0, 0, 4193704,
                     )
                     // The expanded state is read after the field is emitted and drives whether the
@@ -424,10 +423,10 @@ class TaskListLambda(
                     // Both buttons are square at 30 each.
                     val buttonSize = 30f
                     val editModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize)
-                    val editContent = ScheduleSingletons.editButtonContent
+                    val editContent = ScheduleTextStyles.textStyle21
                     q1_2.g(capture1 as () -> Unit, editModifier, false, null, null, editContent, scope, 196656, 28)
                     val deleteModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize)
-                    val deleteContent = ScheduleSingletons.deleteButtonContent
+                    val deleteContent = ScheduleTextStyles.textStyle20
                     q1_2.g(capture2 as () -> Unit, deleteModifier, false, null, null, deleteContent, scope, 196656, 28)
                     // Closes the outer row opened at the top of this branch.
                     scope.p(true)
