@@ -56,7 +56,8 @@ implements n_2 {
             ActivityUiState state = (ActivityUiState) viewModel.uiState.getValue();
             // The load is skipped while a load is running or when no further pages exist.
             if (!state.isLoading && state.hasMore) {
-                B_2.r(T_2.i(viewModel), null, null, new ActivityLoadMoreTask(viewModel, state, null), 3);
+                B_2.r(T_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new ActivityLoadMoreTask(viewModel, state).invoke((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return r_2.a;

@@ -20,8 +20,10 @@ import W3.o_2;
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import com.elvetra.client.data.model.ActivityAttributes;
 
-import app.flow.latest.n_2;
-import app.flow.latest.q_2;
+import app.ui.theme.AppColors;
+
+import d0.n_2;
+import d0.q_2;
 
 import d4.F_2;
 
@@ -187,7 +189,7 @@ public final class ActivityCardContent implements o_2 {
             I_2 eventStyle = ((S2_2) composer.k(localTypography)).k;
             // For "server:file_upload.start" the text becomes "file upload start" before each word
             // passes through the B3.k_2 transform.
-            L2_2.b(eventText, null, E3.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventStyle, composer, 0, 0,
+            L2_2.b(eventText, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventStyle, composer, 0, 0,
                     65530);
             d0_2 detailsPolicy = c0_2.b(arrangement, d0.b_2.p, composer, 0);
             int detailsHash = composer.P;
@@ -216,7 +218,7 @@ public final class ActivityCardContent implements o_2 {
             if (mIp != null) {
                 y.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                 I_2 textStyle = ((S2_2) composer.k(localTypography)).l;
-                L2_2.b(mIp, null, t_2.b(0.3F, E3.a_2.f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                L2_2.b(mIp, null, t_2.b(0.3F, AppColors.onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -260,7 +262,7 @@ public final class ActivityCardContent implements o_2 {
                 timeText = timestamp;
             }
             I_2 timeStyle = ((S2_2) composer.k(T2_2.a)).o;
-            L2_2.b(timeText, null, t_2.b(0.4F, E3.a_2.f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+            L2_2.b(timeText, null, t_2.b(0.4F, AppColors.onSurface), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 65530);
             composer.p(true);
         }

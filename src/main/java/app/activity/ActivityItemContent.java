@@ -6,7 +6,7 @@ import R.Z_2;
 
 import W3.p_2;
 
-import app.support.NotificationHelper;
+import app.notifications.NotificationHelper;
 
 import com.elvetra.client.data.model.ActivityData;
 
@@ -35,7 +35,7 @@ public final class ActivityItemContent implements p_2 {
         } else {
             // The list is read from the current state on every composition. itemIndex must be
             // within activities, or get throws IndexOutOfBoundsException.
-            NotificationHelper.ActivityCard((ActivityData) ((ActivityUiState) this.activityItems.getValue()).activities.get(itemIndex), composer, ActivityData.$stable);
+            NotificationHelper.ActivityItem((ActivityData) ((ActivityUiState) this.activityItems.getValue()).activities.get(itemIndex), composer, 0);
         }
         return r_2.a;
     }

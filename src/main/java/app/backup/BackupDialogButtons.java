@@ -4,7 +4,7 @@ import N.L2_2;
 import N.b2;
 import N.m2_2;
 
-import app.compose.material3.TextFieldStates;
+import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +48,7 @@ public final class BackupDialogButtons implements Function3 {
                 if ((intValue & 17) == 16 && renderScope.x()) {
                     renderScope.L();
                 } else {
-                    L2_2.b("Delete", null, TextFieldStates.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    L2_2.b("Delete", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -68,7 +68,7 @@ public final class BackupDialogButtons implements Function3 {
                 } else {
                     // The low bits of the changed flags for data are passed on, combined with the
                     // constant flags for the fixed colour arguments.
-                    m2_2.b(data, null, false, null, TextFieldStates.containerColor, TextFieldStates.textColor, 0L, 0L, 0L, renderScope, (intValue & 14) | 0x36000, 462);
+                    m2_2.b(data, null, false, null, AppColors.surface, AppColors.onSurface, 0L, 0L, 0L, renderScope, (intValue & 14) | 0x36000, 462);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -81,7 +81,7 @@ public final class BackupDialogButtons implements Function3 {
                 if ((intValue & 17) == 16 && renderScope.x()) {
                     renderScope.L();
                 } else {
-                    L2_2.b("Retry", null, TextFieldStates.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    L2_2.b("Retry", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -94,7 +94,7 @@ public final class BackupDialogButtons implements Function3 {
                 if ((intValue & 17) == 16 && renderScope.x()) {
                     renderScope.L();
                 } else {
-                    L2_2.b("Cancel", null, TextFieldStates.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    L2_2.b("Cancel", null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -107,7 +107,7 @@ public final class BackupDialogButtons implements Function3 {
                 if ((intValue & 17) == 16 && renderScope.x()) {
                     renderScope.L();
                 } else {
-                    L2_2.b("Restore", null, TextFieldStates.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    L2_2.b("Restore", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -121,7 +121,7 @@ public final class BackupDialogButtons implements Function3 {
                 if ((intValue & 17) == 16 && renderScope.x()) {
                     renderScope.L();
                 } else {
-                    L2_2.b("Cancel", null, TextFieldStates.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    L2_2.b("Cancel", null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

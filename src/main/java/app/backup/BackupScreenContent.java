@@ -15,13 +15,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.material3.TextFieldStates;
 import app.server.RepositoryAction;
 import app.server.ServerListRepository;
-import app.server.SessionAction;
+import app.server.CoroutineTask;
 import app.server.TopBarIcons;
-import app.session.SessionRepository;
-import app.ui.BackupListContent;
+import app.ui.components.ListContentBuilder;
+import app.ui.theme.AppColors;
 import app.util.Outlines;
 
 import com.elvetra.client.PterodactylApp;
@@ -60,7 +59,7 @@ public final class BackupScreenContent implements Function3 {
     public final Object context;
 
     // Top app bar actions
-    public BackupScreenContent(ServerListRepository repository, Function0 onSearchClick, SessionRepository session, PterodactylApp settings, Function0 focusManager) {
+    public BackupScreenContent(ServerListRepository repository, Function0 onSearchClick, t5.c_2 session, PterodactylApp settings, Function0 focusManager) {
         // Here secondaryState is the search callback, owner the app object and context a
         // Function0, not a Context.
         this.kind = 2;
@@ -146,7 +145,7 @@ public final class BackupScreenContent implements Function3 {
                     Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 R.d_2.S(composer, C0.j_2.d, modifier);
-                o1_2.a(null, TextFieldStates.accent, 0.0F, 0L, 0, composer, 48, 29);
+                o1_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -200,7 +199,7 @@ public final class BackupScreenContent implements Function3 {
                     // Already checked non-null above; this read goes through getValue again, so
                     // the check guards a state that changed between the two reads.
                     Intrinsics.checkNotNull(message);
-                    L2_2.b(message, null, TextFieldStates.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    L2_2.b(message, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 384, 0, 131066);
                     y.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                     composer.R(-875744683);
@@ -210,12 +209,12 @@ public final class BackupScreenContent implements Function3 {
                     Object onRetry = composer.G();
                     if (viewModelChanged || onRetry == empty) {
                         // Action id 2 is the retry path; kind 1 uses id 1 for pull-to-refresh.
-                        onRetry = new BackupViewModelAction(viewModel, 2);
+                        onRetry = new BackupRefreshAction(viewModel, 2);
                         composer.b0(onRetry);
                     }
                     Function0 retryAction = (Function0) onRetry;
                     composer.p(false);
-                    q1_2.i(retryAction, null, false, null, null, null, null, null, null, BackupScreenSingletons.retryButtonContent, composer, 805306368, 510);
+                    q1_2.i(retryAction, null, false, null, null, null, null, null, null, BackupLambdas.retryButtonContent, composer, 805306368, 510);
                     // These three closes pair with the column node, the box node and the
                     // R(-1666572123) group opened above, in that order; dropping one unbalances
                     // the composer.
@@ -245,7 +244,7 @@ public final class BackupScreenContent implements Function3 {
                     R.d_2.S(composer, C0.j_2.d, modifier);
                     // 0.5F sets the text colour to half alpha to mark the empty message as
                     // secondary.
-                    L2_2.b("No backups yet", null, k0.t_2.b(0.5F, TextFieldStates.textColor), 0L, null, null, null, 0L, null,
+                    L2_2.b("No backups yet", null, k0.t_2.b(0.5F, AppColors.onSurface), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     composer.p(true);
                     composer.p(false);
@@ -267,7 +266,7 @@ public final class BackupScreenContent implements Function3 {
                         Z_2 backupState = (Z_2) this.state;
                         // The list builder is remembered against the state, view model and
                         // context; a change in any of these builds a new one.
-                        listContent = new BackupListContent(backupState, viewModel, context, selectedIds, showDeleteDialog, 1);
+                        listContent = new ListContentBuilder(backupState, viewModel, context, selectedIds, showDeleteDialog, 1);
                         composer.b0(listContent);
                     }
                     Function1 content = (Function1) listContent;
@@ -296,7 +295,7 @@ public final class BackupScreenContent implements Function3 {
             if (viewModelChanged || onRefresh == empty) {
                 // Pull-to-refresh triggers action 1 on the same view model, remembered the same
                 // way as the retry action.
-                onRefresh = new BackupViewModelAction(viewModel, 1);
+                onRefresh = new BackupRefreshAction(viewModel, 1);
                 composer.b0(onRefresh);
             }
             Function0 refreshAction = (Function0) onRefresh;
@@ -336,7 +335,7 @@ public final class BackupScreenContent implements Function3 {
             Z.a_2 searchIcon = TopBarIcons.searchIcon;
             q1_2.g((Function0) this.secondaryState, null, false, null, null, searchIcon, composer, 196608, 30);
             composer.R(-803178829);
-            SessionRepository session = (SessionRepository) this.tertiaryState;
+            t5.c_2 session = (t5.c_2) this.tertiaryState;
             boolean sessionChanged = composer.h(session);
             PterodactylApp app = (PterodactylApp) this.owner;
             boolean appChanged = sessionChanged | composer.h(app);
@@ -346,7 +345,7 @@ public final class BackupScreenContent implements Function3 {
             boolean keysChanged = appChanged | composer.f(callback);
             Object onSessionClick = composer.G();
             if (keysChanged || onSessionClick == empty) {
-                onSessionClick = new SessionAction(session, app, callback, 0);
+                onSessionClick = new CoroutineTask(session, app, callback, 0);
                 composer.b0(onSessionClick);
             }
             Function0 sessionAction = (Function0) onSessionClick;

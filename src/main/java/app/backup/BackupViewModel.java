@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.ServerApi;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import o5.B_2;
 
 import r5.A_2;
@@ -49,7 +52,8 @@ public final class BackupViewModel extends ViewModel {
 
     public final void loadBackups() {
         // The load runs in the view model scope and is cancelled when the view model is cleared.
-        B_2.r(ViewModelKt.getViewModelScope(this), null, null, new ListBackupsAction(this, null), 3);
+        B_2.r(ViewModelKt.getViewModelScope(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new ListBackupsAction(this).invoke((Continuation) continuation), 3);
     }
 
 }

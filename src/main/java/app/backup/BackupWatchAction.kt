@@ -12,6 +12,6 @@ class BackupWatchAction(
 ) {
     // Collecting the event flow never completes; it ends only by cancellation.
     suspend operator fun invoke(): Nothing {
-        viewModel.events.flow.collect(SuspendStringAction(handler, 1))
+        viewModel.events.collect(SuspendStringAction(handler, 1))
     }
 }

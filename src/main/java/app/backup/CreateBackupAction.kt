@@ -8,13 +8,13 @@ class CreateBackupAction(
     private val name: String?,
 ) {
     suspend operator fun invoke() {
-        viewModel.mutableUiState.update { it.copy(isCreating = true) }
+        viewModel.mutableUiState.update { (it as BackupUiState).let { s -> BackupUiState(s.backups, s.isLoading, true, s.error) } }
         try {
             val response = viewModel.repository.createBackup(viewModel.serverId, CreateBackupRequest(name))
             // A non-success result is reported with its detail and skips the reload, so the list
             // stays as it was.
-            if (!response.result.isSuccessful()) {
-                viewModel.mutableEvents.emit("Failed to create backup (${response.result.detail})")
+            if (!response.isSuccessful) {
+                viewModel.mutableEvents.emit("Failed to create backup (${response.code()})")
             } else {
                 viewModel.mutableEvents.emit("Backup started")
                 viewModel.loadBackups()
@@ -24,7 +24,7 @@ class CreateBackupAction(
         } finally {
             // Runs on success, failure and cancellation alike, so isCreating never stays true
             // after the attempt ends.
-            viewModel.mutableUiState.update { it.copy(isCreating = false) }
+            viewModel.mutableUiState.update { (it as BackupUiState).let { s -> BackupUiState(s.backups, s.isLoading, false, s.error) } }
         }
     }
 }

@@ -7,8 +7,8 @@ class DeleteBackupAction(
     suspend operator fun invoke() {
         try {
             val response = viewModel.repository.deleteBackup(viewModel.serverId, backupUuid)
-            if (!response.result.isSuccessful()) {
-                viewModel.mutableEvents.emit("Delete failed (${response.result.detail})")
+            if (!response.isSuccessful) {
+                viewModel.mutableEvents.emit("Delete failed (${response.code()})")
                 // Returning early keeps a failed delete from reloading the list or announcing
                 // success.
                 return

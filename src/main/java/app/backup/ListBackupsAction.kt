@@ -8,14 +8,14 @@ class ListBackupsAction(
     suspend operator fun invoke() {
         // Clears any earlier error before loading, so a retry does not keep showing the old
         // message.
-        viewModel.mutableUiState.update { it.copy(isLoading = true, error = null) }
+        viewModel.mutableUiState.update { (it as BackupUiState).let { s -> BackupUiState(s.backups, true, s.isCreating, null) } }
         try {
             val response = viewModel.repository.listBackups(viewModel.serverId)
-            viewModel.mutableUiState.update { it.copy(isLoading = false, backups = response.data) }
+            viewModel.mutableUiState.update { (it as BackupUiState).let { s -> BackupUiState(response.data, false, s.isCreating, s.error) } }
         } catch (e: Exception) {
             // Existing backups are left in place on failure; only the loading flag and error
             // change.
-            viewModel.mutableUiState.update { it.copy(isLoading = false, error = e.message ?: "Failed to load backups") }
+            viewModel.mutableUiState.update { (it as BackupUiState).let { s -> BackupUiState(s.backups, false, s.isCreating, e.message ?: "Failed to load backups") } }
         }
     }
 }

@@ -12,10 +12,10 @@ class RestoreBackupAction(
             // truncate is passed through unchanged in the request; this action only reports
             // whether the restore was accepted, not when it finishes.
             val response = viewModel.repository.restoreBackup(viewModel.serverId, backupUuid, RestoreBackupRequest(truncate))
-            if (response.result.isSuccessful()) {
+            if (response.isSuccessful) {
                 viewModel.mutableEvents.emit("Restore started")
             } else {
-                viewModel.mutableEvents.emit("Restore failed (${response.result.detail})")
+                viewModel.mutableEvents.emit("Restore failed (${response.code()})")
             }
         } catch (e: Exception) {
             viewModel.mutableEvents.emit(e.message ?: "Restore failed")

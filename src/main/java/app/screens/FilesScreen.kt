@@ -27,7 +27,8 @@ import app.ui.theme.AppColors
 /**
  * The file manager of one server: the folder listing (or the open file's editor) under a top bar
  * with back and new folder, the new folder, rename and delete dialogs, and a snackbar for the
- * outcome messages. A null [viewModel] takes the server's own from the screen's owner.
+ * outcome messages. A null [viewModel] takes the server's own from the screen's owner. The caller's
+ * composer comes under any of its names.
  */
 fun FilesScreen(
     api: ServerApi,
@@ -35,9 +36,10 @@ fun FilesScreen(
     serverName: String,
     onBack: W3.a_2,
     viewModel: FilesViewModel?,
-    composer: R.p_2,
+    renderScope: Any?,
     changed: Int,
 ) {
+    val composer = renderScope as R.p_2
     val vm = viewModel ?: viewModel<FilesViewModel>(key = "files_$serverId", factory = ViewModelFactory(api, serverId, 3))
     val uiState = vm.uiState.collectAsState() as Z_2
     val snackbarHostState = remember { SnackbarHostState() }

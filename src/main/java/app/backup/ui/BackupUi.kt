@@ -22,6 +22,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
@@ -30,11 +31,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.crypto.tink.shaded.protobuf.o0_2
 import com.elvetra.client.data.model.BackupData
 
+import R.Z_2
+
+import standin.compose.Composition
+
 import app.api.ServerApi
-import app.backup.BackupActionButton
 import app.backup.BackupCardContent
 import app.backup.BackupScreenContent
 import app.backup.BackupViewModel
+import app.backup.BackupWatchAction
 import app.backup.BackupsTopBar
 import app.backup.DeleteConfirmButton
 import app.backup.DeleteDialogText
@@ -43,10 +48,10 @@ import app.backup.DialogDismissButton
 import app.backup.RestoreConfirmButton
 import app.backup.RestoreDialogText
 import app.backup.RestoreDialogTitle
-import app.backup.collectBackupMessages
+import app.ui.components.ScreenContent
 import app.ui.components.StateResetAction
 import app.subusers.ViewModelFactory
-import app.theme.BackupColors
+import app.ui.theme.AppColors
 
 import bundlecompat.BundleApi34
 import edgeeffectcompat.EdgeEffectApi21
@@ -77,9 +82,9 @@ fun BackupCard(data: BackupData, onRestore: () -> Unit, onDownload: () -> Unit, 
     // isSuccessful is tested before completedAt, so a successful backup with completedAt set shows
     // as Completed, not Failed. A null completedAt without success means In Progress.
     val statusColor = when {
-        attributes.isSuccessful -> BackupColors.Success
-        attributes.completedAt != null -> BackupColors.Failed
-        else -> BackupColors.Pending
+        attributes.isSuccessful -> AppColors.success
+        attributes.completedAt != null -> AppColors.error
+        else -> AppColors.warning
     }
     val statusText = when {
         attributes.isSuccessful -> "Completed"
@@ -89,8 +94,8 @@ fun BackupCard(data: BackupData, onRestore: () -> Unit, onDownload: () -> Unit, 
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.medium,
-        colors = CardDefaults.cardColors(containerColor = BackupColors.Surface),
-        border = BorderStroke(1.dp, BackupColors.Border),
+        colors = CardDefaults.cardColors(containerColor = AppColors.surface),
+        border = BorderStroke(1.dp, Color(AppColors.border.toULong())),
     ) {
         BackupCardContent(attributes, statusText, statusColor, onRestore, onDownload, onLock, onDelete)
     }
@@ -101,9 +106,13 @@ fun BackupsScreen(
     api: ServerApi,
     serverId: String,
     serverName: String,
-    onBack: () -> Unit,
-    viewModel: BackupViewModel = viewModel(key = "backups_$serverId", factory = ViewModelFactory(api, serverId, 2)),
+    onBack: W3.a_2,
+    viewModel: BackupViewModel?,
+    renderScope: Any?,
+    changed: Int,
 ) {
+    // Java callers pass their composer and a null view model for the screen owner's own.
+    val viewModel = viewModel ?: viewModel<BackupViewModel>(key = "backups_$serverId", factory = ViewModelFactory(api, serverId, 2))
     val uiState = viewModel.uiState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
@@ -113,7 +122,7 @@ fun BackupsScreen(
     // The Unit key runs this once while the screen stays composed; recomposition does not restart
     // the collector.
     LaunchedEffect(Unit) {
-        collectBackupMessages(viewModel, snackbarHostState)
+        BackupWatchAction(viewModel, snackbarHostState)()
     }
 
     // Reading the id once lets the dialog lambdas capture a non-null value. If both ids are set,
@@ -121,34 +130,34 @@ fun BackupsScreen(
     val pendingRestore = restoreBackupId.value
     if (pendingRestore != null) {
         AlertDialog(
-            onDismissRequest = remember { StateResetAction(restoreBackupId, 9) },
+            onDismissRequest = remember { StateResetAction(restoreBackupId, 9) } as () -> Unit,
             confirmButton = { RestoreConfirmButton(viewModel, pendingRestore, restoreBackupId) },
             dismissButton = { DialogDismissButton(restoreBackupId) },
             title = { RestoreDialogTitle() },
             text = { RestoreDialogText() },
-            containerColor = BackupColors.Surface,
+            containerColor = AppColors.surface,
         )
     }
 
     val pendingDelete = deleteBackupId.value
     if (pendingDelete != null) {
         AlertDialog(
-            onDismissRequest = remember { StateResetAction(deleteBackupId, 10) },
+            onDismissRequest = remember { StateResetAction(deleteBackupId, 10) } as () -> Unit,
             confirmButton = { DeleteConfirmButton(viewModel, pendingDelete, deleteBackupId) },
             dismissButton = { DialogDismissButton(deleteBackupId) },
             title = { DeleteDialogTitle() },
             text = { DeleteDialogText() },
-            containerColor = BackupColors.Surface,
+            containerColor = AppColors.surface,
         )
     }
 
     Scaffold(
         topBar = { BackupsTopBar(onBack) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        floatingActionButton = { BackupActionButton(viewModel, uiState) },
-        containerColor = BackupColors.Background,
+        floatingActionButton = { ScreenContent(viewModel, 3, uiState).i(Composition.composer, 0) },
+        containerColor = AppColors.background,
     ) { padding ->
-        BackupScreenContent(padding, viewModel, uiState, context, deleteBackupId, restoreBackupId)
+        BackupScreenContent(viewModel, uiState as Z_2, context, deleteBackupId, restoreBackupId).invoke(padding, Composition.composer, 0)
     }
 }
 

@@ -1,0 +1,47 @@
+package app.activity;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Y_2;
+
+import app.api.ServerApi;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import o5.B_2;
+
+import r5.F_2;
+import r5.P_2;
+
+/**
+ * Holds one server's activity log, page by page, and loads the first page as soon as it is built.
+ */
+public final class ActivityViewModel extends Y_2 {
+    public static final int PER_PAGE = 25;
+
+    public final ServerApi api;
+    public final String serverId;
+    public final P_2 uiState;
+
+    public ActivityViewModel(ServerApi api, String serverId) {
+        this.api = api;
+        this.serverId = serverId;
+        this.uiState = F_2.c(new ActivityUiState(L3.y_2.g, false, false, false, 0, null));
+        refresh();
+    }
+
+    /** Loads the first page again, replacing the entries. */
+    public final void refresh() {
+        ActivityUiState empty = new ActivityUiState(L3.y_2.g, false, false, false, 0, null);
+        B_2.r(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new ActivityLoadMoreTask(this, empty).invoke((Continuation) continuation), 3);
+    }
+
+    public final void updateState(Function1<ActivityUiState, ActivityUiState> update) {
+        Object value;
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.i(value, update.invoke((ActivityUiState) value)));
+    }
+}

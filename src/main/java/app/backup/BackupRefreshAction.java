@@ -1,0 +1,37 @@
+package app.backup;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import o5.B_2;
+
+/**
+ * The backup screen's view model actions: kind 0 (the add button) starts a backup with no name,
+ * any other kind (pull-to-refresh, retry) loads the list again.
+ */
+public final class BackupRefreshAction implements W3.a_2 {
+    public final BackupViewModel viewModel;
+    public final int kind;
+
+    public BackupRefreshAction(BackupViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        BackupViewModel vm = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                B_2.r(ViewModelKt.getViewModelScope(vm), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        new CreateBackupAction(vm, null).invoke((Continuation) continuation), 3);
+                break;
+            default:
+                vm.loadBackups();
+                break;
+        }
+        return K3.r_2.a;
+    }
+}
