@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.activity.ActivityAutoRefresh
 import app.activity.ActivityCardContent
@@ -20,6 +21,7 @@ import app.activity.ActivityViewModel
 import app.api.ServerApi
 import app.ui.theme.AppColors
 import com.elvetra.client.data.model.ActivityData
+import kotlin.reflect.KClass
 
 // The activity log screen of one server and its entry card.
 
@@ -42,7 +44,8 @@ fun ActivityScreen(
         key = "activity_$serverId",
         factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ActivityViewModel(api, serverId) as T
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                ActivityViewModel(api, serverId) as T
         },
     )
     val uiState = vm.uiState.collectAsState() as Z_2

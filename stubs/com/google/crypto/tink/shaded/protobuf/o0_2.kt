@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (misplaced in this package): b, d = icon caches the callers fill; B() =
 // Icons.Filled.Delete; G(keyEvent) = Compose's KeyEvent.type (KeyUp 1, KeyDown 2, else 0); F(context), n(file,
-// resources, id) = androidx.core's TypefaceCompatUtil.getTempFile and copyToFile.
+// resources, id) = androidx.core's TypefaceCompatUtil.getTempFile and copyToFile; k(type) = kotlin-reflect's
+// TypeUtils.asTypeProjection.
 package com.google.crypto.tink.shaded.protobuf
 
 import android.content.Context
@@ -13,6 +14,10 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 object o0_2 {
+    /** An invariant projection of [type]. */
+    @JvmStatic
+    fun k(type: types.KotlinType): types.TypeProjection = types.TypeProjectionImpl(type)
+
     @JvmField
     var b: q0.f? = null
 
