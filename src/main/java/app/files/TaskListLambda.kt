@@ -10,15 +10,15 @@ import N.o1_2
 import N.q1_2
 import R.Q0_2
 import R.Z_2
-import app.schedule.ResetAction
 import app.schedule.ScheduleScreensKt
 import app.schedule.ScheduleTextStyles
 import app.schedule.TaskCallback
 import app.schedule.TaskSequenceComparator
+import app.server.ExtractorFunction
 import app.ui.components.ActionLambda
 import app.ui.components.MenuContentLambda
+import app.ui.components.StateResetAction
 import app.ui.components.TabContent
-import app.ui.fields.FieldKey
 import app.ui.theme.AppColors
 import com.elvetra.client.data.model.TaskAttributes
 import com.elvetra.client.data.model.TaskData
@@ -302,7 +302,7 @@ class TaskListLambda(
                     // This is remembered with no key, so one instance lives for the whole
                     // composition.
                     if (remembered === sentinel) {
-                        remembered = FieldKey(16)
+                        remembered = ExtractorFunction(16)
                         scope.b0(remembered)
                     }
                     val onValueChange = remembered as (Any?) -> Unit
@@ -321,7 +321,7 @@ class TaskListLambda(
                     if (dismiss === sentinel) {
                         // The dismiss action is created once and reused; it acts on the same
                         // expanded state the field's trailing content toggles.
-                        dismiss = ResetAction(expanded, 1)
+                        dismiss = StateResetAction(expanded, 0)
                         scope.b0(dismiss)
                     }
                     val onDismiss = dismiss as () -> Unit
