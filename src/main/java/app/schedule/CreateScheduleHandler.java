@@ -1,5 +1,9 @@
 package app.schedule;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import R.Z_2;
 
 import androidx.lifecycle.T_2;
@@ -28,7 +32,8 @@ public final class CreateScheduleHandler implements W3.q_2 {
         X3.j_2.f(dayOfWeek, "dow");
         ScheduleListViewModel viewModel;
         viewModel = this.viewModelScope;
-        o5.B_2.r(T_2.i(viewModel), null, null, new CreateScheduleJob(viewModel, p1, p2, p3, dayOfMonth, dayOfWeek, null), 3);
+        o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new CreateScheduleJob(viewModel, p1, p2, p3, dayOfMonth, dayOfWeek).run((Continuation) continuation), 3);
         // The submitting flag is cleared as soon as the job is launched, not when the job
         // finishes.
         this.isSubmitting.setValue(Boolean.FALSE);

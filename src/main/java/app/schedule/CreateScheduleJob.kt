@@ -25,12 +25,12 @@ internal class CreateScheduleJob(
             )
             val response = viewModel.repository.createSchedule(viewModel.label, request)
             // Only a successful response reloads the list; a failed one leaves the shown schedules
-            // untouched and reports the server's error message.
-            if (response.response.isSuccess) {
+            // untouched and reports the response's status code.
+            if (response.isSuccessful) {
                 viewModel.events.emit("Schedule created")
                 viewModel.loadSchedules()
             } else {
-                viewModel.events.emit("Failed to create schedule (${response.response.errorMessage})")
+                viewModel.events.emit("Failed to create schedule (${response.code()})")
             }
         } catch (exception: Exception) {
             // Thrown failures become an event rather than propagating, so a caller's coroutine

@@ -25,11 +25,11 @@ internal class CreateTaskJob(
             val response = viewModel.repository.createScheduleTask(viewModel.label, scheduleId, request)
             // On success the whole schedule list is reloaded, since the new task belongs to a
             // schedule already on screen.
-            if (response.response.isSuccess) {
+            if (response.isSuccessful) {
                 viewModel.events.emit("Task created")
                 viewModel.loadSchedules()
             } else {
-                viewModel.events.emit("Failed to create task (${response.response.errorMessage})")
+                viewModel.events.emit("Failed to create task (${response.code()})")
             }
         } catch (exception: Exception) {
             // Exceptions are reported as an event instead of escaping run().

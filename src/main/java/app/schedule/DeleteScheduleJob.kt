@@ -9,11 +9,11 @@ internal class DeleteScheduleJob(
             // Deletion is by id alone; the list is reloaded only after the server confirms
             // success.
             val result = viewModel.repository.deleteSchedule(viewModel.label, scheduleId)
-            if (result.response.isSuccess) {
+            if (result.isSuccessful) {
                 viewModel.events.emit("Schedule deleted")
                 viewModel.loadSchedules()
             } else {
-                viewModel.events.emit("Delete failed (${result.response.errorMessage})")
+                viewModel.events.emit("Delete failed (${result.code()})")
             }
         } catch (exception: Exception) {
             // A thrown failure without a message falls back to a fixed text.

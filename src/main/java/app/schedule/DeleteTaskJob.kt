@@ -9,11 +9,11 @@ internal class DeleteTaskJob(
         try {
             // Both ids are needed because the task is addressed within its schedule.
             val response = viewModel.repository.deleteScheduleTask(viewModel.label, scheduleId, taskId)
-            if (response.response.isSuccess) {
+            if (response.isSuccessful) {
                 viewModel.events.emit("Task deleted")
                 viewModel.loadSchedules()
             } else {
-                viewModel.events.emit("Failed to delete task (${response.response.errorMessage})")
+                viewModel.events.emit("Failed to delete task (${response.code()})")
             }
         } catch (exception: Exception) {
             // Exceptions are turned into an event, so run() never throws these.

@@ -34,7 +34,7 @@ public final class ScheduleEditorComposable implements W3.n_2 {
         // The changed mask is derived from titleRes rather than flags, with bit 1 forced on, while
         // flags is passed through unmodified as the last argument.
         int $changed = R.d_2.V(this.titleRes | 1);
-        ScheduleScreensKt.d(this.serverName, this.serverDescription, this.scheduleName, this.scheduleId, this.isActive, this.onSaveCallback, this.onCancelCallback, composer, $changed, this.flags);
+        ScheduleScreensKt.taskDialog(this.serverName, this.serverDescription, this.scheduleName, this.scheduleId, this.isActive, this.onSaveCallback, this.onCancelCallback, composer, $changed, this.flags);
         return K3.r_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class ScheduleExpandToggle implements W3.a_2 {
         ScheduleData scheduleData = this.data;
         switch (this.kind) {
             case 0:
-                List list = ScheduleScreensKt.taskActions;
+                List list = ScheduleScreensKt.TASK_ACTIONS;
                 Integer current = (Integer) observableState.getValue();
                 int id = scheduleData.getAttributes().getId();
                 // Clicking the schedule that is already expanded collapses it to null. Clicking
@@ -38,15 +38,15 @@ public final class ScheduleExpandToggle implements W3.a_2 {
                 observableState.setValue(toggleOn ? Integer.valueOf(scheduleData.getAttributes().getId()) : null);
                 return unitValue;
             case 1:
-                List list2 = ScheduleScreensKt.taskActions;
+                List list2 = ScheduleScreensKt.TASK_ACTIONS;
                 observableState.setValue(Integer.valueOf(scheduleData.getAttributes().getId()));
                 return unitValue;
             case 2:
-                List list3 = ScheduleScreensKt.taskActions;
+                List list3 = ScheduleScreensKt.TASK_ACTIONS;
                 observableState.setValue(Integer.valueOf(scheduleData.getAttributes().getId()));
                 return unitValue;
             default:
-                List list4 = ScheduleScreensKt.taskActions;
+                List list4 = ScheduleScreensKt.TASK_ACTIONS;
                 observableState.setValue(Integer.valueOf(scheduleData.getAttributes().getId()));
                 return unitValue;
         }

@@ -53,7 +53,7 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
             // schedules list.
             ScheduleData scheduleData = (ScheduleData) this.schedules.get(index);
             renderScope.R(1486290593);
-            List list = ScheduleScreensKt.taskActions;
+            List list = ScheduleScreensKt.TASK_ACTIONS;
             Z_2 observableState = this.expandedState;
             Integer expandedId = (Integer) observableState.getValue();
             int id = scheduleData.getAttributes().getId();
@@ -121,7 +121,7 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
             }
             W3.k_2 unaryFunction2 = (W3.k_2) cachedRun;
             renderScope.p(false);
-            ScheduleScreensKt.scheduleDetails(scheduleData, isExpanded, thunk, thunk2, thunk3, thunk4, unaryFunction, unaryFunction2, renderScope, 0);
+            ScheduleScreensKt.scheduleCard(scheduleData, isExpanded, thunk, thunk2, thunk3, thunk4, unaryFunction, unaryFunction2, renderScope, 0);
             renderScope.p(false);
         }
         return K3.r_2.a;

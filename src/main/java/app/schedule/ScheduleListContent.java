@@ -36,7 +36,7 @@ public final class ScheduleListContent implements W3.k_2 {
     public final Object j(Object obj) {
         z.g_2 lazyColumn = (z.g_2) obj;
         X3.j_2.f(lazyColumn, "$this$LazyColumn");
-        List list = ScheduleScreensKt.taskActions;
+        List list = ScheduleScreensKt.TASK_ACTIONS;
         List schedules = ((ScheduleUiState) this.schedulesState.getValue()).schedules;
         ExtractorFunction extractorFunction = new ExtractorFunction(15);
         // The item count, key, content type and item content all read the same list snapshot, so

@@ -6,9 +6,9 @@ package app.schedule;
  */
 public final class ScheduleRunAction implements W3.a_2 {
     public final int kind;
-    public final ScheduleViewModel viewModel;
+    public final ScheduleListViewModel viewModel;
 
-    public ScheduleRunAction(ScheduleViewModel viewModel, int kind) {
+    public ScheduleRunAction(ScheduleListViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -17,10 +17,10 @@ public final class ScheduleRunAction implements W3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.refresh();
+                this.viewModel.loadSchedules();
                 return K3.r_2.a;
             default:
-                this.viewModel.refresh();
+                this.viewModel.loadSchedules();
                 return K3.r_2.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ScheduleSaveRunnable implements W3.a_2 {
 
     @Override
     public final Object a() {
-        List items = ScheduleScreensKt.items;
+        List items = ScheduleScreensKt.TASK_ACTIONS;
         W3.q_2 submitHandler = this.submitHandler;
         Q0_2 name = this.nameState;
         // Only submit when the name is not blank

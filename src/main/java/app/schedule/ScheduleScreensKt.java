@@ -2,17 +2,17 @@ package app.schedule;
 
 import app.api.ServerApi;
 import app.files.TaskListLambda;
-import app.server.CronFieldsContent;
+import app.login.LoginScreenContent;
+import app.server.AccountScreenContent;
 import app.settings.AppScreenContent;
 import app.subusers.TextContent;
 import app.subusers.ViewModelFactory;
 import app.ui.components.ComposableDispatch;
 import app.ui.components.ComposableDispatcher;
 import app.ui.components.ContentLambda;
-import app.ui.components.ScreenRestart;
+import app.ui.components.CallbackContentLambda;
 import app.ui.components.StateResetAction;
-import app.ui.components.ValueChangeAction;
-import app.ui.forms.TaskConfirmButton;
+import app.ui.components.StateContentLambda;
 
 import borders.Borders;
 
@@ -24,16 +24,13 @@ import composition.ComposableLambdas;
 import core.UnitValue;
 import core.ValuePair;
 
-import creation.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.DefaultExtras;
 
 import flows.FlowStates;
 
-import functions.Action;
 import functions.BinaryFunction;
-import functions.ItemCallback;
-import functions.ValueAction;
 import functions.ValueCallback;
 
 import graphics.ColorUtils;
@@ -43,11 +40,10 @@ import helpers.RuntimeHelpers;
 import lang.ClassRefs;
 import lang.Preconditions;
 
-import material.AppColors;
 import material.FieldColorDefaults;
 import material.FieldColors;
-import material.LocalAppColors;
 import material.MessageHostState;
+import material.ScaffoldColors;
 import material.Renderer;
 import material.ScreenFrame;
 
@@ -77,6 +73,8 @@ import com.elvetra.client.data.model.TasksData;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ScheduleScreensKt {
 
     /**
@@ -93,7 +91,7 @@ public abstract class ScheduleScreensKt {
      * Dialog for creating a schedule from a name and four cron fields. onConfirm receives the
      * entered values and onDismiss closes the dialog.
      */
-    public static final void cronEditor(ValueCallback onConfirm, Action onDismiss, RenderScope composer, int changed) {
+    public static final void cronEditor(ValueCallback onConfirm, W3.a_2 onDismiss, RenderScope composer, int changed) {
         composer.startRestartGroup(1361781339);
         // Bit flags record which arguments changed since the last composition
         int dirty;
@@ -160,11 +158,11 @@ public abstract class ScheduleScreensKt {
             long dialogColor = Palette.surfaceElevated;
             Renderer.alertDialog(onDismiss,
                     ComposableLambdas.create(375405843,
-                            new CronFieldsContent(onConfirm, name, minute, hour, dayOfMonth, dayOfWeek, 1), composer),
-                    null, ComposableLambdas.create(1050565969, new ContentLambda(onDismiss, 11), composer), null,
-                    ScheduleTextStyles.cronEditorTitle,
+                            new LoginScreenContent(onConfirm, name, minute, hour, dayOfMonth, dayOfWeek, 1), composer),
+                    null, ComposableLambdas.create(1050565969, new CallbackContentLambda(onDismiss, 11), composer), null,
+                    ScheduleTextStyles.textStyle32,
                     ComposableLambdas.create(-84177490,
-                            new CronFieldsContent(fieldColors, name, minute, hour, dayOfMonth, dayOfWeek, 2), composer),
+                            new LoginScreenContent(fieldColors, name, minute, hour, dayOfMonth, dayOfWeek, 2), composer),
                     null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x1b0c30, 0);
         }
         // The restart block re-invokes this function with the same arguments when only this scope
@@ -179,8 +177,8 @@ public abstract class ScheduleScreensKt {
      * Card for one schedule. Its content holds the expand toggle, run, delete and task editing
      * actions.
      */
-    public static final void scheduleCard(ScheduleData data, boolean expanded, Action onExpandToggle, Action onRunNow,
-            Action onDelete, Action onAddTask, ValueAction onEditTask, ValueAction onDeleteTask, RenderScope composer,
+    public static final void scheduleCard(ScheduleData data, boolean expanded, W3.a_2 onExpandToggle, W3.a_2 onRunNow,
+            W3.a_2 onDelete, W3.a_2 onAddTask, W3.k_2 onEditTask, W3.k_2 onDeleteTask, RenderScope composer,
             int changed) {
         composer.startRestartGroup(1209829899);
         int dirty;
@@ -229,17 +227,17 @@ public abstract class ScheduleScreensKt {
                 taskList = EmptyItems.INSTANCE;
             }
             Renderer.card(androidx.compose.foundation.layout.c_2.a,
-                    ((AppColors) composer.consume(LocalAppColors.current)).regular,
+                    ((ScaffoldColors) composer.consume(N.A1_2.a)).medium,
                     Renderer.cardColors(Palette.surfaceElevated, composer, 0), null,
                     Borders.stroke(1, Palette.border),
-                    ComposableLambdas.create(-1934587047, new ScheduleTasksComposable(attributes, onExpandToggle, expanded,
+                    ComposableLambdas.create(-1934587047, new ScheduleCardContent(attributes, onExpandToggle, expanded,
                             statusColor, cron, taskList, onAddTask, onEditTask, onDeleteTask, onRunNow, onDelete),
                             composer),
                     composer, 196614, 8);
         }
         RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new ScheduleCardRestart(data, expanded, onExpandToggle, onRunNow, onDelete, onAddTask,
+            scope.updateBlock = new ScheduleTasksComposable(data, expanded, onExpandToggle, onRunNow, onDelete, onAddTask,
                     onEditTask, onDeleteTask, changed);
         }
     }
@@ -248,7 +246,7 @@ public abstract class ScheduleScreensKt {
      * Schedule list screen for one server. It owns the dialog state for creating and running
      * schedules and for adding, editing and deleting tasks.
      */
-    public static final void scheduleScreen(ServerApi api, String serverId, String serverName, Action onBack,
+    public static final void scheduleScreen(ServerApi api, String serverId, String serverName, W3.a_2 onBack,
             ScheduleListViewModel viewModel, RenderScope composer, int changed) {
         Preconditions.checkParameter(onBack, "onBack");
         composer.startRestartGroup(1195863110);
@@ -292,7 +290,7 @@ public abstract class ScheduleScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners without a default factory get empty creation extras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultExtras.EMPTY;
                 ViewModel created = ViewModels.obtain(ClassRefs.FACTORY.classOf(ScheduleListViewModel.class), owner, key,
@@ -370,7 +368,9 @@ public abstract class ScheduleScreensKt {
             // The effect object is rebuilt when the view model instance changes, so it never holds
             // a stale view model.
             if (viewModelChanged || effectValue == empty) {
-                effectValue = new ScheduleActionJob(currentViewModel, hostState, null);
+                ScheduleListViewModel effectViewModel = currentViewModel;
+                effectValue = (BinaryFunction) (scope, continuation) ->
+                        new ScheduleActionJob(effectViewModel, hostState).run((Continuation) continuation);
                 composer.updateRememberedValue(effectValue);
             }
             BinaryFunction effect = (BinaryFunction) effectValue;
@@ -392,7 +392,7 @@ public abstract class ScheduleScreensKt {
                     dismissValue = new StateResetAction(showCreateDialog, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismissCreate = (Action) dismissValue;
+                W3.a_2 onDismissCreate = (W3.a_2) dismissValue;
                 composer.endReplace(false);
                 // Passing 48 fills onDismiss's pair of bits, so cronEditor does not compare it.
                 // The reset action is one remembered instance.
@@ -412,13 +412,13 @@ public abstract class ScheduleScreensKt {
                     dismissValue = new StateResetAction(scheduleToRun, 19);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismissRun = (Action) dismissValue;
+                W3.a_2 onDismissRun = (W3.a_2) dismissValue;
                 composer.endReplace(false);
                 Renderer.alertDialog(onDismissRun,
                         ComposableLambdas.create(753103620, new SwitchContent(scheduleId, 0, scheduleToRun, currentViewModel),
                                 composer),
-                        null, ComposableLambdas.create(882968198, new ValueChangeAction(scheduleToRun, 17), composer), null,
-                        ScheduleTextStyles.runDialogTitle, ScheduleTextStyles.runDialogText, null, dialogColor, 0L, 0L, 0L,
+                        null, ComposableLambdas.create(882968198, new StateContentLambda(scheduleToRun, 17), composer), null,
+                        ScheduleTextStyles.textStyle7, ScheduleTextStyles.textStyle8, null, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
             composer.endReplace(false);
@@ -433,13 +433,13 @@ public abstract class ScheduleScreensKt {
                     dismissValue = new StateResetAction(scheduleToDelete, 20);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismissDelete = (Action) dismissValue;
+                W3.a_2 onDismissDelete = (W3.a_2) dismissValue;
                 composer.endReplace(false);
                 Renderer.alertDialog(onDismissDelete,
                         ComposableLambdas.create(1733930797,
                                 new SwitchContent(scheduleId, 1, scheduleToDelete, currentViewModel), composer),
-                        null, ComposableLambdas.create(1979738671, new ValueChangeAction(scheduleToDelete, 18), composer),
-                        null, ScheduleTextStyles.deleteDialogTitle, ScheduleTextStyles.deleteDialogText, null, dialogColor,
+                        null, ComposableLambdas.create(1979738671, new StateContentLambda(scheduleToDelete, 18), composer),
+                        null, ScheduleTextStyles.textStyle3, ScheduleTextStyles.textStyle4, null, dialogColor,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplace(false);
@@ -453,16 +453,16 @@ public abstract class ScheduleScreensKt {
                 boolean inputsChanged = composer.changedInstance(currentViewModel) | composer.changedInt(scheduleId);
                 Object addValue = composer.rememberedValue();
                 if (inputsChanged || addValue == empty) {
-                    addValue = new AddTaskCallback(currentViewModel, scheduleId, taskScheduleId);
+                    addValue = new ServerActionHandler(currentViewModel, scheduleId, taskScheduleId);
                     composer.updateRememberedValue(addValue);
                 }
-                ItemCallback onAddTask = (ItemCallback) addValue;
+                W3.p_2 onAddTask = (W3.p_2) addValue;
                 Object dismissValue = RuntimeHelpers.nextRemembered(composer, false, -2021757435);
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(taskScheduleId, 21);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismissAdd = (Action) dismissValue;
+                W3.a_2 onDismissAdd = (W3.a_2) dismissValue;
                 composer.endReplace(false);
                 // Defaults value 30 is 2|4|8|16: action, payload, offset and continue-on-failure
                 // all take their defaults. That gives "power", "start", 0 and false.
@@ -484,16 +484,16 @@ public abstract class ScheduleScreensKt {
                         | composer.changed(task);
                 Object editValue = composer.rememberedValue();
                 if (inputsChanged || editValue == empty) {
-                    editValue = new EditTaskCallback(currentViewModel, scheduleId, task, taskToEdit);
+                    editValue = new TaskActionHandler(currentViewModel, scheduleId, task, taskToEdit);
                     composer.updateRememberedValue(editValue);
                 }
-                ItemCallback onEditTask = (ItemCallback) editValue;
+                W3.p_2 onEditTask = (W3.p_2) editValue;
                 Object dismissValue = RuntimeHelpers.nextRemembered(composer, false, -2021737821);
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(taskToEdit, 22);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismissEdit = (Action) dismissValue;
+                W3.a_2 onDismissEdit = (W3.a_2) dismissValue;
                 composer.endReplace(false);
                 // Defaults value 0 means every field is taken from the task being edited.
                 taskDialog("Edit Task", action, payload, timeOffset, continueOnFailure, onEditTask, onDismissEdit,
@@ -512,20 +512,20 @@ public abstract class ScheduleScreensKt {
                     dismissValue = new StateResetAction(taskToDelete, 23);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismissDeleteTask = (Action) dismissValue;
+                W3.a_2 onDismissDeleteTask = (W3.a_2) dismissValue;
                 composer.endReplace(false);
                 Renderer.alertDialog(onDismissDeleteTask,
                         ComposableLambdas.create(1494207065,
                                 new ScheduleStepContent(scheduleId, taskId, taskToDelete, currentViewModel), composer),
-                        null, ComposableLambdas.create(524316567, new ValueChangeAction(taskToDelete, 19), composer), null,
-                        ScheduleTextStyles.deleteTaskTitle, ScheduleTextStyles.deleteTaskText, null, dialogColor, 0L, 0L,
+                        null, ComposableLambdas.create(524316567, new StateContentLambda(taskToDelete, 19), composer), null,
+                        ScheduleTextStyles.textStyle11, ScheduleTextStyles.textStyle12, null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplace(false);
             long background = Palette.background;
-            ScreenFrame.render(null, ComposableLambdas.create(1884550658, new ContentLambda(onBack, 13), composer), null,
-                    ComposableLambdas.create(-310678208, new ComposableDispatch(hostState, 4), composer),
-                    ComposableLambdas.create(739191007, new ValueChangeAction(showCreateDialog, 16), composer), 0,
+            ScreenFrame.render(null, ComposableLambdas.create(1884550658, new CallbackContentLambda(onBack, 13), composer), null,
+                    ComposableLambdas.create(-310678208, new ContentLambda(hostState, 4), composer),
+                    ComposableLambdas.create(739191007, new StateContentLambda(showCreateDialog, 16), composer), 0,
                     background, 0L, null,
                     ComposableLambdas.create(197179671, new ScheduleContent(currentViewModel, uiState, selectedSchedule,
                             scheduleToDelete, scheduleToRun, taskScheduleId, taskToEdit, taskToDelete), composer),
@@ -533,7 +533,7 @@ public abstract class ScheduleScreensKt {
         }
         RecomposeScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(api, serverId, serverName, onBack, currentViewModel, changed, 7);
+            scope.updateBlock = new ComposableDispatch(api, serverId, serverName, onBack, currentViewModel, changed, 7);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class ScheduleScreensKt {
      * take their default values.
      */
     public static final void taskDialog(String title, String action, String payload, int timeOffset,
-            boolean continueOnFailure, ItemCallback onConfirm, Action onDismiss, RenderScope composer, int changed,
+            boolean continueOnFailure, W3.p_2 onConfirm, W3.a_2 onDismiss, RenderScope composer, int changed,
             int defaults) {
         composer.startRestartGroup(-329942836);
         int dirty;
@@ -656,9 +656,9 @@ public abstract class ScheduleScreensKt {
             long dialogColor = Palette.surfaceElevated;
             Renderer.alertDialog(onDismiss,
                     ComposableLambdas.create(1696714516,
-                            new TaskConfirmButton(onConfirm, offsetState, actionState, payloadState, continueState),
+                            new AccountScreenContent(onConfirm, offsetState, actionState, payloadState, continueState),
                             composer),
-                    null, ComposableLambdas.create(291522838, new ContentLambda(onDismiss, 14), composer), null,
+                    null, ComposableLambdas.create(291522838, new CallbackContentLambda(onDismiss, 14), composer), null,
                     ComposableLambdas.create(-1113668840, new TextContent(title, 4), composer),
                     ComposableLambdas.create(-1816264679, new StoreCallback(fieldColors, actionMenuExpanded, actionState,
                             payloadState, payloadMenuExpanded, offsetState, continueState), composer),
@@ -676,7 +676,7 @@ public abstract class ScheduleScreensKt {
     /**
      * Card for a single task, with a readable label and edit and delete actions.
      */
-    public static final void taskRow(TaskAttributes attributes, Action onEdit, Action onDelete, RenderScope composer,
+    public static final void taskRow(TaskAttributes attributes, W3.a_2 onEdit, W3.a_2 onDelete, RenderScope composer,
             int changed) {
         composer.startRestartGroup(1543328464);
         int dirty;
@@ -716,7 +716,7 @@ public abstract class ScheduleScreensKt {
                 label = attributes.getAction() + ": " + attributes.getPayload();
             }
             Renderer.card(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1),
-                    ((AppColors) composer.consume(LocalAppColors.current)).compact,
+                    ((ScaffoldColors) composer.consume(N.A1_2.a)).small,
                     Renderer.cardColors(Palette.surface, composer, 0), null,
                     Borders.stroke(1, ColorUtils.withAlpha(0.5F, Palette.border)),
                     ComposableLambdas.create(-1284837310, new TaskListLambda(onEdit, onDelete, label, attributes, 3),

@@ -33,7 +33,7 @@ public final class ScheduleTaskSelector implements W3.k_2 {
                 // A null task throws here, before the state is touched.
                 X3.j_2.f(taskAttributes, "task");
                 K3.j_2 keyPair = new K3.j_2(Integer.valueOf(scheduleData.getAttributes().getId()), taskAttributes);
-                List list = ScheduleScreensKt.taskActions;
+                List list = ScheduleScreensKt.TASK_ACTIONS;
                 observableState.setValue(keyPair);
                 return unitValue;
             default:
@@ -41,7 +41,7 @@ public final class ScheduleTaskSelector implements W3.k_2 {
                 // throws ClassCastException.
                 int value = ((Number) obj).intValue();
                 K3.j_2 keyPair2 = new K3.j_2(Integer.valueOf(scheduleData.getAttributes().getId()), Integer.valueOf(value));
-                List list2 = ScheduleScreensKt.taskActions;
+                List list2 = ScheduleScreensKt.TASK_ACTIONS;
                 observableState.setValue(keyPair2);
                 return unitValue;
         }

@@ -36,7 +36,7 @@ public final class ScheduleTasksComposable implements W3.n_2 {
         // Bit 1 is forced on in the mask handed back to the composer; no separate default flags
         // are passed here.
         int $changed = R.d_2.V(this.flags | 1);
-        ScheduleScreensKt.b(this.schedule, this.isEditing, this.onNameChange, this.onTimeChange, this.onDayChange, this.onSubmit, this.onTaskSelect, this.onTaskDelete, composer, $changed);
+        ScheduleScreensKt.scheduleCard(this.schedule, this.isEditing, this.onNameChange, this.onTimeChange, this.onDayChange, this.onSubmit, this.onTaskSelect, this.onTaskDelete, composer, $changed);
         return K3.r_2.a;
     }
 }

@@ -1,5 +1,9 @@
 package app.schedule;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import R.Z_2;
 
 import androidx.lifecycle.T_2;
@@ -29,7 +33,8 @@ public final class ServerActionHandler implements W3.p_2 {
         X3.j_2.f(payload, "payload");
         ScheduleListViewModel viewModel;
         viewModel = this.scope;
-        o5.B_2.r(T_2.i(viewModel), null, null, new CreateTaskJob(viewModel, this.serverId, action, payload, timeOffset, continueOnFailure, null), 3);
+        o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new CreateTaskJob(viewModel, this.serverId, action, payload, timeOffset, continueOnFailure).run((Continuation) continuation), 3);
         // The loading state is reset to null right after launch, so it does not track the job's
         // completion.
         this.isLoading.setValue(null);

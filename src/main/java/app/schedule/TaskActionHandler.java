@@ -1,5 +1,9 @@
 package app.schedule;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import R.Z_2;
 
 import androidx.lifecycle.T_2;
@@ -36,7 +40,8 @@ public final class TaskActionHandler implements W3.p_2 {
         int taskId = this.task.getId();
         ScheduleListViewModel viewModel;
         viewModel = this.scope;
-        o5.B_2.r(T_2.i(viewModel), null, null, new UpdateTaskJob(viewModel, this.serverId, taskId, action, payload, timeOffset, continueOnFailure, null), 3);
+        o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new UpdateTaskJob(viewModel, this.serverId, taskId, action, payload, timeOffset, continueOnFailure).run((Continuation) continuation), 3);
         this.isLoading.setValue(null);
         return K3.r_2.a;
     }

@@ -24,13 +24,13 @@ internal class UpdateTaskJob(
             )
             // All four task fields are sent on every update, not only the changed ones.
             val response = viewModel.repository.updateScheduleTask(viewModel.label, scheduleId, taskId, request)
-            if (response.response.isSuccess) {
+            if (response.isSuccessful) {
                 viewModel.events.emit("Task updated")
                 // Reload runs only after success, so the list reflects server state rather than
                 // local edits.
                 viewModel.loadSchedules()
             } else {
-                viewModel.events.emit("Failed to update task (${response.response.errorMessage})")
+                viewModel.events.emit("Failed to update task (${response.code()})")
             }
         } catch (exception: Exception) {
             // Failures are emitted as messages instead of propagating out of run().

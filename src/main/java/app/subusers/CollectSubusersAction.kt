@@ -10,6 +10,6 @@ class CollectSubusersAction(
     suspend fun invoke() {
             // Each emitted value becomes one message, and this call suspends for as long as the
             // caller's scope stays alive.
-            viewModel.refreshEventsFlow.collect { action -> stateHolder.showMessage(action) }
+            viewModel.refreshEventsFlow.collect { action -> stateHolder.showMessage(action as String) }
     }
 }

@@ -13,12 +13,12 @@ class CreateSubuserAction(
             // A non-success HTTP status comes back as a response and not as an exception, so both
             // paths must report failure.
             val r = viewModel.server.createSubuser(viewModel.serverId, CreateSubuserRequest(username, permissions))
-            if (r.raw.isSuccessful()) {
+            if (r.isSuccessful) {
                 out.emit("Subuser added");
                 // The list is reloaded only after a success, so it stays as it was when adding
                 // fails.
                 viewModel.loadSubusers()
-            } else out.emit("Failed to add subuser (${r.raw.code})")
+            } else out.emit("Failed to add subuser (${r.code()})")
         } catch (e: Exception) {
             // Any exception becomes a message here and never reaches the caller.
             out.emit(e.message ?: "Failed to add subuser")

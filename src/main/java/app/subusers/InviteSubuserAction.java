@@ -1,5 +1,9 @@
 package app.subusers;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import androidx.lifecycle.T_2;
 
 import async.StoreCallback;
@@ -34,7 +38,8 @@ public final class InviteSubuserAction implements BinaryFunction {
         NullChecks.checkParameter(list, "perms");
         SubusersViewModel subusersViewModel = this.viewModel;
         // runs the creation in the view model's scope
-        StoreCallback.launch(T_2.i(subusersViewModel), null, null, new CreateSubuserAction(subusersViewModel, str, list, null), 3);
+        StoreCallback.launch(T_2.i(subusersViewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new CreateSubuserAction(subusersViewModel, str, list).invoke((Continuation) continuation), 3);
         this.loadingState.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.subusers;
 
 import activity.ActivityComposables;
-import activity.ActivityRow;
-import activity.ActivityState;
 
+import app.activity.ActivityItemContent;
+import app.activity.ActivityUiState;
 import app.schedule.ScheduleScreensKt;
 
 import base.UnitValue;
@@ -21,17 +21,17 @@ import java.util.List;
 import lazy.ListContent;
 import lazy.ListLambdas;
 
-import runtime.ObservableState;
+import R.Z_2;
 
 /**
  * Shared updater for text and toggle states on the subusers and schedule screens. The kind picks
  * the branch, and any kind above 13 is treated as a Boolean setter.
  */
 public final class StateUpdater implements UnaryFunction {
-    public final ObservableState data;
+    public final Z_2 data;
     public final int kind;
 
-    public StateUpdater(ObservableState observableState, int i) {
+    public StateUpdater(Z_2 observableState, int i) {
         this.kind = i;
         this.data = observableState;
     }
@@ -52,12 +52,12 @@ public final class StateUpdater implements UnaryFunction {
                 NullChecks.checkParameter(listContent, "$this$LazyColumn");
                 // The item count is read once when the list is built, and the key lambda (kind 2)
                 // reads the current items by index.
-                int size = ((ActivityState) this.data.getValue()).items.size();
+                int size = ((ActivityUiState) this.data.getValue()).activities.size();
                 StateUpdater stateUpdater = new StateUpdater(this.data, 2);
-                ActivityRow activityRow = new ActivityRow(this.data);
+                ActivityItemContent activityRow = new ActivityItemContent(this.data);
                 BlockSpec blockSpec = new BlockSpec(-2081754353, activityRow, true);
                 listContent.items(size, stateUpdater, ListLambdas.nullType, blockSpec);
-                if (((ActivityState) this.data.getValue()).loadingMore) {
+                if (((ActivityUiState) this.data.getValue()).loadingMore) {
                     ListContent.item(listContent, ActivityComposables.loadingFooter);
                 }
                 return UnitValue.INSTANCE;
@@ -67,7 +67,7 @@ public final class StateUpdater implements UnaryFunction {
                 int index = (Integer) obj;
                 // For example, index 3 with timestamp T gives the key "3_T". Because the index is
                 // part of the key, equal timestamps still give distinct keys.
-                return index + "_" + ((ActivityData) ((ActivityState) this.data.getValue()).items.get(index)).getAttributes().getTimestamp();
+                return index + "_" + ((ActivityData) ((ActivityUiState) this.data.getValue()).activities.get(index)).getAttributes().getTimestamp();
             }
             case 3: {
                 String value = (String) obj;
@@ -84,54 +84,54 @@ public final class StateUpdater implements UnaryFunction {
             case 5: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 ((Boolean) obj).booleanValue();
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue((Boolean) obj);
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 ((Boolean) obj).booleanValue();
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue((Boolean) obj);
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return UnitValue.INSTANCE;
             }
@@ -148,13 +148,13 @@ public final class StateUpdater implements UnaryFunction {
                     }
                 }
                 String digits = sb.toString();
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(digits);
                 return UnitValue.INSTANCE;
             }
             default: {
                 ((Boolean) obj).booleanValue();
-                List actions = ScheduleScreensKt.taskActions;
+                List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue((Boolean) obj);
                 return UnitValue.INSTANCE;
             }

@@ -5,12 +5,12 @@ import app.settings.SettingsScreenContent;
 import app.ui.components.CallbackContentLambda;
 import app.ui.components.ComposableDispatcher;
 import app.ui.components.ConfirmButtonLambda;
-import app.ui.components.InputContentLambda;
-import app.ui.components.SnackbarHostLambda;
+import app.ui.components.ContentLambda;
+import app.ui.components.ComposableDispatch;
+import app.ui.components.ScreenContent;
 import app.ui.components.StateContentLambda;
 import app.ui.components.StateResetAction;
-import app.ui.components.SubusersScreenAction;
-import app.ui.theme.AppColors;
+import theme.Palette;
 
 import N.A1_2;
 import N.e2_2;
@@ -31,6 +31,8 @@ import com.elvetra.client.data.model.SubuserAttributes;
 import com.elvetra.client.data.model.SubuserData;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 public abstract class SubusersScreenKt {
     // Permission keys paired with their display labels.
@@ -70,10 +72,10 @@ public abstract class SubusersScreenKt {
             }
             b0.p_2 focusState = (b0.p_2) it2;
             $composer.p(false);
-            long color = AppColors.surface;
+            long color = Palette.surface;
             q1_2.a(onDismiss, Z.f.b(-1861259983, new ConfirmButtonLambda(onToggle, focusState, searchQuery, 1), $composer), null,
-                    Z.f.b(-914222097, new CallbackContentLambda(onDismiss, 3), $composer), null, SubuserComposables.permissionsSheetTitle,
-                    Z.f.b(506334732, new InputContentLambda(searchQuery, 2, focusState), $composer), null, color, 0L, 0L, 0L, 0.0F,
+                    Z.f.b(-914222097, new CallbackContentLambda(onDismiss, 3), $composer), null, SubuserComposables.addSubuserTextLambda,
+                    Z.f.b(506334732, new ScreenContent(searchQuery, 2, focusState), $composer), null, color, 0L, 0L, 0L, 0.0F,
                     null, $composer, $dirty >> 3 & 0xe | 0x61b0c30, 0);
         }
         n0_2 endRestartGroup = $composer.r();
@@ -101,8 +103,8 @@ public abstract class SubusersScreenKt {
             SubuserAttributes attributes = data.getAttributes();
             // Card filling the width, using the theme shape and surface colour with a 1 dp border;
             // the row content receives the attributes and the click handler.
-            q1_2.c(androidx.compose.foundation.layout.c_2.a, ((z1_2) $composer.k(A1_2.a)).c, q1_2.j(AppColors.surface, $composer, 6),
-                    null, j0.e_2.a(1, AppColors.border), Z.f.b(1288477759, new SettingsScreenContent(attributes, 1, onClick), $composer),
+            q1_2.c(androidx.compose.foundation.layout.c_2.a, ((z1_2) $composer.k(A1_2.a)).c, q1_2.j(Palette.surface, $composer, 6),
+                    null, j0.e_2.a(1, Palette.border), Z.f.b(1288477759, new SettingsScreenContent(attributes, 1, onClick), $composer),
                     $composer, 221190, 8);
         }
         n0_2 endRestartGroup = $composer.r();
@@ -130,8 +132,8 @@ public abstract class SubusersScreenKt {
             $dirty |= $composer.h(onBack) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            // viewModel is a default-able parameter; 8192 forces it to count as changed so the
-            // default branch below always runs on first composition.
+            // viewModel is a default-able parameter; 8192 marks it as unchanged, so only client,
+            // serverId and onBack decide whether this call may skip.
             $dirty |= 8192;
         }
         // The skip mask covers client, serverId, onBack and viewModel; isAdmin is not tracked, so
@@ -192,7 +194,9 @@ public abstract class SubusersScreenKt {
             if (changedInstance || it4 == empty) {
                 // The collector is keyed on the viewModel; with a constant Unit effect key it
                 // starts once and restarts only when this remembered lambda changes.
-                it4 = new CollectSubusersAction(viewModel, snackbarHostState, null);
+                SubusersViewModel effectViewModel = viewModel;
+                it4 = (W3.n_2) (scope, continuation) ->
+                        new CollectSubusersAction(effectViewModel, snackbarHostState).invoke((Continuation) continuation);
                 $composer.b0(it4);
             }
             W3.n_2 effect = (W3.n_2) it4;
@@ -206,7 +210,7 @@ public abstract class SubusersScreenKt {
                 boolean changedInstance2 = $composer.h(viewModel);
                 Object it5 = $composer.G();
                 if (changedInstance2 || it5 == empty) {
-                    it5 = new InviteSubuserAction(viewModel, showSheet$delegate);
+                    it5 = new InviteSubuserAction(viewModel, (runtime.ObservableState) showSheet$delegate);
                     $composer.b0(it5);
                 }
                 W3.n_2 onToggle = (W3.n_2) it5;
@@ -225,7 +229,7 @@ public abstract class SubusersScreenKt {
             // A non-null selection opens the remove-confirmation dialog; resetting the selection
             // to null closes it.
             if (selected != null) {
-                long color = AppColors.surface;
+                long color = Palette.surface;
                 $composer.R(-936921573);
                 Object it7 = $composer.G();
                 if (it7 == empty) {
@@ -240,9 +244,9 @@ public abstract class SubusersScreenKt {
                         null, color, 0L, 0L, 0L, 0.0F, null, $composer, 102435894, 0);
             }
             $composer.p(false);
-            long color2 = AppColors.background;
+            long color2 = Palette.background;
             w1_2.a(null, Z.f.b(-1006939884, new CallbackContentLambda(onBack, 5), $composer), null,
-                    Z.f.b(-1618208942, new SnackbarHostLambda(snackbarHostState, 1), $composer),
+                    Z.f.b(-1618208942, new ContentLambda(snackbarHostState, 1), $composer),
                     Z.f.b(-1923843471, new StateContentLambda(showSheet$delegate, 8), $composer), 0, color2, 0L, null,
                     Z.f.b(-1593383255, new SubusersContent(viewModel, uiState$delegate, selectedSubuser$delegate), $composer),
                     $composer, 806906928, 421);
@@ -252,7 +256,7 @@ public abstract class SubusersScreenKt {
         }
         n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SubusersScreenAction(client, serverId, isAdmin, onBack, viewModel2, $changed, 2);
+            endRestartGroup.d = new ComposableDispatch(client, serverId, isAdmin, onBack, viewModel2, $changed, 2);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.subusers;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import L3.y_2;
 
 import androidx.lifecycle.T_2;
@@ -40,6 +44,7 @@ public final class SubusersViewModel extends Y_2 {
 
     public final void loadSubusers() {
         // Launched in the ViewModel scope, so the load is cancelled when the ViewModel is cleared.
-        B_2.r(T_2.i(this), null, null, new LoadSubusersAction(this, null), 3);
+        B_2.r(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new LoadSubusersAction(this).invoke((Continuation) continuation), 3);
     }
 }

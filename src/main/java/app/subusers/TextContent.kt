@@ -2,25 +2,27 @@ package app.subusers
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.Composable
+import functions.BinaryFunction
 
 import graphics.ColorAlpha
 
 import material.LocalTextStyle
 import material.Text
 
-import theme.Colors
+import theme.Palette as Colors
 
 import ui.Modifiers
 
 /**
- * Text label whose look is chosen by [kind]; several kinds capitalize the first letter.
+ * Text label whose look is chosen by [kind]; several kinds capitalize the first letter. It is a
+ * composable lambda (composer, changed) for the decompiled callers.
  */
 class TextContent(
     val text: String,
     val kind: Int,
-) {
+) : BinaryFunction {
     @Composable
-    operator fun invoke() {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         // Kinds 0 and 5 and every unlisted kind capitalize the first character; kinds 1 to 4 show
         // the text as given.
         when (kind) {
@@ -28,7 +30,7 @@ class TextContent(
                 // Dots become spaces before capitalizing, so "read.files" shows as "Read files".
                 Text(
                     text = text.replace(".", " ").replaceFirstChar { it.uppercase() },
-                    modifier = a_2.g(Modifiers.empty, 6, 2),
+                    modifier = a_2.g(Modifiers.empty, 6f, 2f),
                     color = ColorAlpha.withAlpha(0.8f, Colors.accent),
                     style = LocalTextStyle.local.current.textStyle,
                 )
@@ -73,5 +75,6 @@ class TextContent(
                 )
             }
         }
+        return Unit
     }
 }

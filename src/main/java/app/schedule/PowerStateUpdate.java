@@ -1,0 +1,30 @@
+package app.schedule;
+
+import R.Z_2;
+
+/**
+ * Click on an item of the task form's action menu: the item becomes the action, the payload is
+ * reset to what that action starts with ("start" for a power action, empty otherwise), and the menu
+ * closes.
+ */
+public final class PowerStateUpdate implements W3.a_2 {
+    public final String item;
+    public final Z_2 actionState;
+    public final Z_2 payloadState;
+    public final Z_2 expandedState;
+
+    public PowerStateUpdate(String item, Z_2 actionState, Z_2 payloadState, Z_2 expandedState) {
+        this.item = item;
+        this.actionState = actionState;
+        this.payloadState = payloadState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object a() {
+        this.actionState.setValue(this.item);
+        this.payloadState.setValue("power".equals(this.item) ? "start" : "");
+        this.expandedState.setValue(Boolean.FALSE);
+        return K3.r_2.a;
+    }
+}

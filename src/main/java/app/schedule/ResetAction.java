@@ -1,0 +1,23 @@
+package app.schedule;
+
+import R.Z_2;
+
+/**
+ * Dismiss callback of the task form's dropdown menus: closes the menu by setting its expanded
+ * state to false. Every kind does the same.
+ */
+public final class ResetAction implements W3.a_2 {
+    public final Z_2 expandedState;
+    public final int kind;
+
+    public ResetAction(Z_2 expandedState, int kind) {
+        this.expandedState = expandedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.expandedState.setValue(Boolean.FALSE);
+        return K3.r_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.schedule;
+
+import material.NoticeComposables;
+import material.NoticeData;
+
+import N.L2_2;
+
+import theme.Palette;
+
+/**
+ * Shared singletons for the button labels of the schedule dialogs and the snackbar of the schedule
+ * screen (kind 6). The kind picks the branch; ScheduleTextStyles wraps each one under its key.
+ */
+public final class TaskButtonContent implements W3.o_2 {
+    public static final TaskButtonContent deleteTextButton = new TaskButtonContent(0);
+    public static final TaskButtonContent cancelDialogButton = new TaskButtonContent(1);
+    public static final TaskButtonContent runTextButton = new TaskButtonContent(2);
+    public static final TaskButtonContent cancelRunButton = new TaskButtonContent(3);
+    public static final TaskButtonContent deleteConfirmButton = new TaskButtonContent(4);
+    public static final TaskButtonContent cancelTextButton = new TaskButtonContent(5);
+    public static final TaskButtonContent scheduleCardContent = new TaskButtonContent(6);
+    public static final TaskButtonContent retryTextButton = new TaskButtonContent(7);
+    public static final TaskButtonContent addTaskTextButton = new TaskButtonContent(8);
+    public static final TaskButtonContent saveTextButton = new TaskButtonContent(9);
+    public static final TaskButtonContent cancelEditButton = new TaskButtonContent(10);
+    public static final TaskButtonContent createTextButton = new TaskButtonContent(11);
+    public static final TaskButtonContent dismissButton = new TaskButtonContent(12);
+
+    public final int kind;
+
+    public TaskButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        R.p_2 composer = (R.p_2) p2;
+        int flags = ((Number) p3).intValue();
+        if (this.kind == 6) {
+            // The snackbar of the screen's host: the data is compared to decide whether to skip.
+            NoticeData data = (NoticeData) p1;
+            X3.j_2.f(data, "data");
+            if ((flags & 6) == 0) {
+                flags |= composer.f(data) ? 4 : 2;
+            }
+            if ((flags & 19) != 18 || !composer.x()) {
+                NoticeComposables.notice(data, null, false, null, Palette.surfaceElevated, Palette.text, 0L, 0L, 0L,
+                        composer, (flags & 14) | 221184, 462);
+            } else {
+                composer.L();
+            }
+            return K3.r_2.a;
+        }
+        X3.j_2.f(p1, "$this$TextButton");
+        if ((flags & 17) == 16 && composer.x()) {
+            composer.L();
+            return K3.r_2.a;
+        }
+        String label;
+        long color;
+        switch (this.kind) {
+            case 0:
+            case 4:
+                label = "Delete";
+                color = Palette.danger;
+                break;
+            case 2:
+                label = "Run";
+                color = Palette.accent;
+                break;
+            case 7:
+                label = "Retry";
+                color = Palette.accent;
+                break;
+            case 8:
+                label = "Add Task";
+                color = Palette.accent;
+                break;
+            case 9:
+                label = "Save";
+                color = Palette.accent;
+                break;
+            case 11:
+                label = "Create";
+                color = Palette.accent;
+                break;
+            default:
+                // Kinds 1, 3, 5, 10 and 12: the cancel buttons.
+                label = "Cancel";
+                color = Palette.muted;
+                break;
+        }
+        L2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131066);
+        return K3.r_2.a;
+    }
+}
