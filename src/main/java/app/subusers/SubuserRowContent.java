@@ -109,7 +109,7 @@ public final class SubuserRowContent implements BinaryFunction {
                             LockIcons.lockOpen = icon;
                         }
                     } else {
-                        icon = SymbolIcons.lock();
+                        icon = (VectorIcon) SymbolIcons.lock();
                     }
                     // The icon is tinted with the muted color at 70% alpha.
                     long tint = Colors.withAlpha(0.7f, Palette.muted);

@@ -20,7 +20,6 @@ import paths.PathRecorder;
 
 import runtime.RenderScope;
 
-import text.TextAppearance;
 
 import theme.Palette;
 
@@ -60,7 +59,7 @@ public final class SubuserTextContent implements BinaryFunction {
                 // The content is skipped only when the low two flag bits equal 2 and the scope
                 // permits skipping. Any other flag value renders it again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderScope.canSkip()) {
-                    VectorIcon icon = o0_2.B();
+                    VectorIcon icon = (VectorIcon) o0_2.B();
                     long tint = Colors.withAlpha(0.7f, Palette.danger);
                     // The remove icon is drawn at 70% alpha of the danger color and sized through
                     // the modifier with 18.
@@ -104,7 +103,7 @@ public final class SubuserTextContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderScope.canSkip()) {
                     // The heading style is read from the current type scale each time, so it
                     // follows whatever scale is in effect at this point.
-                    TextAppearance headingStyle = ((TypeScale) renderScope.current(TypeScaleLocal.LOCAL)).headingStyle;
+                    L0.I_2 headingStyle = ((TypeScale) renderScope.consume(TypeScaleLocal.LOCAL)).headingStyle;
                     TextComposables.text("Subusers", null, Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, renderScope, 390, 0, 65530);
                 } else {
                     renderScope.skipToGroupEnd();
@@ -180,7 +179,7 @@ public final class SubuserTextContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderScope.canSkip()) {
                     // The 2FA badge uses the type scale's badge style and is padded through the
                     // modifier with 6 and 2.
-                    TextAppearance badgeStyle = ((TypeScale) renderScope.current(TypeScaleLocal.LOCAL)).badgeStyle;
+                    L0.I_2 badgeStyle = ((TypeScale) renderScope.consume(TypeScaleLocal.LOCAL)).badgeStyle;
                     TextComposables.text("2FA", androidx.compose.foundation.layout.a_2.g(modifier, 6, 2), Palette.badge, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, renderScope, 438, 0, 65528);
                 } else {
                     renderScope.skipToGroupEnd();

@@ -1,13 +1,13 @@
 package app.subusers;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
+import app.activity.ActivityViewModel;
 import app.api.ServerApi;
 import app.backup.BackupViewModel;
 import app.files.FilesViewModel;
 import app.schedule.ScheduleListViewModel;
-import app.server.ServerSectionViewModel;
 
 /**
  * One factory for several screens; type picks which ViewModel is built and modelClass is ignored,
@@ -25,13 +25,13 @@ public final class ViewModelFactory implements a0_2 {
     }
 
     @Override
-    public final Y_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         switch (this.type) {
             case 0: {
                 return new SubusersViewModel(this.server, this.serverId);
             }
             case 1: {
-                return new ServerSectionViewModel(this.server, this.serverId);
+                return new ActivityViewModel(this.server, this.serverId);
             }
             case 2: {
                 return new BackupViewModel(this.server, this.serverId);
