@@ -48,7 +48,7 @@ object Effects {
     @JvmStatic
     fun newScope(composer: Any?): CoroutineScope {
         val host = composer(composer).host()
-        return CoroutineScope(host.scope.coroutineContext + SupervisorJob(host.scope.coroutineContext[Job]))
+        return t5.c_2(host.scope.coroutineContext + SupervisorJob(host.scope.coroutineContext[Job]))
     }
 
     @JvmStatic

@@ -102,7 +102,7 @@ public final class CoroutineTask implements W3.a_2 {
                 }
                 return unitValue;
             default:
-                List list3 = ScheduleScreensKt.taskActions;
+                List list3 = ScheduleScreensKt.TASK_ACTIONS;
                 ((Z_2) tmp2).setValue((String) tmp1);
                 ((Z_2) callback).setValue(Boolean.FALSE);
                 return unitValue;

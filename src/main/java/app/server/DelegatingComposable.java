@@ -1,6 +1,6 @@
 package app.server;
 
-import app.components.ServerComponents;
+import app.ui.ComposeHelpers;
 
 /**
  * Re-invokes a component with its saved flags; $id 0 gives StatCard and any other value gives
@@ -24,10 +24,10 @@ public final class DelegatingComposable implements W3.n_2 {
             case 0:
                 // OR-ing in 1 marks the call as forced so the component does not skip on the
                 // retry.
-                ServerComponents.StatCard(R.d_2.V(this.$changed | 1), renderScope);
+                ComposeHelpers.loadingServersState(R.d_2.V(this.$changed | 1), renderScope);
                 return K3.r_2.a;
             default:
-                ServerComponents.StatusChip(R.d_2.V(this.$changed | 1), renderScope);
+                ComposeHelpers.emptyServersState(R.d_2.V(this.$changed | 1), renderScope);
                 return K3.r_2.a;
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.tasks.await
 
 class DeviceTokenUpdater(
     private val app: PterodactylApp,
-    private val callback: () -> Unit
+    private val callback: () -> Any?
 ) {
 
   suspend fun run() {

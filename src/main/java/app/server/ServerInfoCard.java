@@ -9,7 +9,7 @@ import N.T2_2;
 import R.R0_2;
 import R.j0_2;
 
-import app.components.ServerComponents;
+import app.ui.ComposeHelpers;
 import app.security.ByteFormatter;
 import app.theme.AppColors;
 
@@ -75,7 +75,7 @@ public final class ServerInfoCard implements W3.o_2 {
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.S(renderScope, setModifier, rowMaterialized);
             ServerWithStatus server = this.$server;
-            ServerComponents.StatusIndicator(server.status, this.$textColor, renderScope, 0);
+            ComposeHelpers.statusIndicator(server.currentState, this.$textColor, renderScope, 0);
             y.e_2.a(renderScope, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             d0.q_2 columnModifier = e0_2.a();
             y.f arrangement = y.m_2.c;

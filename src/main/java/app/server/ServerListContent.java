@@ -1,6 +1,6 @@
 package app.server;
 
-import app.server.ui.ServerComposables;
+import app.ui.ComposeHelpers;
 
 import app.ui.components.ScreenContentLambda;
 
@@ -66,7 +66,7 @@ public final class ServerListContent implements ComposeFunction3 {
                 }
                 else if(((ServerListUiState)state.getValue()).isLoading && ((ServerListUiState)state.getValue()).servers.isEmpty()) {
                     ((RenderScope)p2).startReplaceableGroup(872704679);
-                    ServerComposables.loadingState(0, ((RenderScope)p2));
+                    ComposeHelpers.loadingServersState(0, ((RenderScope)p2));
                     ((RenderScope)p2).endReplaceableGroup(false);
                 }
                 else if(((ServerListUiState)state.getValue()).error != null && ((ServerListUiState)state.getValue()).servers.isEmpty()) {
@@ -84,12 +84,12 @@ public final class ServerListContent implements ComposeFunction3 {
 
                     Thunk onRetry = (Thunk) rVal;
                     ((RenderScope)p2).endReplaceableGroup(false);
-                    ServerComposables.errorState(s, onRetry, ((RenderScope)p2), 0);
+                    ComposeHelpers.serverErrorState(s, onRetry, ((RenderScope)p2), 0);
                     ((RenderScope)p2).endReplaceableGroup(false);
                 }
                 else if(((ServerListUiState)state.getValue()).servers.isEmpty()) {
                     ((RenderScope)p2).startReplaceableGroup(873059753);
-                    ServerComposables.emptyState(0, ((RenderScope)p2));
+                    ComposeHelpers.emptyServersState(0, ((RenderScope)p2));
                     ((RenderScope)p2).endReplaceableGroup(false);
                 }
                 else {

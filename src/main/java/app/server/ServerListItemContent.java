@@ -1,6 +1,6 @@
 package app.server;
 
-import app.server.ui.ServerComposables;
+import app.ui.ComposeHelpers;
 
 import app.subusers.SetToggleAction;
 import app.subusers.SubusersScreenKt;
@@ -27,7 +27,7 @@ import app.ui.material.TextComposables;
 import app.ui.material.TypographyLocals;
 import app.ui.material.TypographySet;
 
-import app.ui.model.KeyLabel;
+import core.Pair;
 import app.ui.model.UnitValue;
 
 import app.ui.node.NodeBlock;
@@ -35,7 +35,7 @@ import app.ui.node.NodeConstructor;
 import app.ui.node.NodeFactories;
 import app.ui.node.NodeSetters;
 
-import app.ui.palette.AppColors;
+import app.theme.AppColors;
 
 import app.ui.runtime.EmptyHolder;
 import app.ui.runtime.LocalMap;
@@ -122,7 +122,7 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
 
                     Thunk onAction = (Thunk) remembered;
                     composer.endReplaceableGroup(false);
-                    ServerComposables.serverItem(server, onAction, composer, 0);
+                    ComposeHelpers.serverCard(server, onAction, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
 
@@ -144,11 +144,11 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                 if ((changed & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    KeyLabel entry = (KeyLabel) this.items.get(index);
+                    Pair entry = (Pair) this.items.get(index);
                     composer.startReplaceableGroup(1594801908);
                     // Keys and labels are cast to String, so the list must hold only string pairs.
-                    String keyT = (String) entry.key;
-                    String labelT = (String) entry.label;
+                    String keyT = (String) entry.first;
+                    String labelT = (String) entry.second;
                     VerticalAlignment alignment = Alignments.center;
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangement.top, alignment, composer, 48);

@@ -1,6 +1,6 @@
 package app.server;
 
-import app.components.ServerComponents;
+import app.ui.ComposeHelpers;
 
 /**
  * Re-invokes StatusIndicator with the captured text, color and flags when its scope must be
@@ -22,7 +22,7 @@ public final class TextContent implements W3.n_2 {
         R.p_2 renderScope = (R.p_2) composer;
         ((Integer) changed).intValue();
         // The flags get bit 1 set so the repeated call is not skipped.
-        ServerComponents.StatusIndicator(this.$text, this.$color, renderScope, R.d_2.V(this.$changed | 1));
+        ComposeHelpers.statusIndicator(this.$text, this.$color, renderScope, R.d_2.V(this.$changed | 1));
         return K3.r_2.a;
     }
 }

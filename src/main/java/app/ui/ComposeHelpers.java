@@ -36,7 +36,7 @@ import shapes.RoundedShapes;
 import ops.FailureException;
 import ops.Operation;
 
-import theme.BackupColors;
+import app.theme.AppColors;
 
 import viewmodel.CreationExtras;
 
@@ -167,7 +167,7 @@ import jvm.IntrinsicsKt;
 import jvm.KType;
 import jvm.ReflectionKt;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 import unit.DensityImpl;
 import unit.LayoutDirection;
@@ -742,13 +742,13 @@ public abstract class ComposeHelpers {
             }
             StateKt.updateNode(composer, NodeOps.setModifier, materialized);
             ImageVector icon = LazyKt.serverIcon();
-            long mutedText = BackupColors.mutedText;
+            long mutedText = AppColors.mutedText;
             long tint = Colors.withAlpha(0.5F, mutedText);
             IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 64), tint, composer, 3504, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
             ProvidableLocal typographyLocal = TypographyKt.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.text("No servers found", null, BackupColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text("No servers found", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 390, 0, 65530);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long bodyColor = Colors.withAlpha(0.7F, mutedText);
@@ -801,16 +801,16 @@ public abstract class ComposeHelpers {
             }
             StateKt.updateNode(composer, NodeOps.setModifier, materialized);
             ImageVector icon = LazyKt.serverIcon();
-            long tint = Colors.withAlpha(0.7F, BackupColors.offline);
+            long tint = Colors.withAlpha(0.7F, AppColors.offline);
             IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 64), tint, composer, 3504, 0);
             float spacing = 16;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
             ProvidableLocal typographyLocal = TypographyKt.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.text("Failed to load servers", null, BackupColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text("Failed to load servers", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 390, 0, 65530);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            long bodyColor = Colors.withAlpha(0.7F, BackupColors.mutedText);
+            long bodyColor = Colors.withAlpha(0.7F, AppColors.mutedText);
             TextKt.text(message, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe | 0x1b0, 0, 65528);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
@@ -949,8 +949,8 @@ public abstract class ComposeHelpers {
             // Three placeholder cards while the list loads.
             for (int card = 0; card < 3; card++) {
                 Renderer.card(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 80),
-                        ((ScaffoldColors) composer.consume(LocalHostKey.local)).cardShape, Renderer.cardColors(BackupColors.card, composer, 6),
-                        null, BorderStrokes.stroke(1, BackupColors.cardBorder), ComposableSingletons.shimmerLambda, composer,
+                        ((ScaffoldColors) composer.consume(LocalHostKey.local)).cardShape, Renderer.cardColors(AppColors.card, composer, 6),
+                        null, BorderStrokes.stroke(1, AppColors.cardBorder), ComposableSingletons.shimmerLambda, composer,
                         221190, 8);
             }
             composer.end(false);
@@ -986,23 +986,23 @@ public abstract class ComposeHelpers {
             if (hashCode != 1316806720) {
                 if (hashCode != 1550783935) {
                     if (hashCode == 1715648628 && state.equals("stopping")) {
-                        statusColor = BackupColors.pending;
+                        statusColor = AppColors.pending;
                     } else {
-                        statusColor = BackupColors.offline;
+                        statusColor = AppColors.offline;
                     }
                 } else if (state.equals("running")) {
-                    statusColor = BackupColors.running;
+                    statusColor = AppColors.running;
                 } else {
-                    statusColor = BackupColors.offline;
+                    statusColor = AppColors.offline;
                 }
             } else if (state.equals("starting")) {
-                statusColor = BackupColors.pending;
+                statusColor = AppColors.pending;
             } else {
-                statusColor = BackupColors.offline;
+                statusColor = AppColors.offline;
             }
             Renderer.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    ((ScaffoldColors) composer.consume(LocalHostKey.local)).cardShape, Renderer.cardColors(BackupColors.card, composer, 6), null,
-                    BorderStrokes.stroke(1, BackupColors.cardBorder),
+                    ((ScaffoldColors) composer.consume(LocalHostKey.local)).cardShape, Renderer.cardColors(AppColors.card, composer, 6), null,
+                    BorderStrokes.stroke(1, AppColors.cardBorder),
                     ComposableLambdaKt.rememberLambda(107499345, new ServerInfoCard(server, statusColor), composer), composer, 221184, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1011,7 +1011,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverListScreen(PterodactylApp app, BinaryFunction onServerClick, Thunk onSettingsClick, Thunk onLogout,
+    public static final void serverListScreen(PterodactylApp app, W3.n_2 onServerClick, W3.a_2 onSettingsClick, W3.a_2 onLogout,
             ServerListRepository viewModel, RenderScope composer, int changed) {
         IntrinsicsKt.checkNotNullParameter(onServerClick, "onServerClick");
         IntrinsicsKt.checkNotNullParameter(onSettingsClick, "onSettingsClick");
@@ -1052,7 +1052,7 @@ public abstract class ComposeHelpers {
                 // checkNotNull throws.
                 ApiClient apiClient = app.apiClient;
                 IntrinsicsKt.checkNotNull(apiClient);
-                ApiKeyVault vault = app.keyVault();
+                ApiKeyVault vault = app.getApiKeyVault();
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
                 IntrinsicsKt.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -1077,14 +1077,14 @@ public abstract class ComposeHelpers {
             // The coroutine scope is created once, on the first composition, and reused on later
             // recompositions. It belongs to this composition.
             if (remembered == ComposerConstants.empty) {
-                CoroutineScope createdScope = StateKt.createCompositionScope(composer);
+                CoroutineScope createdScope = (t5.c_2) StateKt.createCompositionScope(composer);
                 CompositionScope wrapper = new CompositionScope(createdScope);
                 composer.updateRememberedValue(wrapper);
                 remembered = wrapper;
             }
-            CoroutineScope coroutineScope = ((CompositionScope) remembered).coroutineScope;
+            t5.c_2 coroutineScope = (t5.c_2) ((CompositionScope) remembered).coroutineScope;
             ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(587606337, new AccountScreenContent(model, onSettingsClick, coroutineScope, app, onLogout), composer),
-                    null, null, null, 0, BackupColors.background, 0L, null,
+                    null, null, null, 0, AppColors.background, 0L, null,
                     ComposableLambdaKt.rememberLambda(-765369450, new ServerListContent(model, uiState, onServerClick, 1), composer), composer,
                     806879280, 445);
         }

@@ -3,27 +3,23 @@ package app.navigation.server;
 import android.os.BaseBundle;
 
 import app.api.ServerApi;
+import app.api.ApiClient;
 import app.backup.ui.BackupUiKt;
-import app.backup.ui.FileManagerScreen;
-import app.backup.ui.ServerListScreen;
 import app.callbacks.ServerCallback;
-import app.common.CoroutineUtilsKt;
 import app.compose.ComposerUtilsKt;
 import app.compose.EmptyState;
 import app.compose.RenderScope;
 import app.core.UnitValue;
-import app.di.ApiContainer;
 import app.domain.BinaryFunction;
 import app.domain.ComposableFunction;
 import app.domain.Thunk;
 import app.navigation.BackStackEntry;
 import app.navigation.ServerNavigator;
 import app.runtime.IntrinsicsKt;
+import app.serverdetail.ServerDetailScreenKt;
 import app.schedule.ScheduleScreensKt;
-import app.schedule.routes.ScheduleRoutes;
 import app.state.NavScope;
 import app.subusers.SubusersScreenKt;
-import app.support.NotificationHelper;
 import app.ui.ComposeHelpers;
 
 import com.elvetra.client.PterodactylApp;
@@ -72,8 +68,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 }
                 Thunk serverRouteAction = (Thunk) obj5;
                 renderScope.endGroup(false);
-                // The list screen receives the callback that opens server_list.
-                ServerListScreen.show(this.app, serverRouteAction, null, renderScope, 0);
+                // The login screen receives the callback that opens server_list.
+                j0.b_2.a(this.app, serverRouteAction, null, (R.p_2) renderScope, 0);
                 unitValue = UnitValue.INSTANCE;
                 break;
             case 1:
@@ -117,7 +113,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 renderScope2.endGroup(false);
                 // Callbacks are passed in this order: the ServerCallback, then the
                 // notification_settings action, then the login action.
-                ComposeHelpers.ServerScreen(this.app, binaryFunction, serverRouteAction2, serverRouteAction3, null, renderScope2, 0);
+                ComposeHelpers.serverListScreen(this.app, binaryFunction, serverRouteAction2, serverRouteAction3, null, (R.p_2) renderScope2, 0);
                 unitValue = UnitValue.INSTANCE;
                 break;
             case 2:
@@ -137,8 +133,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 }
                 Thunk serverRouteAction4 = (Thunk) obj9;
                 renderScope3.endGroup(false);
-                // The login screen's callback only navigates up.
-                CoroutineUtilsKt.showLogin(this.app, serverRouteAction4, null, renderScope3, 0);
+                // The notification settings screen's callback only navigates up.
+                app.settings.ui.SettingsScreenKt.settingsScreen(this.app, serverRouteAction4, null, (R.p_2) renderScope3, 0);
                 unitValue = UnitValue.INSTANCE;
                 break;
             case 3:
@@ -225,9 +221,9 @@ public final class ServerNavGraph implements ComposableFunction {
                     }
                     Thunk serverItemRouteAction5 = (Thunk) obj15;
                     renderScope4.endGroup(false);
-                    // The argument order must follow scheduleDetail: back action first, then the
+                    // The argument order must follow ServerDetailScreen: back action first, then the
                     // file manager, backups, schedules, subusers and activity log actions.
-                    ScheduleRoutes.scheduleDetail(this.app, string, orEmpty, serverRouteAction5, serverItemRouteAction, serverItemRouteAction2, serverItemRouteAction3, serverItemRouteAction4, serverItemRouteAction5, null, renderScope4, 0);
+                    ServerDetailScreenKt.ServerDetailScreen(this.app, string, orEmpty, serverRouteAction5, serverItemRouteAction, serverItemRouteAction2, serverItemRouteAction3, serverItemRouteAction4, serverItemRouteAction5, null, (R.p_2) renderScope4, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
@@ -247,9 +243,9 @@ public final class ServerNavGraph implements ComposableFunction {
                 if (string2 != null) {
                     BaseBundle arguments4 = backStackEntry5.getArguments();
                     String orEmpty2 = ToolbarSpecs.orEmpty(arguments4 != null ? arguments4.getString("serverName") : null);
-                    // Cases 4 and above need the app's container, which is null-checked before any
+                    // Cases 4 and above need the app's API client, which is null-checked before any
                     // group starts.
-                    ApiContainer apiContainer = this.app.container;
+                    ApiClient apiContainer = this.app.apiClient;
                     IntrinsicsKt.checkNotNull(apiContainer);
                     renderScope5.startGroup(-1651027253);
                     boolean changed12 = renderScope5.changed(this.api);
@@ -261,9 +257,9 @@ public final class ServerNavGraph implements ComposableFunction {
                     }
                     Thunk serverRouteAction6 = (Thunk) obj16;
                     renderScope5.endGroup(false);
-                    // container.api is cast to ServerApi. The file manager gets the identifier,
+                    // apiClient.api is cast to ServerApi. The file manager gets the identifier,
                     // the server name and a back action.
-                    FileManagerScreen.show((ServerApi) apiContainer.api, string2, orEmpty2, serverRouteAction6, null, renderScope5, 0);
+                    app.screens.FilesScreenKt.FilesScreen((ServerApi) apiContainer.getApi(), string2, orEmpty2, serverRouteAction6, null, (R.p_2) renderScope5, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
@@ -282,7 +278,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 if (string3 != null) {
                     BaseBundle arguments6 = backStackEntry6.getArguments();
                     String orEmpty3 = ToolbarSpecs.orEmpty(arguments6 != null ? arguments6.getString("serverName") : null);
-                    ApiContainer apiContainer2 = this.app.container;
+                    ApiClient apiContainer2 = this.app.apiClient;
                     IntrinsicsKt.checkNotNull(apiContainer2);
                     renderScope6.startGroup(-1651010069);
                     boolean changed13 = renderScope6.changed(this.api);
@@ -295,7 +291,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     Thunk serverRouteAction7 = (Thunk) obj17;
                     renderScope6.endGroup(false);
                     // The backup screen gets the same inputs; its callback only navigates up.
-                    BackupUiKt.BackupScreen((ServerApi) apiContainer2.api, string3, orEmpty3, serverRouteAction7, null, renderScope6, 0);
+                    BackupUiKt.BackupsScreen((ServerApi) apiContainer2.getApi(), string3, orEmpty3, serverRouteAction7, null, (R.p_2) renderScope6, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
@@ -314,7 +310,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 if (string4 != null) {
                     BaseBundle arguments8 = backStackEntry7.getArguments();
                     String orEmpty4 = ToolbarSpecs.orEmpty(arguments8 != null ? arguments8.getString("serverName") : null);
-                    ApiContainer apiContainer3 = this.app.container;
+                    ApiClient apiContainer3 = this.app.apiClient;
                     IntrinsicsKt.checkNotNull(apiContainer3);
                     renderScope7.startGroup(-1650992981);
                     boolean changed14 = renderScope7.changed(this.api);
@@ -326,9 +322,9 @@ public final class ServerNavGraph implements ComposableFunction {
                     }
                     Thunk serverRouteAction8 = (Thunk) obj18;
                     renderScope7.endGroup(false);
-                    // The schedule edit screen takes the identifier, the server name and a back
+                    // The schedules screen takes the identifier, the server name and a back
                     // action.
-                    ScheduleScreensKt.scheduleEditScreen((ServerApi) apiContainer3.api, string4, orEmpty4, serverRouteAction8, null, renderScope7, 0);
+                    ScheduleScreensKt.scheduleScreen((ServerApi) apiContainer3.getApi(), string4, orEmpty4, serverRouteAction8, null, (R.p_2) renderScope7, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
@@ -347,7 +343,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 if (string5 != null) {
                     BaseBundle arguments10 = backStackEntry8.getArguments();
                     String orEmpty5 = ToolbarSpecs.orEmpty(arguments10 != null ? arguments10.getString("serverName") : null);
-                    ApiContainer apiContainer4 = this.app.container;
+                    ApiClient apiContainer4 = this.app.apiClient;
                     IntrinsicsKt.checkNotNull(apiContainer4);
                     renderScope8.startGroup(-1650975957);
                     boolean changed15 = renderScope8.changed(this.api);
@@ -360,7 +356,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     Thunk serverRouteAction9 = (Thunk) obj19;
                     renderScope8.endGroup(false);
                     // The subusers screen's callback only navigates up.
-                    SubusersScreenKt.SubusersScreen((ServerApi) apiContainer4.api, string5, orEmpty5, serverRouteAction9, null, renderScope8, 0);
+                    SubusersScreenKt.SubusersScreen((ServerApi) apiContainer4.getApi(), string5, orEmpty5, serverRouteAction9, null, (R.p_2) renderScope8, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
@@ -380,7 +376,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 if (string6 != null) {
                     BaseBundle arguments12 = backStackEntry9.getArguments();
                     String orEmpty6 = ToolbarSpecs.orEmpty(arguments12 != null ? arguments12.getString("serverName") : null);
-                    ApiContainer apiContainer5 = this.app.container;
+                    ApiClient apiContainer5 = this.app.apiClient;
                     IntrinsicsKt.checkNotNull(apiContainer5);
                     renderScope9.startGroup(-1650958677);
                     boolean changed16 = renderScope9.changed(this.api);
@@ -394,7 +390,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     renderScope9.endGroup(false);
                     // The activity screen gets the identifier, the server name and a back action
                     // built from index 9.
-                    NotificationHelper.ActivityScreen((ServerApi) apiContainer5.api, string6, orEmpty6, serverRouteAction10, null, renderScope9, 0);
+                    app.notifications.NotificationHelper.ActivityScreen((ServerApi) apiContainer5.getApi(), string6, orEmpty6, serverRouteAction10, null, (R.p_2) renderScope9, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }

@@ -2,7 +2,6 @@ package app.navigation.server;
 
 import app.core.UnitValue;
 import app.domain.Thunk;
-import app.navigation.NavRoutes;
 import app.navigation.ServerNavigator;
 import app.server.ExtractorFunction;
 
@@ -27,7 +26,7 @@ public final class ServerRouteAction implements Thunk {
             case 0:
                 ExtractorFunction extractorFunction = new ExtractorFunction(11);
                 ServerNavigator serverNavigator = this.owner;
-                ServerNavigator.navigate$default(serverNavigator, "server_list", NavRoutes.route(extractorFunction), 4);
+                ServerNavigator.navigate$default(serverNavigator, "server_list", androidx.navigation.NavOptions.from(extractorFunction), 4);
                 return UnitValue.INSTANCE;
             case 1:
                 // Opens notification_settings with no route options.
@@ -36,7 +35,7 @@ public final class ServerRouteAction implements Thunk {
             case 2:
                 ExtractorFunction extractorFunction2 = new ExtractorFunction(13);
                 ServerNavigator serverNavigator2 = this.owner;
-                ServerNavigator.navigate$default(serverNavigator2, "login", NavRoutes.route(extractorFunction2), 4);
+                ServerNavigator.navigate$default(serverNavigator2, "login", androidx.navigation.NavOptions.from(extractorFunction2), 4);
                 return UnitValue.INSTANCE;
             case 3:
                 this.owner.navigateUp();

@@ -2,7 +2,6 @@ package app.ui.layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.CoroutineUtilsKt;
 import app.flow.latest.Modifier;
 
 public final class LayoutWeights {
@@ -22,7 +21,7 @@ public final class LayoutWeights {
      */
     public final Modifier weight(Modifier modifier, boolean fill) {
         if (1.0f > 0.0d) {
-            return modifier.then(new LayoutWeightElement(CoroutineUtilsKt.clampWeight(1.0f, Float.MAX_VALUE), fill));
+            return modifier.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), fill));
         }
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
     }
