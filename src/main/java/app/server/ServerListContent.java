@@ -66,7 +66,7 @@ public final class ServerListContent implements ComposeFunction3 {
                 }
                 else if(((ServerListUiState)state.getValue()).isLoading && ((ServerListUiState)state.getValue()).servers.isEmpty()) {
                     ((RenderScope)p2).startReplaceableGroup(872704679);
-                    ComposeHelpers.loadingServersState(0, ((RenderScope)p2));
+                    ComposeHelpers.loadingServersState(0, ((runtime.RenderScope)p2));
                     ((RenderScope)p2).endReplaceableGroup(false);
                 }
                 else if(((ServerListUiState)state.getValue()).error != null && ((ServerListUiState)state.getValue()).servers.isEmpty()) {
@@ -82,14 +82,14 @@ public final class ServerListContent implements ComposeFunction3 {
                         ((RenderScope)p2).updateRememberedValue((rVal = new ActionRunner(vm, 2)));
                     }
 
-                    Thunk onRetry = (Thunk) rVal;
+                    W3.a_2 onRetry = (W3.a_2) rVal;
                     ((RenderScope)p2).endReplaceableGroup(false);
-                    ComposeHelpers.serverErrorState(s, onRetry, ((RenderScope)p2), 0);
+                    ComposeHelpers.serverErrorState(s, onRetry, ((runtime.RenderScope)p2), 0);
                     ((RenderScope)p2).endReplaceableGroup(false);
                 }
                 else if(((ServerListUiState)state.getValue()).servers.isEmpty()) {
                     ((RenderScope)p2).startReplaceableGroup(873059753);
-                    ComposeHelpers.emptyServersState(0, ((RenderScope)p2));
+                    ComposeHelpers.emptyServersState(0, ((runtime.RenderScope)p2));
                     ((RenderScope)p2).endReplaceableGroup(false);
                 }
                 else {

@@ -120,7 +120,7 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                         remembered = created;
                     }
 
-                    Thunk onAction = (Thunk) remembered;
+                    W3.a_2 onAction = (W3.a_2) remembered;
                     composer.endReplaceableGroup(false);
                     ComposeHelpers.serverCard(server, onAction, composer, 0);
                     composer.endReplaceableGroup(false);
@@ -198,7 +198,7 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                     SwitchComposables.switchControl(checked, onToggle, null, false,
                             SwitchColors.colors(AppColors.checkedColor, AppColors.uncheckedColor, composer), null,
                             composer, 0);
-                    TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
+                    TextStyleSpec textStyle = (TextStyleSpec) ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
                     TextComposables.textComposable(labelT, null, AppColors.labelColor, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0, false, 0,
@@ -240,7 +240,7 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                         remembered = created;
                     }
 
-                    Thunk onClick = (Thunk) remembered;
+                    W3.a_2 onClick = (W3.a_2) remembered;
                     composer.endReplaceableGroup(false);
                     SubusersScreenKt.SubuserItem(subuser, onClick, composer, 0);
                     composer.endReplaceableGroup(false);

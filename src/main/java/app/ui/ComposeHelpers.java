@@ -717,10 +717,10 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 32);
+            Modifier padded = (Modifier) androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 32);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = (CompositionLocalMap) composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -747,10 +747,10 @@ public abstract class ComposeHelpers {
             IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 64), tint, composer, 3504, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
             ProvidableLocal typographyLocal = TypographyKt.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = (TextStyle) ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.text("No servers found", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 390, 0, 65530);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle bodyStyle = (TextStyle) ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long bodyColor = Colors.withAlpha(0.7F, mutedText);
             TextKt.text("You don't have access to any servers.",
                     androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, null, 0L,
@@ -764,7 +764,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverErrorState(String message, Thunk onRetry, RenderScope composer, int changed) {
+    public static final void serverErrorState(String message, W3.a_2 onRetry, RenderScope composer, int changed) {
         composer.startRestartGroup(-1484471965);
         int dirty;
         // When the caller gave no info for message (bits 1–2 clear), the composer is asked. 4
@@ -780,10 +780,10 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 32);
+            Modifier padded = (Modifier) androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 32);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = (CompositionLocalMap) composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -806,10 +806,10 @@ public abstract class ComposeHelpers {
             float spacing = 16;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
             ProvidableLocal typographyLocal = TypographyKt.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = (TextStyle) ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.text("Failed to load servers", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 390, 0, 65530);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle bodyStyle = (TextStyle) ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long bodyColor = Colors.withAlpha(0.7F, AppColors.mutedText);
             TextKt.text(message, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe | 0x1b0, 0, 65528);
@@ -922,11 +922,11 @@ public abstract class ComposeHelpers {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 16);
+            Modifier padded = (Modifier) androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 16);
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = (CompositionLocalMap) composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -966,7 +966,7 @@ public abstract class ComposeHelpers {
      * "starting" and "stopping" map to the pending color, "running" to the running color, and
      * anything else to offline.
      */
-    public static final void serverCard(ServerWithStatus server, Thunk onClick, RenderScope composer, int changed) {
+    public static final void serverCard(ServerWithStatus server, W3.a_2 onClick, RenderScope composer, int changed) {
         composer.startRestartGroup(198730499);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 ViewModel created = CoroutineUtilsKt.viewModel(ReflectionKt.factory.getOrCreateKotlinClass(ServerListRepository.class), owner, null,
                         factory, extras, composer);
@@ -1113,7 +1113,7 @@ public abstract class ComposeHelpers {
         } else {
             EmptyBoxPolicy policy = EmptyBoxPolicy.instance;
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = (CompositionLocalMap) composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean starting = IntrinsicsKt.areEqual(state, "starting");
-            Sentinel rectangle = RectangleShapes.rectangle;
+            Object rectangle = RectangleShapes.rectangle;
             ModifierCompanion companion = ModifierCompanion.instance;
             // Transitional states pulse; every other state shows a steady dot.
             if (!starting && !IntrinsicsKt.areEqual(state, "stopping")) {
@@ -1377,7 +1377,7 @@ public abstract class ComposeHelpers {
                     StorageManagerImpl noLocks = StorageManagers.NO_LOCKS;
                     IntrinsicsKt.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                     LazyLambda computation = new LazyLambda(29, projection);
-                    LazyWrappedType lazyType = new LazyWrappedType(noLocks, computation);
+                    LazyWrappedType lazyType = new LazyWrappedType(noLocks, (kotlin.jvm.functions.Function0) computation);
                     wrapped = new TypeProjectionImpl(1, lazyType);
                 } else {
                     KotlinType type = projection.getType();
