@@ -122,7 +122,7 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
 
                     W3.a_2 onAction = (W3.a_2) remembered;
                     composer.endReplaceableGroup(false);
-                    ComposeHelpers.serverCard(server, onAction, composer, 0);
+                    ComposeHelpers.serverCard(server, onAction, (runtime.RenderScope) composer, 0);
                     composer.endReplaceableGroup(false);
                 }
 
@@ -242,7 +242,7 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
 
                     W3.a_2 onClick = (W3.a_2) remembered;
                     composer.endReplaceableGroup(false);
-                    SubusersScreenKt.SubuserItem(subuser, onClick, composer, 0);
+                    SubusersScreenKt.SubuserItem(subuser, onClick, (R.p_2) composer, 0);
                     composer.endReplaceableGroup(false);
                 }
 

@@ -30,6 +30,7 @@ import app.ui.components.TabsContent
 import com.elvetra.client.PterodactylApp
 import standin.compose.Composition
 import standin.compose.material.Icons
+import stats.WebSocketStatsPanel
 
 // The server detail screen (route server_detail/{identifier}/{serverName}): top bar with the name, the live status
 // and the connection badge; power buttons; three tabs (console, stats, manage) in a bottom navigation bar; the kill
@@ -113,7 +114,7 @@ fun ServerDetailScreen(
                 if (stats == null) {
                     Text("Waiting for stats...")
                 } else {
-                    stats.StatsComponentsKt.WebSocketStatsPanel(stats, state.serverLimits, null, c, 0)
+                    WebSocketStatsPanel(stats, state.serverLimits, null, c, 0)
                 }
             }
             else -> {

@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers {
             t5.c_2 coroutineScope = (t5.c_2) ((CompositionScope) remembered).coroutineScope;
             ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(587606337, new AccountScreenContent(model, onSettingsClick, coroutineScope, app, onLogout), composer),
                     null, null, null, 0, AppColors.background, 0L, null,
-                    ComposableLambdaKt.rememberLambda(-765369450, new ServerListContent(model, uiState, onServerClick, 1), composer), composer,
+                    ComposableLambdaKt.rememberLambda(-765369450, new ServerListContent(model, (app.ui.runtime.ObservableState) uiState, onServerClick, 1), composer), composer,
                     806879280, 445);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -15,9 +15,12 @@ import app.domain.ComposableFunction;
 import app.domain.Thunk;
 import app.navigation.BackStackEntry;
 import app.navigation.ServerNavigator;
+import app.notifications.NotificationHelper;
 import app.runtime.IntrinsicsKt;
 import app.serverdetail.ServerDetailScreenKt;
+import app.settings.ui.SettingsScreenKt;
 import app.schedule.ScheduleScreensKt;
+import app.screens.FilesScreenKt;
 import app.state.NavScope;
 import app.subusers.SubusersScreenKt;
 import app.ui.ComposeHelpers;
@@ -134,7 +137,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 Thunk serverRouteAction4 = (Thunk) obj9;
                 renderScope3.endGroup(false);
                 // The notification settings screen's callback only navigates up.
-                app.settings.ui.SettingsScreenKt.settingsScreen(this.app, serverRouteAction4, null, (R.p_2) renderScope3, 0);
+                SettingsScreenKt.settingsScreen(this.app, serverRouteAction4, null, (R.p_2) renderScope3, 0);
                 unitValue = UnitValue.INSTANCE;
                 break;
             case 3:
@@ -259,7 +262,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     renderScope5.endGroup(false);
                     // apiClient.api is cast to ServerApi. The file manager gets the identifier,
                     // the server name and a back action.
-                    app.screens.FilesScreenKt.FilesScreen((ServerApi) apiContainer.getApi(), string2, orEmpty2, serverRouteAction6, null, (R.p_2) renderScope5, 0);
+                    FilesScreenKt.FilesScreen((ServerApi) apiContainer.api, string2, orEmpty2, serverRouteAction6, null, (R.p_2) renderScope5, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
@@ -291,7 +294,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     Thunk serverRouteAction7 = (Thunk) obj17;
                     renderScope6.endGroup(false);
                     // The backup screen gets the same inputs; its callback only navigates up.
-                    BackupUiKt.BackupsScreen((ServerApi) apiContainer2.getApi(), string3, orEmpty3, serverRouteAction7, null, (R.p_2) renderScope6, 0);
+                    BackupUiKt.BackupsScreen((ServerApi) apiContainer2.api, string3, orEmpty3, serverRouteAction7, null, (R.p_2) renderScope6, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
@@ -324,7 +327,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     renderScope7.endGroup(false);
                     // The schedules screen takes the identifier, the server name and a back
                     // action.
-                    ScheduleScreensKt.scheduleScreen((ServerApi) apiContainer3.getApi(), string4, orEmpty4, serverRouteAction8, null, (R.p_2) renderScope7, 0);
+                    ScheduleScreensKt.scheduleScreen((ServerApi) apiContainer3.api, string4, orEmpty4, serverRouteAction8, null, (R.p_2) renderScope7, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
@@ -356,7 +359,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     Thunk serverRouteAction9 = (Thunk) obj19;
                     renderScope8.endGroup(false);
                     // The subusers screen's callback only navigates up.
-                    SubusersScreenKt.SubusersScreen((ServerApi) apiContainer4.getApi(), string5, orEmpty5, serverRouteAction9, null, (R.p_2) renderScope8, 0);
+                    SubusersScreenKt.SubusersScreen((ServerApi) apiContainer4.api, string5, orEmpty5, serverRouteAction9, null, (R.p_2) renderScope8, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
@@ -390,7 +393,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     renderScope9.endGroup(false);
                     // The activity screen gets the identifier, the server name and a back action
                     // built from index 9.
-                    app.notifications.NotificationHelper.ActivityScreen((ServerApi) apiContainer5.getApi(), string6, orEmpty6, serverRouteAction10, null, (R.p_2) renderScope9, 0);
+                    NotificationHelper.ActivityScreen((ServerApi) apiContainer5.api, string6, orEmpty6, serverRouteAction10, null, (R.p_2) renderScope9, 0);
                     unitValue = UnitValue.INSTANCE;
                     break;
                 }
