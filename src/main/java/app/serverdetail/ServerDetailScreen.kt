@@ -160,8 +160,7 @@ fun StatusLabel(state: String, composer: R.p_2?, changed: Int) {
         "starting", "stopping" -> AppColors.pending
         else -> AppColors.offline
     }
-    val colorState = remember { mutableStateOf(k0.t_2(color)) }
-    colorState.value = k0.t_2(color)
+    val colorState = remember(color) { mutableStateOf(k0.t_2(color)) }
     ScreenContent(state, 1, colorState).i(c, 0)
 }
 
