@@ -36,7 +36,7 @@ import shapes.RoundedShapes;
 import ops.FailureException;
 import ops.Operation;
 
-import theme.BackupColors;
+import app.theme.AppColors;
 
 import viewmodel.CreationExtras;
 
@@ -167,7 +167,7 @@ import jvm.IntrinsicsKt;
 import jvm.KType;
 import jvm.ReflectionKt;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 import unit.DensityImpl;
 import unit.LayoutDirection;
@@ -717,10 +717,10 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 32);
+            Modifier padded = (Modifier) androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 32);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = (CompositionLocalMap) composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -742,15 +742,15 @@ public abstract class ComposeHelpers {
             }
             StateKt.updateNode(composer, NodeOps.setModifier, materialized);
             ImageVector icon = LazyKt.serverIcon();
-            long mutedText = BackupColors.mutedText;
+            long mutedText = AppColors.mutedText;
             long tint = Colors.withAlpha(0.5F, mutedText);
             IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 64), tint, composer, 3504, 0);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
             ProvidableLocal typographyLocal = TypographyKt.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.text("No servers found", null, BackupColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle titleStyle = (TextStyle) ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextKt.text("No servers found", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 390, 0, 65530);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle bodyStyle = (TextStyle) ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long bodyColor = Colors.withAlpha(0.7F, mutedText);
             TextKt.text("You don't have access to any servers.",
                     androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, null, 0L,
@@ -764,7 +764,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverErrorState(String message, Thunk onRetry, RenderScope composer, int changed) {
+    public static final void serverErrorState(String message, W3.a_2 onRetry, RenderScope composer, int changed) {
         composer.startRestartGroup(-1484471965);
         int dirty;
         // When the caller gave no info for message (bits 1–2 clear), the composer is asked. 4
@@ -780,10 +780,10 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 32);
+            Modifier padded = (Modifier) androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 32);
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = (CompositionLocalMap) composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -801,16 +801,16 @@ public abstract class ComposeHelpers {
             }
             StateKt.updateNode(composer, NodeOps.setModifier, materialized);
             ImageVector icon = LazyKt.serverIcon();
-            long tint = Colors.withAlpha(0.7F, BackupColors.offline);
+            long tint = Colors.withAlpha(0.7F, AppColors.offline);
             IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 64), tint, composer, 3504, 0);
             float spacing = 16;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
             ProvidableLocal typographyLocal = TypographyKt.localTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.text("Failed to load servers", null, BackupColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = (TextStyle) ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextKt.text("Failed to load servers", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 390, 0, 65530);
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            long bodyColor = Colors.withAlpha(0.7F, BackupColors.mutedText);
+            TextStyle bodyStyle = (TextStyle) ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            long bodyColor = Colors.withAlpha(0.7F, AppColors.mutedText);
             TextKt.text(message, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 4, 0.0F, 0.0F, 13), bodyColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe | 0x1b0, 0, 65528);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
@@ -922,11 +922,11 @@ public abstract class ComposeHelpers {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 16);
+            Modifier padded = (Modifier) androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 16);
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = (CompositionLocalMap) composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -949,8 +949,8 @@ public abstract class ComposeHelpers {
             // Three placeholder cards while the list loads.
             for (int card = 0; card < 3; card++) {
                 Renderer.card(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 80),
-                        ((ScaffoldColors) composer.consume(LocalHostKey.local)).cardShape, Renderer.cardColors(BackupColors.card, composer, 6),
-                        null, BorderStrokes.stroke(1, BackupColors.cardBorder), ComposableSingletons.shimmerLambda, composer,
+                        ((ScaffoldColors) composer.consume(LocalHostKey.local)).cardShape, Renderer.cardColors(AppColors.card, composer, 6),
+                        null, BorderStrokes.stroke(1, AppColors.cardBorder), ComposableSingletons.shimmerLambda, composer,
                         221190, 8);
             }
             composer.end(false);
@@ -966,7 +966,7 @@ public abstract class ComposeHelpers {
      * "starting" and "stopping" map to the pending color, "running" to the running color, and
      * anything else to offline.
      */
-    public static final void serverCard(ServerWithStatus server, Thunk onClick, RenderScope composer, int changed) {
+    public static final void serverCard(ServerWithStatus server, W3.a_2 onClick, RenderScope composer, int changed) {
         composer.startRestartGroup(198730499);
         int dirty;
         if ((changed & 6) == 0) {
@@ -986,23 +986,23 @@ public abstract class ComposeHelpers {
             if (hashCode != 1316806720) {
                 if (hashCode != 1550783935) {
                     if (hashCode == 1715648628 && state.equals("stopping")) {
-                        statusColor = BackupColors.pending;
+                        statusColor = AppColors.pending;
                     } else {
-                        statusColor = BackupColors.offline;
+                        statusColor = AppColors.offline;
                     }
                 } else if (state.equals("running")) {
-                    statusColor = BackupColors.running;
+                    statusColor = AppColors.running;
                 } else {
-                    statusColor = BackupColors.offline;
+                    statusColor = AppColors.offline;
                 }
             } else if (state.equals("starting")) {
-                statusColor = BackupColors.pending;
+                statusColor = AppColors.pending;
             } else {
-                statusColor = BackupColors.offline;
+                statusColor = AppColors.offline;
             }
             Renderer.card(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    ((ScaffoldColors) composer.consume(LocalHostKey.local)).cardShape, Renderer.cardColors(BackupColors.card, composer, 6), null,
-                    BorderStrokes.stroke(1, BackupColors.cardBorder),
+                    ((ScaffoldColors) composer.consume(LocalHostKey.local)).cardShape, Renderer.cardColors(AppColors.card, composer, 6), null,
+                    BorderStrokes.stroke(1, AppColors.cardBorder),
                     ComposableLambdaKt.rememberLambda(107499345, new ServerInfoCard(server, statusColor), composer), composer, 221184, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1011,7 +1011,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverListScreen(PterodactylApp app, BinaryFunction onServerClick, Thunk onSettingsClick, Thunk onLogout,
+    public static final void serverListScreen(PterodactylApp app, W3.n_2 onServerClick, W3.a_2 onSettingsClick, W3.a_2 onLogout,
             ServerListRepository viewModel, RenderScope composer, int changed) {
         IntrinsicsKt.checkNotNullParameter(onServerClick, "onServerClick");
         IntrinsicsKt.checkNotNullParameter(onSettingsClick, "onSettingsClick");
@@ -1052,7 +1052,7 @@ public abstract class ComposeHelpers {
                 // checkNotNull throws.
                 ApiClient apiClient = app.apiClient;
                 IntrinsicsKt.checkNotNull(apiClient);
-                ApiKeyVault vault = app.keyVault();
+                ApiKeyVault vault = app.getApiKeyVault();
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
                 IntrinsicsKt.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 ViewModel created = CoroutineUtilsKt.viewModel(ReflectionKt.factory.getOrCreateKotlinClass(ServerListRepository.class), owner, null,
                         factory, extras, composer);
@@ -1077,15 +1077,15 @@ public abstract class ComposeHelpers {
             // The coroutine scope is created once, on the first composition, and reused on later
             // recompositions. It belongs to this composition.
             if (remembered == ComposerConstants.empty) {
-                CoroutineScope createdScope = StateKt.createCompositionScope(composer);
+                CoroutineScope createdScope = (t5.c_2) StateKt.createCompositionScope(composer);
                 CompositionScope wrapper = new CompositionScope(createdScope);
                 composer.updateRememberedValue(wrapper);
                 remembered = wrapper;
             }
-            CoroutineScope coroutineScope = ((CompositionScope) remembered).coroutineScope;
+            t5.c_2 coroutineScope = (t5.c_2) ((CompositionScope) remembered).coroutineScope;
             ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(587606337, new AccountScreenContent(model, onSettingsClick, coroutineScope, app, onLogout), composer),
-                    null, null, null, 0, BackupColors.background, 0L, null,
-                    ComposableLambdaKt.rememberLambda(-765369450, new ServerListContent(model, uiState, onServerClick, 1), composer), composer,
+                    null, null, null, 0, AppColors.background, 0L, null,
+                    ComposableLambdaKt.rememberLambda(-765369450, new ServerListContent(model, (app.ui.runtime.ObservableState) uiState, onServerClick, 1), composer), composer,
                     806879280, 445);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1113,7 +1113,7 @@ public abstract class ComposeHelpers {
         } else {
             EmptyBoxPolicy policy = EmptyBoxPolicy.instance;
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = (CompositionLocalMap) composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean starting = IntrinsicsKt.areEqual(state, "starting");
-            Sentinel rectangle = RectangleShapes.rectangle;
+            Object rectangle = RectangleShapes.rectangle;
             ModifierCompanion companion = ModifierCompanion.instance;
             // Transitional states pulse; every other state shows a steady dot.
             if (!starting && !IntrinsicsKt.areEqual(state, "stopping")) {
@@ -1377,7 +1377,7 @@ public abstract class ComposeHelpers {
                     StorageManagerImpl noLocks = StorageManagers.NO_LOCKS;
                     IntrinsicsKt.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                     LazyLambda computation = new LazyLambda(29, projection);
-                    LazyWrappedType lazyType = new LazyWrappedType(noLocks, computation);
+                    LazyWrappedType lazyType = new LazyWrappedType(noLocks, (kotlin.jvm.functions.Function0) computation);
                     wrapped = new TypeProjectionImpl(1, lazyType);
                 } else {
                     KotlinType type = projection.getType();
