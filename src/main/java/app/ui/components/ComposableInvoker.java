@@ -18,10 +18,10 @@ public final class ComposableInvoker implements W3.n_2 {
     public final W3.a_2 onCancel;
     public final W3.a_2 onSave;
     public final W3.a_2 onReset;
-    public final ServiceController uiState;
+    public final ServerViewModel uiState;
     public final int changed;
 
-    public ComposableInvoker(PterodactylApp pterodactylApp, String string, String string2, W3.a_2 thunk, W3.a_2 thunk2, W3.a_2 thunk3, W3.a_2 thunk4, W3.a_2 thunk5, W3.a_2 thunk6, ServiceController serviceController, int n) {
+    public ComposableInvoker(PterodactylApp pterodactylApp, String string, String string2, W3.a_2 thunk, W3.a_2 thunk2, W3.a_2 thunk3, W3.a_2 thunk4, W3.a_2 thunk5, W3.a_2 thunk6, ServerViewModel serviceController, int n) {
         this.app = pterodactylApp;
         this.serverId = string;
         this.serverName = string2;
@@ -46,7 +46,7 @@ public final class ComposableInvoker implements W3.n_2 {
         String serverId = this.serverId;
         String serverName = this.serverName;
         W3.a_2 onReset = this.onReset;
-        ServiceController uiState = this.uiState;
+        ServerViewModel uiState = this.uiState;
         ServerDetailScreenKt.ServerDetailScreen(app, serverId, serverName, this.onBack, this.onRetry, this.onConfirm, this.onCancel, this.onSave, onReset, uiState, composer, n);
         return K3.r_2.a;
     }

@@ -5,8 +5,8 @@ suspend fun PowerActionSender(viewModel: ServerViewModel, signal: String) {
     // Set the loading flag and clear the old error before the request, so the UI shows only the
     // result of this action.
     while (true) {
-        val current = state.value
-        val updated = current.copy(isPowerActionLoading = true, error = null)
+        val current = state.value as ServerUiState
+        val updated = current.copy(powerActionInProgress = true, error = null)
         if (state.compareAndSet(current, updated)) break
     }
     val result = viewModel.repository.sendPowerSignal(viewModel.serverId, signal)
@@ -15,15 +15,15 @@ suspend fun PowerActionSender(viewModel: ServerViewModel, signal: String) {
     result.fold(
         {
             while (true) {
-                val current = state.value
-                val updated = current.copy(isPowerActionLoading = false)
+                val current = state.value as ServerUiState
+                val updated = current.copy(powerActionInProgress = false)
                 if (state.compareAndSet(current, updated)) break
             }
         },
         onFailure = { throwable ->
             while (true) {
-                val current = state.value
-                val updated = current.copy(isPowerActionLoading = false, error = throwable.message ?: "Power action failed")
+                val current = state.value as ServerUiState
+                val updated = current.copy(powerActionInProgress = false, error = throwable.message ?: "Power action failed")
                 if (state.compareAndSet(current, updated)) break
             }
         }

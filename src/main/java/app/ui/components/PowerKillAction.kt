@@ -1,6 +1,6 @@
 package app.ui.components
 
 suspend fun PowerKillAction(viewModel: ServerViewModel) {
-    // Passes every connection-state value to a ServerEventCollector built with 3.
-    viewModel.webSocketClient.connectionState.collect(ServerEventCollector(viewModel, 3))
+    // Passes every connection-state value to a ServerDetailCollector built with 3.
+    viewModel.webSocketClient.connectionState.collect(ServerDetailCollector(viewModel, 3))
 }

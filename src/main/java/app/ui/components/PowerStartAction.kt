@@ -1,6 +1,6 @@
 package app.ui.components
 
 suspend fun PowerStartAction(viewModel: ServerViewModel) {
-    // Passes every connection message to a ServerEventCollector built with 0.
-    viewModel.webSocketClient.incomingEvents.collect(ServerEventCollector(viewModel, 0))
+    // Passes every connection message to a ServerDetailCollector built with 0.
+    viewModel.webSocketClient.incomingEvents.collect(ServerDetailCollector(viewModel, 0))
 }

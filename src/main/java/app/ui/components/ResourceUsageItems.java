@@ -9,7 +9,7 @@ import java.util.Arrays;
  * and stats captured here.
  */
 public final class ResourceUsageItems implements W3.o_2 {
-    public ResourceUsageItems(S_2 limits2, WebSocketStats stats3, int selector) { this.selector = selector;
+    public ResourceUsageItems(ServerLimitInfo limits2, WebSocketStats stats3, int selector) { this.selector = selector;
         this.limits = limits2;
         this.stats = stats3;
     }
@@ -31,7 +31,7 @@ public final class ResourceUsageItems implements W3.o_2 {
                     float cpuLimit;
                     // With no limits the CPU limit defaults to 100, so the bar reads as a share of
                     // one core's worth of percent.
-                    if(limits != null) cpuLimit = limits.c; else cpuLimit = 100.0f;
+                    if(limits != null) cpuLimit = limits.cpuPercent; else cpuLimit = 100.0f;
                     // A limit of zero or below gives an empty bar instead of a division by zero;
                     // e.g. 150% used against a 200 limit fills 0.75.
                     float cpuFraction = cpuLimit > 0.0F ? (float) (stats.getCpuAbsolute() / cpuLimit) : noUsage;
@@ -126,7 +126,7 @@ public final class ResourceUsageItems implements W3.o_2 {
                 }
                 else {
                     // The disk limit is given in MiB
-                    long diskLimitBytes = (limits != null ? limits.b : 0L) * 1048576L;
+                    long diskLimitBytes = (limits != null ? limits.diskMb : 0L) * 1048576L;
                     // A zero limit leaves the fraction at 0 so the division never runs with a zero
                     // divisor.
                     float f = diskLimitBytes > 0L ? (float) stats.getDiskBytes() / diskLimitBytes : 0.0f;
@@ -138,6 +138,6 @@ public final class ResourceUsageItems implements W3.o_2 {
         }
     }
     public final int selector;
-    public final S_2 limits;
+    public final ServerLimitInfo limits;
     public final WebSocketStats stats;
 }

@@ -45,19 +45,19 @@ public final class ScreenContentLambda implements W3.k_2 {
         case 0: {
             z.g_2 $this$LazyColumn = (z.g_2) arg;
             X3.j_2.f($this$LazyColumn, "$this$LazyColumn");
-            ServerDetailState state;
+            ServerLimitInfo state;
             WebSocketStats stats;
             // Items are added in a fixed order: section 0, card 0, section 1, card 1, card 2.
             // Reordering these calls reorders the screen.
-            StatsSectionContent firstSection = new StatsSectionContent(state = (ServerDetailState) value, stats = (WebSocketStats) extra, 0);
+            ResourceUsageItems firstSection = new ResourceUsageItems(state = (ServerLimitInfo) value, stats = (WebSocketStats) extra, 0);
             z.g_2.Y($this$LazyColumn, new Z.a_2(353389069, firstSection, true));
-            StatsCardContent firstCard = new StatsCardContent(0, stats);
+            StatsItemLambdas firstCard = new StatsItemLambdas(0, stats);
             z.g_2.Y($this$LazyColumn, new Z.a_2(1177518212, firstCard, true));
-            StatsSectionContent secondSection = new StatsSectionContent(state, stats, 1);
+            ResourceUsageItems secondSection = new ResourceUsageItems(state, stats, 1);
             z.g_2.Y($this$LazyColumn, new Z.a_2(-645669051, secondSection, true));
-            StatsCardContent secondCard = new StatsCardContent(1, stats);
+            StatsItemLambdas secondCard = new StatsItemLambdas(1, stats);
             z.g_2.Y($this$LazyColumn, new Z.a_2(1826110982, secondCard, true));
-            StatsCardContent thirdCard = new StatsCardContent(2, stats);
+            StatsItemLambdas thirdCard = new StatsItemLambdas(2, stats);
             z.g_2.Y($this$LazyColumn, new Z.a_2(2923719, thirdCard, true));
             return unit;
         }

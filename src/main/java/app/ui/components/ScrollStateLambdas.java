@@ -35,7 +35,7 @@ public final class ScrollStateLambdas implements W3.a_2 {
             }
             case 1: {
                 ((Z_2)state).setValue(Boolean.FALSE);
-                ((Q_2)source).f("kill");
+                ((ServerViewModel)source).sendPowerAction("kill");
                 return K3.r_2.a;
             }
             default: {

@@ -12,7 +12,7 @@ suspend fun ServerInfoLoader(uiState: State<ServerUiState>, snackbarHostState: S
     // Retry the compare-and-set until it lands, so that concurrent writers to the state are not
     // overwritten.
     while (true) {
-        val current = stateFlow.value
+        val current = stateFlow.value as ServerUiState
         val updated = current.copy(error = null)
         if (stateFlow.compareAndSet(current, updated)) break
     }

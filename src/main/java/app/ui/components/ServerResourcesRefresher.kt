@@ -8,7 +8,7 @@ suspend fun ServerResourcesRefresher(viewModel: ServerViewModel) {
         val stateFlow = viewModel.state
         // The compare-and-set loop keeps fields that other writers changed in the meantime.
         while (true) {
-            val current = stateFlow.value
+            val current = stateFlow.value as ServerUiState
             val updated = current.copy(currentState = resources.attributes.currentState)
             if (stateFlow.compareAndSet(current, updated)) break
         }
@@ -22,9 +22,9 @@ suspend fun ServerResourcesRefresher(viewModel: ServerViewModel) {
         if (matchingServer != null) {
             val stateFlow = viewModel.state
             while (true) {
-                val current = stateFlow.value
+                val current = stateFlow.value as ServerUiState
                 val updated = current.copy(
-                    limits = ServerLimits(
+                    serverLimits = ServerLimitInfo(
                         matchingServer.attributes.limits.memory,
                         matchingServer.attributes.limits.disk,
                         matchingServer.attributes.limits.cpu

@@ -22,7 +22,7 @@ import scope.ViewModelScope;
 public final class ServerViewModel extends Y_2 {
     public final ApiClient repository;
     public final String serverId;
-    public final MutableStateHolder state;
+    public final r5.P_2 state;
     public final ReadOnlyStateHolder uiState;
     public final WebSocketClient webSocketClient;
 
@@ -38,7 +38,7 @@ public final class ServerViewModel extends Y_2 {
         ReadOnlyStateHolder aStateFlow = new ReadOnlyStateHolder(this.state);
         this.uiState = aStateFlow;
         this.webSocketClient = new WebSocketClient((ServerApi) serverRepository.api, (HttpClient) serverRepository.httpClient);
-        Launcher.launch(T_2.i(this), null, null, new InitialLoadJob(this, null), 3);
+        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> ServerResourcesRefresherKt.ServerResourcesRefresher(this, (Continuation) continuation), 3);
         ViewModelScope viewModelScope = T_2.i(this);
         // The client is configured before its connect job is launched, so the job starts with this
         // server id, this scope, enabled set and a retry count of 0.
@@ -51,10 +51,10 @@ public final class ServerViewModel extends Y_2 {
                 (Function2<Object, Object, Object>) (scope, continuation) -> ReconnectOnceKt.ReconnectOnce(client, (Continuation) continuation), 3);
         // These four jobs write state only through compare-and-set updates of separate fields, so
         // they may run in any order.
-        Launcher.launch(T_2.i(this), null, null, new ConsoleLinesJob(this, null), 3);
-        Launcher.launch(T_2.i(this), null, null, new CurrentStateJob(this, null), 3);
-        Launcher.launch(T_2.i(this), null, null, new StatsJob(this, null), 3);
-        Launcher.launch(T_2.i(this), null, null, new ConnectionStateJob(this, null), 3);
+        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerStartActionKt.PowerStartAction(this, (Continuation) continuation), 3);
+        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerStopActionKt.PowerStopAction(this, (Continuation) continuation), 3);
+        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerRestartActionKt.PowerRestartAction(this, (Continuation) continuation), 3);
+        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerKillActionKt.PowerKillAction(this, (Continuation) continuation), 3);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class ServerViewModel extends Y_2 {
     }
 
     public final void sendPowerAction(String action) {
-        Launcher.launch(T_2.i(this), null, null, new PowerActionJob(this, action, null), 3);
+        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerActionSenderKt.PowerActionSender(this, action, (Continuation) continuation), 3);
     }
 }

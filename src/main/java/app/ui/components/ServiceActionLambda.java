@@ -9,9 +9,9 @@ import values.UnitValue;
  */
 public final class ServiceActionLambda implements Thunk {
     public final int variant;
-    public final ServiceController controller;
+    public final ServerViewModel controller;
 
-    public ServiceActionLambda(ServiceController serviceController, int i) {
+    public ServiceActionLambda(ServerViewModel serviceController, int i) {
         this.variant = i;
         this.controller = serviceController;
     }
@@ -22,22 +22,22 @@ public final class ServiceActionLambda implements Thunk {
             case 0:
                 // The command strings are passed unchanged to the controller, so they must match
                 // what it accepts.
-                this.controller.sendCommand("start");
+                this.controller.sendPowerAction("start");
                 return UnitValue.value;
             case 1:
-                this.controller.sendCommand("stop");
+                this.controller.sendPowerAction("stop");
                 return UnitValue.value;
             case 2:
-                this.controller.sendCommand("restart");
+                this.controller.sendPowerAction("restart");
                 return UnitValue.value;
             case 3:
-                this.controller.setMode(0);
+                this.controller.selectTab(0);
                 return UnitValue.value;
             case 4:
-                this.controller.setMode(1);
+                this.controller.selectTab(1);
                 return UnitValue.value;
             default:
-                this.controller.setMode(2);
+                this.controller.selectTab(2);
                 return UnitValue.value;
         }
     }

@@ -80,10 +80,10 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ServerViewModel serverViewModel = (ServerViewModel) this.receiver;
                 serverViewModel.getClass();
-                StateSlot stateSlot = serverViewModel.stateFlow;
+                StateSlot stateSlot = serverViewModel.state;
                 while (true) {
                     Object current = stateSlot.getValue();
-                    if (stateSlot.compareAndSet(current, ServerUiState.copy((ServerUiState) current, null, null, text, null, null, false, null, 0, null, 1015))) {
+                    if (stateSlot.compareAndSet(current, ServerUiState.copy$default((ServerUiState) current, null, null, text, null, null, false, null, 0, null, 1015))) {
                         return UnitValue.INSTANCE;
                     }
                 }

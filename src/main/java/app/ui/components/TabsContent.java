@@ -29,7 +29,7 @@ public final class TabsContent implements functions.BinaryFunction {
                 if ((flags & 3) == 2 && renderScope.skipping()) {
                     renderScope.skipToGroupEnd();
                 } else {
-                    boolean selected = ((ServerUiState) observableState.getValue()).tabIndex == 0;
+                    boolean selected = ((ServerUiState) observableState.getValue()).selectedTab == 0;
                     renderScope.startReplaceableGroup(-579640977);
                     boolean changed = renderScope.changed(serverViewModel);
                     Object rememberedValue = renderScope.rememberedValue();
@@ -43,7 +43,7 @@ public final class TabsContent implements functions.BinaryFunction {
                     NavigationBarItem.item(selected, thunk, null, false, lambdas.ComposableLambdas.composableLambda(-507193671, new TabContent(observableState, 0), renderScope),
                             lambdas.ComposableLambdas.composableLambda(-1311608936, new TabContent(observableState, 1), renderScope), 0L, 0L, null, renderScope, 221184);
 
-                    boolean selected2 = ((ServerUiState) observableState.getValue()).tabIndex == 1;
+                    boolean selected2 = ((ServerUiState) observableState.getValue()).selectedTab == 1;
                     renderScope.startReplaceableGroup(-579620785);
                     boolean changed2 = renderScope.changed(serverViewModel);
                     Object rememberedValue2 = renderScope.rememberedValue();
@@ -57,7 +57,7 @@ public final class TabsContent implements functions.BinaryFunction {
                     NavigationBarItem.item(selected2, thunk2, null, false, lambdas.ComposableLambdas.composableLambda(1591071344, new TabContent(observableState, 2), renderScope),
                             lambdas.ComposableLambdas.composableLambda(1642114959, new TabContent(observableState, 3), renderScope), 0L, 0L, null, renderScope, 221184);
 
-                    boolean selected3 = ((ServerUiState) observableState.getValue()).tabIndex == 2;
+                    boolean selected3 = ((ServerUiState) observableState.getValue()).selectedTab == 2;
                     renderScope.startReplaceableGroup(-579600529);
                     boolean changed3 = renderScope.changed(serverViewModel);
                     Object rememberedValue3 = renderScope.rememberedValue();
@@ -91,7 +91,7 @@ public final class TabsContent implements functions.BinaryFunction {
 
                     styles.Palette palette = widgets.LocalProvider.defaultValue;
                     Renderer.render(thunk, null, false, null, widgets.LocalProvider.current(tokens.ContentTokens.labelStyle, renderScope), null, null, null, null,
-                            DialogLambdaCache.killButtonLambda, renderScope, 805306368, 494);
+                            DialogLambdaCache.killButtonSlot, renderScope, 805306368, 494);
                 }
                 return unitValue;
             }

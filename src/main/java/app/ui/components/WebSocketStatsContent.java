@@ -13,10 +13,10 @@ public final class WebSocketStatsContent implements W3.n_2 {
     public final int mode;
     public final WebSocketStats stats;
 
-    public final ServerDetailState owner;
+    public final ServerLimitInfo owner;
     public final int changedFlags;
 
-    public WebSocketStatsContent(WebSocketStats webSocketStats, ServerDetailState owner, d0.q_2 modifier, int changedFlags, int mode) {
+    public WebSocketStatsContent(WebSocketStats webSocketStats, ServerLimitInfo owner, d0.q_2 modifier, int changedFlags, int mode) {
         this.mode = mode;
         this.stats = webSocketStats;
         this.owner = owner;
