@@ -33,7 +33,7 @@ import runtime.RenderScope;
 
 import text.TextAppearance;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -148,7 +148,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                         KeyUpdates.apply(keyHash, renderScope2, keyHash, setKeyHash);
                     }
                     Composables.set(renderScope2, NodeSetters.SET_MODIFIER, materialized);
-                    final long accent = Palette.ACCENT;
+                    final long accent = AppColors.Accent;
                     // No content description is passed here, unlike the button branch, which uses
                     // the label for it.
                     IconView.draw(this.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), accent, renderScope2, 3504, 0);
@@ -156,7 +156,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                     // The type scale is read twice from the same key, once for the caption and
                     // once for the body style.
                     final TextAppearance caption = ((TypeScale)renderScope2.consume(typeScaleKey)).caption;
-                    final long textColor = Palette.TEXT;
+                    final long textColor = AppColors.TextPrimary;
                     // The "Uptime" text gets a start offset of 8 to separate it from the icon.
                     Label.show("Uptime", androidx.compose.foundation.layout.a_2.i(RowContext.baseModifier(), 8, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, renderScope2, 384, 0, 65528);
                     Label.show(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)renderScope2.consume(typeScaleKey)).body, renderScope2, 384, 0, 65530);

@@ -25,9 +25,9 @@ import app.schedule.PowerStateUpdate
 import app.schedule.ResetAction
 import app.schedule.ScheduleScreensKt
 import app.schedule.ScheduleTextStyles
-import app.security.FileSizeFormatter
+import util.Formatters
 import app.subusers.TextContent
-import app.theme.ThemeColors
+import app.ui.theme.AppColors
 
 import com.elvetra.client.data.model.FileData
 
@@ -91,7 +91,7 @@ class ComposableBlock(
                     X1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 R.d_2.S(composer, C0.j_2.d, materialized)
-                val tint = ThemeColors.accent
+                val tint = AppColors.Accent
                 val iconModifier = androidx.compose.foundation.layout.c_2.h(d0.n_2.a, 28f)
                 val icon = captured1 as q0.f
                 val title = captured2 as String
@@ -104,7 +104,7 @@ class ComposableBlock(
                 L2_2.b(
                     title,
                     null,
-                    ThemeColors.textPrimary,
+                    AppColors.TextPrimary,
                     0L,
                     null,
                     null,
@@ -126,7 +126,7 @@ class ComposableBlock(
                 )
                 val subtitleStyle = (composer.k(typography) as S2_2).l
                 // The subtitle colour is the onSurface theme colour at 50% alpha.
-                val subtitleColor = k0.t_2.b(0.5f, ThemeColors.onSurface)
+                val subtitleColor = k0.t_2.b(0.5f, AppColors.TextPrimary)
                 L2_2.b(
                     captured3 as String,
                     null,
@@ -255,9 +255,9 @@ class ComposableBlock(
                 }
                 val iconTint = if (file.attributes.isFile) {
                     // Files get onSurface at 70% alpha; folders get the dedicated folder tint.
-                    k0.t_2.b(0.7f, ThemeColors.onSurface)
+                    k0.t_2.b(0.7f, AppColors.TextPrimary)
                 } else {
-                    ThemeColors.folderTint
+                    AppColors.FolderTint
                 }
                 K0_2.a(
                     icon,
@@ -295,7 +295,7 @@ class ComposableBlock(
                 L2_2.b(
                     name,
                     null,
-                    ThemeColors.textPrimary,
+                    AppColors.TextPrimary,
                     0L,
                     null,
                     null,
@@ -321,12 +321,12 @@ class ComposableBlock(
                 if (file.attributes.isFile) {
                     // The size line is only shown for files, as a directory has no meaningful byte
                     // size to format.
-                    val sizeText = FileSizeFormatter.format(file.attributes.size)
+                    val sizeText = Formatters.formatBytes(file.attributes.size)
                     val bodySmall = (composer2.k(typography) as S2_2).l
                     L2_2.b(
                         sizeText,
                         null,
-                        k0.t_2.b(0.5f, ThemeColors.onSurface),
+                        k0.t_2.b(0.5f, AppColors.TextPrimary),
                         0L,
                         null,
                         null,
@@ -572,7 +572,7 @@ class ComposableBlock(
                     null,
                     false,
                     null,
-                    ThemeColors.menuContainer,
+                    AppColors.SurfaceElevated,
                     0.0f,
                     0.0f,
                     null,

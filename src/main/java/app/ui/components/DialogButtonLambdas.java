@@ -38,7 +38,7 @@ public final class DialogButtonLambdas implements W3.o_2 {
                     scope1.L();
                 }
                 else {
-                    L2_2.b("Cancel", null, E3.a_2.f, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, scope1, 6, 0, 131066);
+                    L2_2.b("Cancel", null, app.ui.theme.AppColors.TextPrimary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, scope1, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class DialogButtonLambdas implements W3.o_2 {
                 }
                 else {
                     // Only the low bits for the data argument are passed on.
-                    m2_2.b(data, null, false, null, E3.a_2.c, E3.a_2.f, 0, 0, 0, scope1, i2 & 14, 462);
+                    m2_2.b(data, null, false, null, app.ui.theme.AppColors.SurfaceElevated, app.ui.theme.AppColors.TextPrimary, 0, 0, 0, scope1, i2 & 14, 462);
                 }
                 return unit;
             }

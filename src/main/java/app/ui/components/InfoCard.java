@@ -12,7 +12,7 @@ import R.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import stats.StatsComponentsKt;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import y.d0_2;
 import y.e0_2;
@@ -108,7 +108,7 @@ public final class InfoCard implements W3.o_2 {
 
             R0_2 typography = T2_2.a;
             L0.I_2 titleStyle = ((S2_2) $composer.k(typography)).i;
-            long header = AppColors.textPrimary;
+            long header = AppColors.TextPrimary;
             // The title takes the row's spare width, pushing the value text to the end.
             d0.q_2 weightModifier = e0_2.a();
             float spacing;
@@ -143,7 +143,7 @@ public final class InfoCard implements W3.o_2 {
             L2_2.b(
                     s,
                     null,
-                    AppColors.textSecondary,
+                    AppColors.TextSecondary,
                     0L,
                     null,
                     null,
@@ -181,8 +181,8 @@ public final class InfoCard implements W3.o_2 {
             $composer.p(false);
             // The bar fills the width at height 8 and is clipped to 4-unit rounded corners, with
             // the track colour behind it.
-            d0.q_2 barModifier = StatsComponentsKt.clip(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, barHeight), E.e_2.a(4));
-            long trackColor = AppColors.track;
+            d0.q_2 barModifier = misc.KtHelpers.clip(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, barHeight), E.e_2.a(4));
+            long trackColor = AppColors.Track;
 
             o1_2.b(progressProvider, barModifier, this.color, trackColor, 0, 0.0F, null, $composer, 3072);
 

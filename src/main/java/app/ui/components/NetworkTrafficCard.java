@@ -10,7 +10,7 @@ import R.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import util.Formatters;
 
 import y.d0_2;
@@ -126,13 +126,13 @@ public final class NetworkTrafficCard implements W3.o_2 {
                 cloudIcon = iconBuilder.b();
                 d4.F_2.b = cloudIcon;
             }
-            long iconTint = AppColors.accent;
+            long iconTint = AppColors.Accent;
             K0_2.a(cloudIcon, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 20), iconTint, $composer, 3504, 0);
 
             R0_2 typography = T2_2.a;
 
             L0.I_2 titleStyle = ((S2_2) $composer.k(typography)).i;
-            long header = AppColors.textPrimary;
+            long header = AppColors.TextPrimary;
             L2_2.b(
                     "Network",
                     androidx.compose.foundation.layout.a_2.i(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14),
@@ -205,7 +205,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
             R.d_2.S($composer, setModifier, inboundModifier);
 
             L0.I_2 inboundLabelStyle = ((S2_2) $composer.k(typography)).o;
-            long textSecondary = AppColors.textSecondary;
+            long textSecondary = AppColors.TextSecondary;
             // Labels use the secondary text colour at 0.7 alpha, so they appear dimmer than the
             // values below them.
             long inboundLabelColor = k0.t_2.b(0.7F, textSecondary);

@@ -48,7 +48,7 @@ public final class ServerControlLambdas implements W3.n_2 {
                         // Stored before use so the next call takes the cached branch.
                         s2.a_2.c = icon2;
                     }
-                    K0_2.a(icon2, "Send command", null, E3.a_2.e, scope1, 3120, 4);
+                    K0_2.a(icon2, "Send command", null, app.ui.theme.AppColors.Accent, scope1, 3120, 4);
                 }
                 else {
                     scope1.L();
@@ -57,7 +57,7 @@ public final class ServerControlLambdas implements W3.n_2 {
             }
             case 2: {
                 if((((Number) p2).intValue() & 3) != 2 || !scope1.x()) {
-                    L2_2.b("Force Kill Server?", null, E3.a_2.g, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, scope1, 6, 0, 131066);
+                    L2_2.b("Force Kill Server?", null, app.ui.theme.AppColors.Error, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, scope1, 6, 0, 131066);
                 }
                 else {
                     scope1.L();
@@ -66,7 +66,7 @@ public final class ServerControlLambdas implements W3.n_2 {
             }
             case 3: {
                 if((((Number) p2).intValue() & 3) != 2 || !scope1.x()) {
-                    L2_2.b("This will forcefully terminate the server process. Unsaved data may be lost.", null, E3.a_2.f, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, scope1, 6, 0, 131066);
+                    L2_2.b("This will forcefully terminate the server process. Unsaved data may be lost.", null, app.ui.theme.AppColors.TextPrimary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, scope1, 6, 0, 131066);
                 }
                 else {
                     scope1.L();
@@ -75,7 +75,7 @@ public final class ServerControlLambdas implements W3.n_2 {
             }
             case 4: {
                 if((((Number) p2).intValue() & 3) != 2 || !scope1.x()) {
-                    K0_2.a(a.a_2.r(), "Back", null, E3.a_2.f, scope1, 48, 4);
+                    K0_2.a(a.a_2.r(), "Back", null, app.ui.theme.AppColors.TextPrimary, scope1, 48, 4);
                 }
                 else {
                     scope1.L();

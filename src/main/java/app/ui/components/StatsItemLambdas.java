@@ -85,7 +85,7 @@ public final class StatsItemLambdas implements W3.o_2 {
                         memoryIcon = iconBuilder.b();
                         s2.a_2.h = memoryIcon;
                     }
-                    a.a_2.f("Memory", memoryIcon, F3.x_2.a(webSocketStats2.getMemoryBytes()), F3.x_2.a(webSocketStats2.getMemoryLimitBytes()), f2, E3.a_2.e, scope2, 0x30006);
+                    stats.StatsComponentsKt.StatTile("Memory", memoryIcon, util.Formatters.formatBytes(webSocketStats2.getMemoryBytes()), util.Formatters.formatBytes(webSocketStats2.getMemoryLimitBytes()), f2, app.ui.theme.AppColors.Accent, scope2, 0x30006);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class StatsItemLambdas implements W3.o_2 {
                 else {
                     WebSocketStats networkStats = (WebSocketStats) payload;
                     // The network row takes received and sent byte counts straight from the stats.
-                    a.a_2.d(networkStats.getNetwork().getRxBytes(), networkStats.getNetwork().getTxBytes(), scope2, 0);
+                    stats.StatsComponentsKt.NetworkStatsCard(networkStats.getNetwork().getRxBytes(), networkStats.getNetwork().getTxBytes(), scope2, 0);
                 }
                 return unit;
             }
@@ -148,7 +148,6 @@ public final class StatsItemLambdas implements W3.o_2 {
                         G5.d_2.k = timerIcon;
                     }
                     long uptime = ((WebSocketStats) payload).getUptime();
-                    m5.g_2 formatterInstance = F3.x_2.a;
                     // Uptime is in milliseconds; split it into days, hours, minutes and seconds
                     long totalSeconds = uptime / 1000;
                     // Example: 93784000 ms is 93784 s, giving 1 day, 2 hours, 3 minutes and 4
@@ -170,7 +169,7 @@ public final class StatsItemLambdas implements W3.o_2 {
                         builder.append(minutes + "m ");
                     }
                     // Seconds are always printed, so an empty uptime reads "0s".
-                    a.a_2.b(timerIcon, builder.append(seconds + "s").toString(), scope2, 6);
+                    stats.StatsComponentsKt.IconLabel(timerIcon, builder.append(seconds + "s").toString(), scope2, 6);
                 }
                 return unit;
             }
@@ -189,7 +188,7 @@ public final class StatsItemLambdas implements W3.o_2 {
                     // count below.
                     for (String permission : (List<String>) L3.q_2.I0(8, attributes.getPermissions())) {
                         E.d_2 shape = ((z1_2) scope2.k(A1_2.a)).b;
-                        long accent = E3.a_2.e;
+                        long accent = app.ui.theme.AppColors.Accent;
                         // The chip uses the accent colour at 10% for the fill and at 20% for a
                         // 1-unit border.
                         r2_2.a(null, shape, k0.t_2.b(0.1F, accent), 0L, 0.0F, 0.0F, j0.e_2.a(1, k0.t_2.b(0.2F, accent)),
@@ -201,7 +200,7 @@ public final class StatsItemLambdas implements W3.o_2 {
                     if (attributes.getPermissions().size() > 8) {
                         String moreText = A4.b_2.j(attributes.getPermissions().size() - 8, "+", " more");
                         L0.I_2 textStyle = ((S2_2) scope2.k(T2_2.a)).o;
-                        long textColor = k0.t_2.b(0.4F, E3.a_2.f);
+                        long textColor = k0.t_2.b(0.4F, app.ui.theme.AppColors.TextPrimary);
                         L2_2.b(moreText, androidx.compose.foundation.layout.a_2.i(d0.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), textColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, scope2, 432, 0,
                                 65528);

@@ -34,7 +34,7 @@ import runtime.ObservableState;
 import runtime.RenderScope;
 import runtime.Slots;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -103,7 +103,7 @@ public final class TitledTextContent implements functions.BinaryFunction {
                     KeyUpdates.apply(keyHash, renderScope, keyHash, setKeyHash);
                 }
                 Composables.set(renderScope, NodeSetters.SET_MODIFIER, materialized);
-                Label.show(this.text, null, Palette.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)renderScope.consume(TypeScales.LOCAL)).title, renderScope, 0, 0, 65530);
+                Label.show(this.text, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)renderScope.consume(TypeScales.LOCAL)).title, renderScope, 0, 0, 65530);
                 Spacers.spacer(renderScope, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 // The summary is read during composition, so a change to this state's value
                 // triggers recomposition here.
@@ -136,10 +136,10 @@ public final class TitledTextContent implements functions.BinaryFunction {
                 // The label content is remembered under a fixed key with the current text.
                 final ComposableBlock label = ComposableBlocks.remember(-153890199, new TextContent(this.text, 3), renderScope2);
                 final FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
-                final long accent = Palette.ACCENT;
-                final long muted = Palette.MUTED;
-                final long surface = Palette.SURFACE;
-                final long textColor = Palette.TEXT;
+                final long accent = AppColors.Accent;
+                final long muted = AppColors.TextSecondary;
+                final long surface = AppColors.Surface;
+                final long textColor = AppColors.TextPrimary;
                 // Colors are passed positionally. Text, surface and accent colors are each given
                 // twice, and the remaining slots are left at 0.
                 TextFields.outlined(s, onValueChange, null, false, false, null, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, FieldDefaults.colors(textColor, textColor, surface, surface, accent, accent, muted, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, renderScope2, 2147477196, 4095), renderScope2, 12582960, 12582912, 0, 4063100);
