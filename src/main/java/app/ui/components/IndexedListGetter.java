@@ -12,11 +12,9 @@ public final class IndexedListGetter extends X3.l_2 implements W3.k_2 {
     public final List items;
 
     public IndexedListGetter(int n, List list) {
+        super(1);
         this.mode = n;
         this.items = list;
-        // super is called after the fields are assigned, so the fields are already set before the
-        // superclass constructor runs.
-        super(1);
     }
 
     @Override
