@@ -15,14 +15,13 @@ import R.Z_2
 
 import androidx.compose.foundation.layout.FillElement
 
-import app.common.ValueChangeCallback
+import app.server.ExtractorFunction
 import app.files.FileManagerLambdas
 import app.files.FileMenuContent
 import app.login.LoginComposables
 import app.login.LoginFormState
 import app.login.LoginViewModel
 import app.schedule.PowerStateUpdate
-import app.schedule.ResetAction
 import app.schedule.ScheduleScreensKt
 import app.schedule.ScheduleTextStyles
 import util.Formatters
@@ -409,7 +408,7 @@ class ComposableBlock(
             // first captured3 action even if a later one differs.
             if (rememberedSubmit == R.l_2.a) {
                 val actionLambda = captured3 as i0.n_2
-                rememberedSubmit = ActionCallback(8, actionLambda)
+                rememberedSubmit = ActionLambda(8, actionLambda)
                 composer3.b0(rememberedSubmit)
             }
             val onSubmitLambda = rememberedSubmit as (Any?) -> Unit
@@ -515,7 +514,7 @@ class ComposableBlock(
                 if (rememberedOnValueChange == R.l_2.a) {
                     // The text field is read-only here, so its value change callback is remembered
                     // once and ignores edits; the selection changes only through the menu.
-                    rememberedOnValueChange = ValueChangeCallback(17)
+                    rememberedOnValueChange = ExtractorFunction(17)
                     composer5.b0(rememberedOnValueChange)
                 }
                 val onValueChange = rememberedOnValueChange as (String) -> Unit
@@ -560,7 +559,7 @@ class ComposableBlock(
                 if (rememberedOnDismiss == R.l_2.a) {
                     // Dismissing the menu resets the expanded state through a callback that is
                     // remembered once for this state holder.
-                    rememberedOnDismiss = ResetAction(expandedState, 0)
+                    rememberedOnDismiss = StateResetAction(expandedState, 0)
                     composer5.b0(rememberedOnDismiss)
                 }
                 val onDismiss = rememberedOnDismiss as () -> Unit

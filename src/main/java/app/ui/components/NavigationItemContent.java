@@ -10,7 +10,7 @@ import grid.GridItemScope;
 
 import icons.FileIcons;
 
-import paint.Colors;
+import graphics.Colors;
 import paint.SolidFill;
 
 import paths.PathBuilder;
@@ -78,7 +78,7 @@ public final class NavigationItemContent implements functions.ComposeFunction3 {
                         // within 0 to 24.
                         final VectorIconBuilder builder = new VectorIconBuilder("Filled.BackupTable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int defaultFillType = PathDefaults.fillType;
-                        final long fillColor = Colors.ICON_FILL;
+                        final long fillColor = Colors.BLACK;
                         final SolidFill fill = new SolidFill(fillColor);
                         final PathBuilder path = new PathBuilder(3, false);
                         path.moveTo(20.0f, 6.0f);
@@ -162,7 +162,7 @@ public final class NavigationItemContent implements functions.ComposeFunction3 {
                         // Path coordinates use the same 24 by 24 viewport.
                         final VectorIconBuilder builder = new VectorIconBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int defaultFillType = PathDefaults.fillType;
-                        final SolidFill fill = new SolidFill(Colors.ICON_FILL);
+                        final SolidFill fill = new SolidFill(Colors.BLACK);
                         final PathBuilder path = new PathBuilder(3, false);
                         path.moveTo(16.0f, 11.0f);
                         path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);

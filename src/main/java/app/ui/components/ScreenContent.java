@@ -266,7 +266,7 @@ public final class ScreenContent implements W3.n_2 {
                     if (changed || remembered == empty) {
                         // A method reference wraps togglePasswordVisibility and is rebuilt only
                         // when the view model instance changes.
-                        remembered = new MethodReferenceAction(0, viewModel, LoginViewModel.class, "togglePasswordVisibility",
+                        remembered = new ServerDetailLambda(0, viewModel, LoginViewModel.class, "togglePasswordVisibility",
                                 "togglePasswordVisibility()V", 0, 8);
                         composer.b0(remembered);
                     }
