@@ -30,7 +30,7 @@ public final class ServerWidgets {
     }
 
     /** A clickable full-width card: the icon, the title and the subtitle. */
-    public static final void navigationCard(VectorIcon icon, String title, String subtitle, functions.Thunk onClick, runtime.RenderScope renderScope, int changed) {
+    public static final void navigationCard(q0.f icon, String title, String subtitle, functions.Thunk onClick, runtime.RenderScope renderScope, int changed) {
         R.p_2 $composer = (R.p_2) renderScope;
         $composer.T(-1528063450);
         q1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (W3.a_2) onClick, 7),
@@ -38,7 +38,7 @@ public final class ServerWidgets {
                 Z.f.b(-1898313700, new ComposableBlock(icon, title, subtitle, 0), $composer), $composer, 221190, 8);
         n0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconOrFileContent(icon, title, subtitle, onClick, changed);
+            endRestartGroup.d = new IconOrFileContent((VectorIcon) icon, title, subtitle, onClick, changed);
         }
     }
 

@@ -126,7 +126,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                     final EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The row gets padding of 16 on top of the base modifier, while the icon and
                     // spacer use the empty modifier.
-                    final UiModifier padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+                    final d0.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                     final VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                     final RowPolicy policy = Rows.policy(Arrangements.FOR_ROW, alignment, renderScope2, 48);
                     final int keyHash = renderScope2.compoundKeyHash;
@@ -155,7 +155,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                     final LocalKey typeScaleKey = TypeScales.LOCAL;
                     // The type scale is read twice from the same key, once for the caption and
                     // once for the body style.
-                    final TextAppearance caption = ((TypeScale)renderScope2.consume(typeScaleKey)).caption;
+                    final L0.I_2 caption = ((TypeScale)renderScope2.consume(typeScaleKey)).caption;
                     final long textColor = AppColors.TextPrimary;
                     // The "Uptime" text gets a start offset of 8 to separate it from the icon.
                     Label.show("Uptime", androidx.compose.foundation.layout.a_2.i(RowContext.baseModifier(), 8, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, renderScope2, 384, 0, 65528);

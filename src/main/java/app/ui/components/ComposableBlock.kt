@@ -458,7 +458,7 @@ class ComposableBlock(
             } else {
                 // Each option gets its own remembered select handler, keyed by the item string, so
                 // reordering or renaming options rebuilds the handler.
-                for (item in ScheduleScreensKt.scheduleOptions as List<String>) {
+                for (item in ScheduleScreensKt.POWER_ACTIONS as List<String>) {
                     val content = Z.f.b(-541866909, TextContent(item, 5), composer4)
                     composer4.R(-2007048628)
                     val itemChanged = composer4.f(item)
@@ -498,7 +498,7 @@ class ComposableBlock(
             if ((changedFlags and 0x13) == 18 && composer5.x()) {
                 composer5.L()
             } else {
-                val options = ScheduleScreensKt.scheduleOptions
+                val options = ScheduleScreensKt.POWER_ACTIONS
                 val selection = captured2 as Z_2
                 val current = selection.value as String
                 // Only the first character is uppercased, so "on" is shown as "On"; an empty

@@ -7,13 +7,13 @@ import app.activity.ActivityViewModel;
 import app.api.ServerApi;
 import app.backup.BackupViewModel;
 import app.files.FilesViewModel;
-import app.notifications.NotificationHelper;
+import app.support.NotificationHelper;
 import app.schedule.ScheduleListViewModel;
 import app.schedule.ScheduleScreensKt;
 import app.screens.BackupScreens;
 import app.screens.FilesScreenKt;
 import app.server.ServerListRepository;
-import app.serverlist.ServerListScreenKt;
+import app.ui.ComposeHelpers;
 import app.subusers.SubusersScreenKt;
 import app.subusers.SubusersViewModel;
 import app.ui.common.CommonComponents;
@@ -95,7 +95,7 @@ public final class ComposableDispatch implements W3.n_2 {
                 PterodactylApp app = (PterodactylApp) this.target;
                 W3.a_2 onDone = (W3.a_2) this.onDone;
                 ServerListRepository repository = (ServerListRepository) this.state;
-                ServerListScreenKt.ServerListScreen(app, (W3.n_2) this.listener, this.onClick, onDone, repository, composer, n);
+                ComposeHelpers.serverListScreen(app, (functions.BinaryFunction) this.listener, (functions.Thunk) this.onClick, (functions.Thunk) onDone, repository, composer, n);
                 return K3.r_2.a;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class ComposableDispatch implements W3.n_2 {
                 R.p_2 composer = (R.p_2) object;
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
-                ScheduleScreensKt.SchedulesScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, this.onClick, (ScheduleListViewModel) this.state, composer, n);
+                ScheduleScreensKt.scheduleScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, (functions.Action) this.onClick, (ScheduleListViewModel) this.state, composer, n);
                 return K3.r_2.a;
             }
         }

@@ -4,6 +4,8 @@ import com.elvetra.client.data.model.WebSocketStats;
 
 import java.util.Arrays;
 
+import stats.StatsComponentsKt;
+
 /**
  * Selector 0 builds the CPU row and any other value builds the disk row, each from the same limits
  * and stats captured here.
@@ -112,7 +114,7 @@ public final class ResourceUsageItems implements W3.o_2 {
                     Object[] obj = { Double.valueOf(stats.getCpuAbsolute()) };
                     // The label beside the value is the limit cut to an integer, so 150.9 shows as
                     // "150%".
-                    stats.StatsComponentsKt.StatTile("CPU Usage", cpuIcon, String.format(s_0, Arrays.copyOf(obj, 1)), (int) cpuLimit + "%", cpuFraction, app.ui.theme.AppColors.Accent, scope1, 0x30006);
+                    StatsComponentsKt.StatTile("CPU Usage", cpuIcon, String.format(s_0, Arrays.copyOf(obj, 1)), (int) cpuLimit + "%", cpuFraction, app.ui.theme.AppColors.Accent, scope1, 0x30006);
                 }
                 return unit;
             }
@@ -131,7 +133,7 @@ public final class ResourceUsageItems implements W3.o_2 {
                     // divisor.
                     float f = diskLimitBytes > 0L ? (float) stats.getDiskBytes() / diskLimitBytes : 0.0f;
                     // With no limit the text reads "Unlimited" and the bar stays empty.
-                    stats.StatsComponentsKt.StatTile("Disk", s2.a_2.D(), util.Formatters.formatBytes(stats.getDiskBytes()), diskLimitBytes > 0L ? util.Formatters.formatBytes(diskLimitBytes) : "Unlimited", diskLimitBytes > 0L ? f : 0.0f, app.ui.theme.AppColors.Accent, scope1, 0x30006);
+                    StatsComponentsKt.StatTile("Disk", s2.a_2.D(), util.Formatters.formatBytes(stats.getDiskBytes()), diskLimitBytes > 0L ? util.Formatters.formatBytes(diskLimitBytes) : "Unlimited", diskLimitBytes > 0L ? f : 0.0f, app.ui.theme.AppColors.Accent, scope1, 0x30006);
                 }
                 return unit;
             }

@@ -43,10 +43,9 @@ public final class ScrollStateLambdas implements W3.a_2 {
                 // With nothing visible the index is 0, so a short list can still ask for more.
                 int i2 = lastItem != null ? lastItem.a : 0;
                 Q0_2 uiState = (Z_2)state;
-                // True within three items of the end, only when the state's e flag is set and its
-                // b flag is not.
-                return Boolean.valueOf(i2 >= ((u3.i_2) uiState.getValue()).a.size() - 3
-                        && ((u3.i_2) uiState.getValue()).e && !((u3.i_2) uiState.getValue()).b);
+                // True within three items of the end, only when more can load and none is loading.
+                return Boolean.valueOf(i2 >= ((app.activity.ActivityUiState) uiState.getValue()).activities.size() - 3
+                        && ((app.activity.ActivityUiState) uiState.getValue()).hasMore && !((app.activity.ActivityUiState) uiState.getValue()).isLoading);
             }
         }
     }

@@ -10,7 +10,6 @@ import actions.Action;
 import app.api.WebSocketClient;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
-import app.support.NotificationHelper;
 import collection.NodeSet;
 import contentcapture.ContentCaptureApi29;
 import contentcapture.ContentCaptureApi30;
@@ -455,16 +454,13 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                     // passes or by onInvalidated. Such nodes are reported as an error rather than
                     // silently dropped.
                     if (!propertiesNodes.isEmpty()) {
-                        NotificationHelper.throwIllegalState("Unprocessed FocusProperties nodes");
-                        throw null;
+                        throw new IllegalStateException("Unprocessed FocusProperties nodes");
                     }
                     if (!eventNodes.isEmpty()) {
-                        NotificationHelper.throwIllegalState("Unprocessed FocusEvent nodes");
-                        throw null;
+                        throw new IllegalStateException("Unprocessed FocusEvent nodes");
                     }
                     if (!targetNodes.isEmpty()) {
-                        NotificationHelper.throwIllegalState("Unprocessed FocusTarget nodes");
-                        throw null;
+                        throw new IllegalStateException("Unprocessed FocusTarget nodes");
                     }
                     return UnitValue.INSTANCE;
                 }

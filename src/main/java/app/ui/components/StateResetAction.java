@@ -105,27 +105,27 @@ public final class StateResetAction implements W3.a_2 {
                 state.setValue(null);
                 return unit;
             case 24: {
-                List taskActions = ScheduleScreensKt.taskActions;
+                List taskActions = ScheduleScreensKt.TASK_ACTIONS;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                List taskActions = ScheduleScreensKt.taskActions;
+                List taskActions = ScheduleScreensKt.TASK_ACTIONS;
                 state.setValue(null);
                 return unit;
             }
             case 26: {
-                List taskActions = ScheduleScreensKt.taskActions;
+                List taskActions = ScheduleScreensKt.TASK_ACTIONS;
                 state.setValue(null);
                 return unit;
             }
             case 27: {
-                List taskActions = ScheduleScreensKt.taskActions;
+                List taskActions = ScheduleScreensKt.TASK_ACTIONS;
                 state.setValue(null);
                 return unit;
             }
             default: {
-                List taskActions = ScheduleScreensKt.taskActions;
+                List taskActions = ScheduleScreensKt.TASK_ACTIONS;
                 // Toggles the boolean flag
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
