@@ -6,7 +6,7 @@ import com.elvetra.client.data.model.SubuserData;
 import navigation.AppNavigationKt;
 import app.schedule.ScheduleScreensKt;
 import app.server.ServerWithStatus;
-import serverlist.ServerListComponentsKt;
+import app.ui.ComposeHelpers;
 import stats.StatsComponentsKt;
 import app.subusers.SubusersScreenKt;
 
@@ -56,7 +56,7 @@ public final class ComposableDispatcher implements W3.n_2 {
         case 1: {
             $changed.intValue();
             int i = R.d_2.V(this.changedFlags | 1);
-            ServerListComponentsKt.MessageWithAction((String) this.argument, (W3.a_2) this.target, $composer, i);
+            ComposeHelpers.serverErrorState((String) this.argument, (functions.Thunk) this.target, $composer, i);
             return K3.r_2.a;
         }
         case 2: {
@@ -64,7 +64,7 @@ public final class ComposableDispatcher implements W3.n_2 {
             int i = R.d_2.V(this.changedFlags | 1);
             // In this mode target is the server and argument the click action, the reverse of mode
             // 1's order.
-            ServerListComponentsKt.ServerCard((ServerWithStatus) this.target, (W3.a_2) this.argument, $composer, i);
+            ComposeHelpers.serverCard((ServerWithStatus) this.target, (functions.Thunk) this.argument, $composer, i);
             return K3.r_2.a;
         }
         case 3: {
@@ -90,7 +90,7 @@ public final class ComposableDispatcher implements W3.n_2 {
             int i = R.d_2.V(this.changedFlags | 1);
             // Every mode above 4 other than 5 lands here, so new modes must get their own case
             // ahead of this default.
-            ScheduleScreensKt.cronEditor((W3.q_2) this.target, (W3.a_2) this.argument, $composer, i);
+            ScheduleScreensKt.cronEditor((functions.ValueCallback) this.target, (functions.Action) this.argument, $composer, i);
             return K3.r_2.a;
         }
         }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import adapters.SwitchLambda;
+import keys.IndexedKeyFunction;
 
 import android.content.Context;
 
@@ -83,7 +83,7 @@ public final class ListContentBuilder implements functions.UnaryFunction {
                 final int size = backups.size();
                 // The key function is built over the same list as the rows, so every key lines up
                 // with its index.
-                final SwitchLambda keyFunction = new SwitchLambda(extractorFunction, 27, backups);
+                final IndexedKeyFunction keyFunction = new IndexedKeyFunction(extractorFunction, 27, backups);
                 final IndexedListGetter indexedListGetter = new IndexedListGetter(4, backups);
                 // The slots are not in the order the row builder takes them: slot 2 is the view
                 // model, slot 3 the context, and slots 4 and 5 are states.

@@ -192,7 +192,7 @@ public final class StatsItemLambdas implements W3.o_2 {
                         // The chip uses the accent colour at 10% for the fill and at 20% for a
                         // 1-unit border.
                         r2_2.a(null, shape, k0.t_2.b(0.1F, accent), 0L, 0.0F, 0.0F, j0.e_2.a(1, k0.t_2.b(0.2F, accent)),
-                                Z.f.b(478942612, new D3.g_2(permission, 0), scope2), scope2, 14156160, 57);
+                                Z.f.b(478942612, new app.subusers.TextContent(permission, 0), scope2), scope2, 14156160, 57);
                     }
                     scope2.p(false);
                     // Only when more than eight permissions exist is the overflow text added, e.g.
