@@ -39,7 +39,7 @@ public final class ContentLambda implements BinaryFunction {
                     // not anything was drawn.
                     renderScope.skipToEnd();
                 } else {
-                    BlockSpec blockSpec = ToolbarSpecs.mainSpec;
+                    BlockSpec blockSpec = DialogLambdaCache.cancelButtonSlot;
                     // The same host, null argument and 390 are passed in every branch; only the
                     // BlockSpec differs, so changing one of these values means changing all five.
                     Renderer.render(this.host, null, blockSpec, renderScope, 390);

@@ -162,7 +162,7 @@ public final class ScreenContent implements W3.n_2 {
                         X1.a_2.q(hash, composer, hash, setHash);
                     }
                     R.d_2.S(composer, C0.j_2.d, modifier);
-                    Z_2 textState = (Z_2) dataArg;
+                    runtime.ObservableState textState = (runtime.ObservableState) dataArg;
                     String value = (String) textState.getValue();
                     W0_2 defaults = W0_2.a;
                     long accent = AppColors.Accent;

@@ -9,7 +9,7 @@ import app.files.CreateFolderAction;
 import app.files.FilesViewModel;
 import keys.IndexedKeyFunction;
 import navigation.AppNavigationKt;
-import navigation.NavDestinationContent;
+import app.navigation.server.ServerNavGraph;
 import app.server.ExtractorFunction;
 import app.server.ServerListItemContent;
 import app.server.ServerListUiState;
@@ -118,29 +118,29 @@ public final class ScreenContentLambda implements W3.k_2 {
             X3.j_2.f($this$NavHost, "$this$NavHost");
             PterodactylApp app;
             M1.E_2 navController;
-            NavDestinationContent login = new NavDestinationContent(app = (PterodactylApp) value, navController = (M1.E_2) extra, 0);
+            ServerNavGraph login = new ServerNavGraph(app = (PterodactylApp) value, navController = (M1.E_2) extra, 0);
             // Routes are registered in this order; the four-argument helper fills defaults, and
             // the mask 254 versus 252 matches whether an argument list is passed.
             d4.F_2.p($this$NavHost, "login", null, new Z.a_2(-1151521045, login, true), 254);
-            NavDestinationContent serverList = new NavDestinationContent(app, navController, 1);
+            ServerNavGraph serverList = new ServerNavGraph(app, navController, 1);
             d4.F_2.p($this$NavHost, "server_list", null, new Z.a_2(-61116638, serverList, true), 254);
-            NavDestinationContent notificationSettings = new NavDestinationContent(app, navController, 2);
+            ServerNavGraph notificationSettings = new ServerNavGraph(app, navController, 2);
             d4.F_2.p($this$NavHost, "notification_settings", null, new Z.a_2(-764979613, notificationSettings, true), 254);
-            NavDestinationContent serverDetail = new NavDestinationContent(app, navController, 3);
+            ServerNavGraph serverDetail = new ServerNavGraph(app, navController, 3);
             Z.a_2 serverDetailContent = new Z.a_2(-1468842588, serverDetail, true);
             List serverArguments = AppNavigationKt.SERVER_ARGUMENTS;
             // Server-scoped routes share SERVER_ARGUMENTS, so each must keep the
             // {identifier}/{serverName} placeholders those arguments name.
             d4.F_2.p($this$NavHost, "server_detail/{identifier}/{serverName}", serverArguments, serverDetailContent, 252);
-            NavDestinationContent fileManager = new NavDestinationContent(app, navController, 4);
+            ServerNavGraph fileManager = new ServerNavGraph(app, navController, 4);
             d4.F_2.p($this$NavHost, "file_manager/{identifier}/{serverName}", serverArguments, new Z.a_2(2122261733, fileManager, true), 252);
-            NavDestinationContent backups = new NavDestinationContent(app, navController, 5);
+            ServerNavGraph backups = new ServerNavGraph(app, navController, 5);
             d4.F_2.p($this$NavHost, "backups/{identifier}/{serverName}", serverArguments, new Z.a_2(1418398758, backups, true), 252);
-            NavDestinationContent schedules = new NavDestinationContent(app, navController, 6);
+            ServerNavGraph schedules = new ServerNavGraph(app, navController, 6);
             d4.F_2.p($this$NavHost, "schedules/{identifier}/{serverName}", serverArguments, new Z.a_2(714535783, schedules, true), 252);
-            NavDestinationContent subusers = new NavDestinationContent(app, navController, 7);
+            ServerNavGraph subusers = new ServerNavGraph(app, navController, 7);
             d4.F_2.p($this$NavHost, "subusers/{identifier}/{serverName}", serverArguments, new Z.a_2(10672808, subusers, true), 252);
-            NavDestinationContent activityLog = new NavDestinationContent(app, navController, 8);
+            ServerNavGraph activityLog = new ServerNavGraph(app, navController, 8);
             d4.F_2.p($this$NavHost, "activity_log/{identifier}/{serverName}", serverArguments, new Z.a_2(-693190167, activityLog, true), 252);
             return unit;
         }
