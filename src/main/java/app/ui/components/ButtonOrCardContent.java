@@ -33,7 +33,7 @@ import runtime.RenderScope;
 
 import text.TextAppearance;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -126,7 +126,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                     final EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // The row gets padding of 16 on top of the base modifier, while the icon and
                     // spacer use the empty modifier.
-                    final UiModifier padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
+                    final d0.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                     final VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                     final RowPolicy policy = Rows.policy(Arrangements.FOR_ROW, alignment, renderScope2, 48);
                     final int keyHash = renderScope2.compoundKeyHash;
@@ -148,15 +148,15 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                         KeyUpdates.apply(keyHash, renderScope2, keyHash, setKeyHash);
                     }
                     Composables.set(renderScope2, NodeSetters.SET_MODIFIER, materialized);
-                    final long accent = Palette.ACCENT;
+                    final long accent = AppColors.Accent;
                     // No content description is passed here, unlike the button branch, which uses
                     // the label for it.
                     IconView.draw(this.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), accent, renderScope2, 3504, 0);
                     final LocalKey typeScaleKey = TypeScales.LOCAL;
                     // The type scale is read twice from the same key, once for the caption and
                     // once for the body style.
-                    final TextAppearance caption = ((TypeScale)renderScope2.consume(typeScaleKey)).caption;
-                    final long textColor = Palette.TEXT;
+                    final L0.I_2 caption = ((TypeScale)renderScope2.consume(typeScaleKey)).caption;
+                    final long textColor = AppColors.TextPrimary;
                     // The "Uptime" text gets a start offset of 8 to separate it from the icon.
                     Label.show("Uptime", androidx.compose.foundation.layout.a_2.i(RowContext.baseModifier(), 8, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, renderScope2, 384, 0, 65528);
                     Label.show(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)renderScope2.consume(typeScaleKey)).body, renderScope2, 384, 0, 65530);

@@ -15,19 +15,18 @@ import R.Z_2
 
 import androidx.compose.foundation.layout.FillElement
 
-import app.common.ValueChangeCallback
+import app.server.ExtractorFunction
 import app.files.FileManagerLambdas
 import app.files.FileMenuContent
 import app.login.LoginComposables
 import app.login.LoginFormState
 import app.login.LoginViewModel
 import app.schedule.PowerStateUpdate
-import app.schedule.ResetAction
 import app.schedule.ScheduleScreensKt
 import app.schedule.ScheduleTextStyles
-import app.security.FileSizeFormatter
+import util.Formatters
 import app.subusers.TextContent
-import app.theme.ThemeColors
+import app.ui.theme.AppColors
 
 import com.elvetra.client.data.model.FileData
 
@@ -91,7 +90,7 @@ class ComposableBlock(
                     X1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 R.d_2.S(composer, C0.j_2.d, materialized)
-                val tint = ThemeColors.accent
+                val tint = AppColors.Accent
                 val iconModifier = androidx.compose.foundation.layout.c_2.h(d0.n_2.a, 28f)
                 val icon = captured1 as q0.f
                 val title = captured2 as String
@@ -104,7 +103,7 @@ class ComposableBlock(
                 L2_2.b(
                     title,
                     null,
-                    ThemeColors.textPrimary,
+                    AppColors.TextPrimary,
                     0L,
                     null,
                     null,
@@ -126,7 +125,7 @@ class ComposableBlock(
                 )
                 val subtitleStyle = (composer.k(typography) as S2_2).l
                 // The subtitle colour is the onSurface theme colour at 50% alpha.
-                val subtitleColor = k0.t_2.b(0.5f, ThemeColors.onSurface)
+                val subtitleColor = k0.t_2.b(0.5f, AppColors.TextPrimary)
                 L2_2.b(
                     captured3 as String,
                     null,
@@ -255,9 +254,9 @@ class ComposableBlock(
                 }
                 val iconTint = if (file.attributes.isFile) {
                     // Files get onSurface at 70% alpha; folders get the dedicated folder tint.
-                    k0.t_2.b(0.7f, ThemeColors.onSurface)
+                    k0.t_2.b(0.7f, AppColors.TextPrimary)
                 } else {
-                    ThemeColors.folderTint
+                    AppColors.FolderTint
                 }
                 K0_2.a(
                     icon,
@@ -295,7 +294,7 @@ class ComposableBlock(
                 L2_2.b(
                     name,
                     null,
-                    ThemeColors.textPrimary,
+                    AppColors.TextPrimary,
                     0L,
                     null,
                     null,
@@ -321,12 +320,12 @@ class ComposableBlock(
                 if (file.attributes.isFile) {
                     // The size line is only shown for files, as a directory has no meaningful byte
                     // size to format.
-                    val sizeText = FileSizeFormatter.format(file.attributes.size)
+                    val sizeText = Formatters.formatBytes(file.attributes.size)
                     val bodySmall = (composer2.k(typography) as S2_2).l
                     L2_2.b(
                         sizeText,
                         null,
-                        k0.t_2.b(0.5f, ThemeColors.onSurface),
+                        k0.t_2.b(0.5f, AppColors.TextPrimary),
                         0L,
                         null,
                         null,
@@ -409,7 +408,7 @@ class ComposableBlock(
             // first captured3 action even if a later one differs.
             if (rememberedSubmit == R.l_2.a) {
                 val actionLambda = captured3 as i0.n_2
-                rememberedSubmit = ActionCallback(8, actionLambda)
+                rememberedSubmit = ActionLambda(8, actionLambda)
                 composer3.b0(rememberedSubmit)
             }
             val onSubmitLambda = rememberedSubmit as (Any?) -> Unit
@@ -459,7 +458,7 @@ class ComposableBlock(
             } else {
                 // Each option gets its own remembered select handler, keyed by the item string, so
                 // reordering or renaming options rebuilds the handler.
-                for (item in ScheduleScreensKt.scheduleOptions as List<String>) {
+                for (item in ScheduleScreensKt.POWER_ACTIONS as List<String>) {
                     val content = Z.f.b(-541866909, TextContent(item, 5), composer4)
                     composer4.R(-2007048628)
                     val itemChanged = composer4.f(item)
@@ -499,7 +498,7 @@ class ComposableBlock(
             if ((changedFlags and 0x13) == 18 && composer5.x()) {
                 composer5.L()
             } else {
-                val options = ScheduleScreensKt.scheduleOptions
+                val options = ScheduleScreensKt.POWER_ACTIONS
                 val selection = captured2 as Z_2
                 val current = selection.value as String
                 // Only the first character is uppercased, so "on" is shown as "On"; an empty
@@ -515,7 +514,7 @@ class ComposableBlock(
                 if (rememberedOnValueChange == R.l_2.a) {
                     // The text field is read-only here, so its value change callback is remembered
                     // once and ignores edits; the selection changes only through the menu.
-                    rememberedOnValueChange = ValueChangeCallback(17)
+                    rememberedOnValueChange = ExtractorFunction(17)
                     composer5.b0(rememberedOnValueChange)
                 }
                 val onValueChange = rememberedOnValueChange as (String) -> Unit
@@ -560,7 +559,7 @@ class ComposableBlock(
                 if (rememberedOnDismiss == R.l_2.a) {
                     // Dismissing the menu resets the expanded state through a callback that is
                     // remembered once for this state holder.
-                    rememberedOnDismiss = ResetAction(expandedState, 0)
+                    rememberedOnDismiss = StateResetAction(expandedState, 0)
                     composer5.b0(rememberedOnDismiss)
                 }
                 val onDismiss = rememberedOnDismiss as () -> Unit
@@ -572,7 +571,7 @@ class ComposableBlock(
                     null,
                     false,
                     null,
-                    ThemeColors.menuContainer,
+                    AppColors.SurfaceElevated,
                     0.0f,
                     0.0f,
                     null,

@@ -4,12 +4,14 @@ import com.elvetra.client.data.model.WebSocketStats;
 
 import java.util.Arrays;
 
+import stats.StatsComponentsKt;
+
 /**
  * Selector 0 builds the CPU row and any other value builds the disk row, each from the same limits
  * and stats captured here.
  */
 public final class ResourceUsageItems implements W3.o_2 {
-    public ResourceUsageItems(S_2 limits2, WebSocketStats stats3, int selector) { this.selector = selector;
+    public ResourceUsageItems(ServerLimitInfo limits2, WebSocketStats stats3, int selector) { this.selector = selector;
         this.limits = limits2;
         this.stats = stats3;
     }
@@ -31,7 +33,7 @@ public final class ResourceUsageItems implements W3.o_2 {
                     float cpuLimit;
                     // With no limits the CPU limit defaults to 100, so the bar reads as a share of
                     // one core's worth of percent.
-                    if(limits != null) cpuLimit = limits.c; else cpuLimit = 100.0f;
+                    if(limits != null) cpuLimit = limits.cpuPercent; else cpuLimit = 100.0f;
                     // A limit of zero or below gives an empty bar instead of a division by zero;
                     // e.g. 150% used against a 200 limit fills 0.75.
                     float cpuFraction = cpuLimit > 0.0F ? (float) (stats.getCpuAbsolute() / cpuLimit) : noUsage;
@@ -112,7 +114,7 @@ public final class ResourceUsageItems implements W3.o_2 {
                     Object[] obj = { Double.valueOf(stats.getCpuAbsolute()) };
                     // The label beside the value is the limit cut to an integer, so 150.9 shows as
                     // "150%".
-                    a.a_2.f("CPU Usage", cpuIcon, String.format(s_0, Arrays.copyOf(obj, 1)), (int) cpuLimit + "%", cpuFraction, E3.a_2.e, scope1, 0x30006);
+                    StatsComponentsKt.StatTile("CPU Usage", cpuIcon, String.format(s_0, Arrays.copyOf(obj, 1)), (int) cpuLimit + "%", cpuFraction, app.ui.theme.AppColors.Accent, scope1, 0x30006);
                 }
                 return unit;
             }
@@ -126,18 +128,18 @@ public final class ResourceUsageItems implements W3.o_2 {
                 }
                 else {
                     // The disk limit is given in MiB
-                    long diskLimitBytes = (limits != null ? limits.b : 0L) * 1048576L;
+                    long diskLimitBytes = (limits != null ? limits.diskMb : 0L) * 1048576L;
                     // A zero limit leaves the fraction at 0 so the division never runs with a zero
                     // divisor.
                     float f = diskLimitBytes > 0L ? (float) stats.getDiskBytes() / diskLimitBytes : 0.0f;
                     // With no limit the text reads "Unlimited" and the bar stays empty.
-                    a.a_2.f("Disk", s2.a_2.D(), F3.x_2.a(stats.getDiskBytes()), diskLimitBytes > 0L ? F3.x_2.a(diskLimitBytes) : "Unlimited", diskLimitBytes > 0L ? f : 0.0f, E3.a_2.e, scope1, 0x30006);
+                    StatsComponentsKt.StatTile("Disk", s2.a_2.D(), util.Formatters.formatBytes(stats.getDiskBytes()), diskLimitBytes > 0L ? util.Formatters.formatBytes(diskLimitBytes) : "Unlimited", diskLimitBytes > 0L ? f : 0.0f, app.ui.theme.AppColors.Accent, scope1, 0x30006);
                 }
                 return unit;
             }
         }
     }
     public final int selector;
-    public final S_2 limits;
+    public final ServerLimitInfo limits;
     public final WebSocketStats stats;
 }

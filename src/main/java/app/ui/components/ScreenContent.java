@@ -162,7 +162,7 @@ public final class ScreenContent implements W3.n_2 {
                         X1.a_2.q(hash, composer, hash, setHash);
                     }
                     R.d_2.S(composer, C0.j_2.d, modifier);
-                    Z_2 textState = (Z_2) dataArg;
+                    runtime.ObservableState textState = (runtime.ObservableState) dataArg;
                     String value = (String) textState.getValue();
                     W0_2 defaults = W0_2.a;
                     long accent = AppColors.Accent;
@@ -266,7 +266,7 @@ public final class ScreenContent implements W3.n_2 {
                     if (changed || remembered == empty) {
                         // A method reference wraps togglePasswordVisibility and is rebuilt only
                         // when the view model instance changes.
-                        remembered = new MethodReferenceAction(0, viewModel, LoginViewModel.class, "togglePasswordVisibility",
+                        remembered = new ServerDetailLambda(0, viewModel, LoginViewModel.class, "togglePasswordVisibility",
                                 "togglePasswordVisibility()V", 0, 8);
                         composer.b0(remembered);
                     }
