@@ -30,7 +30,7 @@ import app.ui.components.TabsContent
 import com.elvetra.client.PterodactylApp
 import standin.compose.Composition
 import standin.compose.material.Icons
-import stats.WebSocketStatsPanel
+import stats.StatsComponentsKt.WebSocketStatsPanel
 
 // The server detail screen (route server_detail/{identifier}/{serverName}): top bar with the name, the live status
 // and the connection badge; power buttons; three tabs (console, stats, manage) in a bottom navigation bar; the kill

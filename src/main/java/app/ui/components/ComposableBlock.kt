@@ -24,7 +24,7 @@ import app.login.LoginViewModel
 import app.schedule.PowerStateUpdate
 import app.schedule.ScheduleScreensKt
 import app.schedule.ScheduleTextStyles
-import util.Formatters
+import app.security.ByteFormatter
 import app.subusers.TextContent
 import app.ui.theme.AppColors
 
@@ -320,7 +320,7 @@ class ComposableBlock(
                 if (file.attributes.isFile) {
                     // The size line is only shown for files, as a directory has no meaningful byte
                     // size to format.
-                    val sizeText = Formatters.formatBytes(file.attributes.size)
+                    val sizeText = ByteFormatter.formatBytes(file.attributes.size)
                     val bodySmall = (composer2.k(typography) as S2_2).l
                     L2_2.b(
                         sizeText,

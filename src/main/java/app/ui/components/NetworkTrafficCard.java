@@ -11,7 +11,7 @@ import R.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.AppColors;
-import util.Formatters;
+import app.security.ByteFormatter;
 
 import y.d0_2;
 
@@ -232,7 +232,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
                     0,
                     65530);
             L2_2.b(
-                    Formatters.formatBytes(this.accentColor),
+                    ByteFormatter.formatBytes(this.accentColor),
                     null,
                     header,
                     0L,
@@ -302,7 +302,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
                     0,
                     65530);
             L2_2.b(
-                    Formatters.formatBytes(this.textColor),
+                    ByteFormatter.formatBytes(this.textColor),
                     null,
                     header,
                     0L,

@@ -133,7 +133,7 @@ public final class ResourceUsageItems implements W3.o_2 {
                     // divisor.
                     float f = diskLimitBytes > 0L ? (float) stats.getDiskBytes() / diskLimitBytes : 0.0f;
                     // With no limit the text reads "Unlimited" and the bar stays empty.
-                    StatsComponentsKt.StatTile("Disk", s2.a_2.D(), util.Formatters.formatBytes(stats.getDiskBytes()), diskLimitBytes > 0L ? util.Formatters.formatBytes(diskLimitBytes) : "Unlimited", diskLimitBytes > 0L ? f : 0.0f, app.ui.theme.AppColors.Accent, scope1, 0x30006);
+                    StatsComponentsKt.StatTile("Disk", s2.a_2.D(), app.security.ByteFormatter.formatBytes(stats.getDiskBytes()), diskLimitBytes > 0L ? app.security.ByteFormatter.formatBytes(diskLimitBytes) : "Unlimited", diskLimitBytes > 0L ? f : 0.0f, app.ui.theme.AppColors.Accent, scope1, 0x30006);
                 }
                 return unit;
             }

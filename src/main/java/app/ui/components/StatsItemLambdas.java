@@ -85,7 +85,7 @@ public final class StatsItemLambdas implements W3.o_2 {
                         memoryIcon = iconBuilder.b();
                         s2.a_2.h = memoryIcon;
                     }
-                    stats.StatsComponentsKt.StatTile("Memory", memoryIcon, util.Formatters.formatBytes(webSocketStats2.getMemoryBytes()), util.Formatters.formatBytes(webSocketStats2.getMemoryLimitBytes()), f2, app.ui.theme.AppColors.Accent, scope2, 0x30006);
+                    stats.StatsComponentsKt.StatTile("Memory", memoryIcon, app.security.ByteFormatter.formatBytes(webSocketStats2.getMemoryBytes()), app.security.ByteFormatter.formatBytes(webSocketStats2.getMemoryLimitBytes()), f2, app.ui.theme.AppColors.Accent, scope2, 0x30006);
                 }
                 return unit;
             }
