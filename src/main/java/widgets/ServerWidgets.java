@@ -89,6 +89,17 @@ public final class ServerWidgets {
         }
     }
 
+    /** A section: its title, highlighted in the accent colour while selected. */
+    public static final void labeledSection(String title, boolean selected, functions.Thunk leading, functions.Thunk trailing, functions.Thunk body, functions.Thunk footer, runtime.RenderScope renderScope, int changed) {
+        R.p_2 $composer = (R.p_2) renderScope;
+        N.L2_2.b(title, null, selected ? AppColors.Accent : AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+    }
+
+    /** A summary line under a section's title. */
+    public static final void summary(String text, runtime.RenderScope renderScope, int changed) {
+        N.L2_2.b(text, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) renderScope, 0, 0, 131066);
+    }
+
     /** Icons.Filled.Schedule. */
     public static final VectorIcon scheduleIcon() {
         return icon("Filled.Schedule");

@@ -15,10 +15,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.server.RepositoryAction;
+import app.server.ActionRunner;
 import app.server.ServerListRepository;
 import app.server.CoroutineTask;
-import app.server.TopBarIcons;
+import app.server.ComposableSingletons;
 import app.ui.components.ListContentBuilder;
 import app.ui.theme.AppColors;
 import app.util.Outlines;
@@ -326,13 +326,13 @@ public final class BackupScreenContent implements Function3 {
             boolean repositoryChanged = composer.h(repository);
             Object onRepositoryClick = composer.G();
             if (repositoryChanged || onRepositoryClick == empty) {
-                onRepositoryClick = new RepositoryAction(repository, 0);
+                onRepositoryClick = new ActionRunner(repository, 0);
                 composer.b0(onRepositoryClick);
             }
             Function0 repositoryAction = (Function0) onRepositoryClick;
             composer.p(false);
-            q1_2.g(repositoryAction, null, false, null, null, TopBarIcons.repositoryIcon, composer, 196608, 30);
-            Z.a_2 searchIcon = TopBarIcons.searchIcon;
+            q1_2.g(repositoryAction, null, false, null, null, ComposableSingletons.refreshLambda, composer, 196608, 30);
+            Z.a_2 searchIcon = ComposableSingletons.settingsLambda;
             q1_2.g((Function0) this.secondaryState, null, false, null, null, searchIcon, composer, 196608, 30);
             composer.R(-803178829);
             t5.c_2 session = (t5.c_2) this.tertiaryState;
@@ -350,7 +350,7 @@ public final class BackupScreenContent implements Function3 {
             }
             Function0 sessionAction = (Function0) onSessionClick;
             composer.p(false);
-            q1_2.g(sessionAction, null, false, null, null, TopBarIcons.sessionIcon, composer, 196608, 30);
+            q1_2.g(sessionAction, null, false, null, null, ComposableSingletons.logoutLambda, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

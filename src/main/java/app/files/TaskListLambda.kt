@@ -16,7 +16,7 @@ import app.schedule.TaskCallback
 import app.schedule.TaskSequenceComparator
 import app.server.ExtractorFunction
 import app.ui.components.ActionLambda
-import app.ui.components.MenuContentLambda
+import app.ui.components.ComposableBlock
 import app.ui.components.StateResetAction
 import app.ui.components.TabContent
 import app.ui.theme.AppColors
@@ -328,7 +328,7 @@ class TaskListLambda(
                     scope.p(false)
                     menuBoxScope.a(
                         isExpanded, onDismiss, null, null, false, null, AppColors.surface, 0.0f, 0.0f, null,
-                        Z.f.b(-1408918045, MenuContentLambda(selection, capture4 as Z_2, expanded, 3), scope), scope, 48,
+                        Z.f.b(-1408918045, ComposableBlock(selection, capture4 as Z_2, expanded, 3), scope), scope, 48,
                         6 or ((flags shl 3) and 0x70),
                     )
                 }

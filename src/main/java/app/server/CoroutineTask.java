@@ -79,7 +79,7 @@ public final class CoroutineTask implements W3.a_2 {
                 String uuid = ((SubuserData) tmp2).getAttributes().getUuid();
                 SubusersViewModel subusersViewModel = (SubusersViewModel) tmp1;
                 X3.j_2.f(uuid, "uuid");
-                B_2.r(T_2.i(subusersViewModel), null, null, new RemoveSubuserAction(subusersViewModel, uuid, null), 3);
+                B_2.r(T_2.i(subusersViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new RemoveSubuserAction(subusersViewModel, uuid).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 List list2 = SubusersScreenKt.PERMISSIONS;
                 ((Z_2) callback).setValue(null);
                 return unitValue;
@@ -87,7 +87,7 @@ public final class CoroutineTask implements W3.a_2 {
                 // The single path is wrapped in a list because deletion works on a list of paths.
                 List paths = Q2.b_2.G((String) tmp2);
                 FilesViewModel filesViewModel = (FilesViewModel) tmp1;
-                B_2.r(T_2.i(filesViewModel), null, null, new DeleteFilesCoroutine(filesViewModel, paths, null), 3);
+                filesViewModel.deleteFiles(paths);
                 ((Z_2) callback).setValue(null);
                 return unitValue;
             case 4:

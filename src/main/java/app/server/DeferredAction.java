@@ -113,7 +113,7 @@ public final class DeferredAction implements W3.a_2 {
                 String uuid = ((BackupData) tmp2).getAttributes().getUuid();
                 BackupViewModel backupViewModel = (BackupViewModel) tmp1;
                 X3.j_2.f(uuid, "uuid");
-                B_2.r(T_2.i(backupViewModel), null, null, new BackupCoroutine(backupViewModel, uuid, null), 3);
+                B_2.r(T_2.i(backupViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new BackupCoroutine(backupViewModel, uuid).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unitValue;
             default:
                 FileData fileData = (FileData) tmp1;
@@ -123,15 +123,15 @@ public final class DeferredAction implements W3.a_2 {
                 if (isFile) {
                     String name2 = fileData.getAttributes().getName();
                     X3.j_2.f(name2, "fileName");
-                    String currentPath = ((FilesUiState) uiState.getValue()).currentPath;
+                    String currentPath = ((FilesUiState) uiState.getValue()).currentDirectory;
                     // The root "/" already ends in a slash, so "a.txt" there becomes "/a.txt" and
                     // not "//a.txt"; under "/etc" it becomes "/etc/a.txt".
                     String filePath = X3.j_2.a(currentPath, "/") ? "/".concat(name2) : currentPath + "/" + name2;
-                    B_2.r(T_2.i(filesViewModel), null, null, new ReadFileCoroutine(filesViewModel, filePath, null), 3);
+                    filesViewModel.readFile(filePath);
                 } else {
                     String name3 = fileData.getAttributes().getName();
                     X3.j_2.f(name3, "folderName");
-                    String currentPath2 = ((FilesUiState) uiState.getValue()).currentPath;
+                    String currentPath2 = ((FilesUiState) uiState.getValue()).currentDirectory;
                     filesViewModel.openFolder(X3.j_2.a(currentPath2, "/") ? "/".concat(name3) : currentPath2 + "/" + name3);
                 }
                 return unitValue;

@@ -69,7 +69,7 @@ public final class ToggleItemContent implements n_2 {
                     String label2 = label;
                     k_2 onChange2 = onChange;
                     q_2 modifier = (q_2) value;
-                    j0.k_2.b(label2, checked, onChange2, modifier, $composer2, $changed2);
+                    SettingsScreenKt.toggleItem(label2, "", checked, onChange2, $composer2, $changed2);
                     return r_2.a;
                 }
         }

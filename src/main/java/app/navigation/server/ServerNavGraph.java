@@ -1,5 +1,6 @@
 package app.navigation.server;
 
+import app.login.LoginScreenKt;
 import android.os.BaseBundle;
 
 import app.api.ServerApi;
@@ -72,7 +73,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 Thunk serverRouteAction = (Thunk) obj5;
                 renderScope.endGroup(false);
                 // The login screen receives the callback that opens server_list.
-                j0.b_2.a(this.app, serverRouteAction, null, (R.p_2) renderScope, 0);
+                LoginScreenKt.loginScreen(this.app, serverRouteAction, null, (R.p_2) renderScope, 0);
                 unitValue = UnitValue.INSTANCE;
                 break;
             case 1:

@@ -99,10 +99,10 @@ public final class ActionLambda implements W3.k_2 {
                 FilesViewModel viewModel = (FilesViewModel) this.payload;
                 // The path is read when the text is submitted, not when the lambda is made, so a
                 // file switch before submit saves to the newer path.
-                String path = ((FilesUiState) viewModel.uiState.getValue()).currentFilePath;
+                String path = ((FilesUiState) viewModel.uiState.getValue()).openFilePath;
                 // Saving only happens while a file is open
                 if (path != null) {
-                    o5.B_2.r(androidx.lifecycle.T_2.i(viewModel), null, null, new SaveFileCoroutine(viewModel, text, path, null), 3);
+                    viewModel.saveFile(text, path);
                 }
                 return K3.r_2.a;
             }

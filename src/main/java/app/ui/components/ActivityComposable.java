@@ -3,7 +3,7 @@ package app.ui.components;
 import com.elvetra.client.data.model.ActivityData;
 
 import app.api.ConnectionState;
-import app.support.NotificationHelper;
+import app.notifications.NotificationHelper;
 import app.serverdetail.ServerDetailScreenKt;
 import app.ui.common.CommonComponents;
 
@@ -49,7 +49,7 @@ public final class ActivityComposable implements W3.n_2 {
             default: {
                 integer.intValue();
                 int n = R.d_2.V(this.changed | 1);
-                NotificationHelper.ActivityCard((ActivityData) this.payload, composer, n);
+                NotificationHelper.ActivityItem((ActivityData) this.payload, composer, n);
                 return K3.r_2.a;
             }
         }

@@ -19,7 +19,7 @@ import app.server.ExtractorFunction
 import app.files.FileManagerLambdas
 import app.files.FileMenuContent
 import app.login.LoginComposables
-import app.login.LoginFormState
+import app.login.LoginUiState
 import app.login.LoginViewModel
 import app.schedule.PowerStateUpdate
 import app.schedule.ScheduleScreensKt
@@ -360,7 +360,7 @@ class ComposableBlock(
                     false,
                     null,
                     null,
-                    FileManagerLambdas.primaryActionIcon,
+                    FileManagerLambdas.renameIconContent,
                     composer2,
                     196656,
                     28
@@ -372,7 +372,7 @@ class ComposableBlock(
                     false,
                     null,
                     null,
-                    FileManagerLambdas.secondaryActionIcon,
+                    FileManagerLambdas.deleteIconContent,
                     composer2,
                     196656,
                     28
@@ -388,7 +388,7 @@ class ComposableBlock(
             (p3 as Number).toInt()
             // The email is read from the form state on every composition, so typing recomposes the
             // field with the new value.
-            val email = ((captured2 as Z_2).value as LoginFormState).email
+            val email = ((captured2 as Z_2).value as LoginUiState).email
             composer3.R(1823391408)
             val state = captured1 as LoginViewModel
             val stateChanged = composer3.h(state)
@@ -458,7 +458,7 @@ class ComposableBlock(
             } else {
                 // Each option gets its own remembered select handler, keyed by the item string, so
                 // reordering or renaming options rebuilds the handler.
-                for (item in ScheduleScreensKt.POWER_ACTIONS as List<String>) {
+                for (item in ScheduleScreensKt.TASK_ACTIONS as List<String>) {
                     val content = Z.f.b(-541866909, TextContent(item, 5), composer4)
                     composer4.R(-2007048628)
                     val itemChanged = composer4.f(item)
@@ -519,7 +519,7 @@ class ComposableBlock(
                 }
                 val onValueChange = rememberedOnValueChange as (String) -> Unit
                 composer5.p(false)
-                val label = ScheduleTextStyles.dropdownLabel
+                val label = ScheduleTextStyles.textStyle26
                 val expandedState = captured3 as Z_2
                 d1_2.a(
                     displayText,

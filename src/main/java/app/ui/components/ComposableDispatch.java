@@ -7,10 +7,10 @@ import app.activity.ActivityViewModel;
 import app.api.ServerApi;
 import app.backup.BackupViewModel;
 import app.files.FilesViewModel;
-import app.support.NotificationHelper;
+import app.notifications.NotificationHelper;
 import app.schedule.ScheduleListViewModel;
 import app.schedule.ScheduleScreensKt;
-import app.screens.BackupScreens;
+import app.backup.ui.BackupUiKt;
 import app.screens.FilesScreenKt;
 import app.server.ServerListRepository;
 import app.ui.ComposeHelpers;
@@ -116,7 +116,7 @@ public final class ComposableDispatch implements W3.n_2 {
                 R.p_2 composer = (R.p_2) object;
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
-                BackupScreens.BackupsScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, this.onClick, (BackupViewModel) this.state, composer, n);
+                BackupUiKt.BackupsScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, this.onClick, (BackupViewModel) this.state, composer, n);
                 return K3.r_2.a;
             }
             case 5: {
@@ -125,7 +125,7 @@ public final class ComposableDispatch implements W3.n_2 {
                 int n = R.d_2.V(this.flags | 1);
                 // Unlike the screens, BackupCard receives onClick second and takes the BackupData
                 // item rather than an API handle.
-                BackupScreens.BackupCard((BackupData) this.target, this.onClick, (W3.a_2) this.listener, (W3.a_2) this.onDone, (W3.a_2) this.state, composer, n);
+                BackupUiKt.BackupCard((BackupData) this.target, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.listener, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) this.state);
                 return K3.r_2.a;
             }
             case 6: {
@@ -139,7 +139,7 @@ public final class ComposableDispatch implements W3.n_2 {
                 R.p_2 composer = (R.p_2) object;
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
-                ScheduleScreensKt.scheduleScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, (functions.Action) this.onClick, (ScheduleListViewModel) this.state, composer, n);
+                ScheduleScreensKt.scheduleScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, (W3.a_2) this.onClick, (ScheduleListViewModel) this.state, composer, n);
                 return K3.r_2.a;
             }
         }

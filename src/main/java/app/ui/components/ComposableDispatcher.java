@@ -90,7 +90,7 @@ public final class ComposableDispatcher implements W3.n_2 {
             int i = R.d_2.V(this.changedFlags | 1);
             // Every mode above 4 other than 5 lands here, so new modes must get their own case
             // ahead of this default.
-            ScheduleScreensKt.cronEditor((functions.ValueCallback) this.target, (functions.Action) this.argument, $composer, i);
+            ScheduleScreensKt.cronEditor((functions.ValueCallback) this.target, (W3.a_2) this.argument, $composer, i);
             return K3.r_2.a;
         }
         }

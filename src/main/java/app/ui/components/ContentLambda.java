@@ -68,7 +68,7 @@ public final class ContentLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && renderScope4.isSkipping()) {
                     renderScope4.skipToEnd();
                 } else {
-                    BlockSpec blockSpec4 = FileManagerLambdas.dataDialogContent;
+                    BlockSpec blockSpec4 = FileManagerLambdas.createFolderIconContent;
                     Renderer.render(this.host, null, blockSpec4, renderScope4, 390);
                 }
                 return UnitValue.value;

@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements W3.k_2 {
             FilesViewModel viewModel = (FilesViewModel) value;
             // Folder creation is launched on the view model's scope, then the dialog flag is
             // cleared at once without waiting for the result.
-            o5.B_2.r(androidx.lifecycle.T_2.i(viewModel), null, null, new CreateFolderAction(viewModel, nameStr, null), 3);
+            viewModel.createFolder(nameStr);
             ((Z_2) extra).setValue(Boolean.FALSE);
             return unit;
         }
