@@ -15,28 +15,28 @@ object M3 {
     @JvmStatic
     fun slot(content: Any?, composer: Any?): (() -> Unit)? {
         if (content == null) return null
-        return { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }
+        return { standin.compose.Invoke.call2(content, composer, 0) }
     }
 
     /** A composable slot with a receiver or an argument `(T, Composer, Int) -> Unit` as a plain block. */
     @JvmStatic
     fun slot(content: Any?, receiver: Any?, composer: Any?): (() -> Unit)? {
         if (content == null) return null
-        return { (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, 0) }
+        return { standin.compose.Invoke.call3(content, receiver, composer, 0) }
     }
 
     /** A click handler (a kotlin Function0 under any of its names) as a plain block. */
     @JvmStatic
     fun click(onClick: Any?): (() -> Unit)? {
         if (onClick == null) return null
-        return { (onClick as Function0<Any?>).invoke() }
+        return { standin.compose.Invoke.call0(onClick) }
     }
 
     /** A value handler (a kotlin Function1 under any of its names) as a plain function. */
     @JvmStatic
     fun <T> change(onChange: Any?): ((T) -> Unit)? {
         if (onChange == null) return null
-        return { value -> (onChange as Function1<Any?, Any?>).invoke(value) }
+        return { value -> standin.compose.Invoke.call1(onChange, value) }
     }
 
     // ---- texts and icons

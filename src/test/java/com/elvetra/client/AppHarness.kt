@@ -1,0 +1,23 @@
+package com.elvetra.client
+
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
+import standin.compose.Screen
+import standin.compose.ScreenNode
+
+/** Runs the main looper, in steps of simulated and real time, until [condition] holds. */
+fun waitFor(timeoutMillis: Long = 15_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out; the screen shows:\n" + Screen.dump())
+        Thread.sleep(10)
+    }
+}
+
+/** The node of the last pass whose label is [label] and kind is [kind]. */
+fun node(label: String, kind: String? = null): ScreenNode? =
+    Screen.nodes.firstOrNull { it.label == label && (kind == null || it.kind == kind) }
+
+fun shows(label: String, kind: String? = null): Boolean = node(label, kind) != null
