@@ -21,3 +21,17 @@ fun node(label: String, kind: String? = null): ScreenNode? =
     Screen.nodes.firstOrNull { it.label == label && (kind == null || it.kind == kind) }
 
 fun shows(label: String, kind: String? = null): Boolean = node(label, kind) != null
+
+/** Clicks the control of the last pass whose label is [label]. */
+fun click(label: String) {
+    val control = Screen.nodes.firstOrNull { it.label == label && it.onClick != null }
+        ?: throw AssertionError("no control \"$label\"; the screen shows:\n" + Screen.dump())
+    control.onClick!!.invoke()
+}
+
+/** Types [text] into the field of the last pass whose label starts with [label]. */
+fun type(label: String, text: String) {
+    val field = Screen.nodes.firstOrNull { it.kind == "field" && it.label.startsWith(label) }
+        ?: throw AssertionError("no field \"$label\"; the screen shows:\n" + Screen.dump())
+    field.onValueChange!!.invoke(text)
+}
