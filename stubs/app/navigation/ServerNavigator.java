@@ -11,6 +11,7 @@ import java.util.List;
 public class ServerNavigator {
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private M1.C_2 graph;
+    private String startDestination;
 
     /** The graph NavHost built in its last pass. */
     public void setGraph(M1.C_2 graph) {
@@ -62,8 +63,15 @@ public class ServerNavigator {
         return new BackStackEntry(route, route, new Bundle());
     }
 
-    /** Puts the start destination on an empty back stack (NavHost's first pass). */
+    /**
+     * Puts the start destination on an empty back stack (NavHost's first pass). A new start destination is a new
+     * graph: as NavController.setGraph does, the old back stack is popped first.
+     */
     public void start(String startDestination) {
+        if (this.startDestination != null && !this.startDestination.equals(startDestination)) {
+            while (!backStack.isEmpty()) backStack.remove(backStack.size() - 1).destroy();
+        }
+        this.startDestination = startDestination;
         if (backStack.isEmpty()) backStack.add(entryFor(startDestination));
     }
 

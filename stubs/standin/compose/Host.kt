@@ -68,6 +68,7 @@ class Host(
         Composition.composer = composer
         Screen.beginPass()
         composer.beginPass()
+        if (context != null) composer.provide(androidx.compose.ui.platform.LocalContext, context)
         var ok = false
         try {
             content()
@@ -109,6 +110,8 @@ class Host(
         /** Registers [host] and runs its first pass now. */
         @JvmStatic
         fun start(host: Host): Host {
+            // Hosts of an earlier application (a test that ended) are dead: only this application's run.
+            hosts.filter { it.context?.applicationContext !== host.context?.applicationContext }.forEach { it.dispose() }
             hosts.add(host)
             current = host
             host.pass()

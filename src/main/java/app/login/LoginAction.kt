@@ -1,9 +1,9 @@
 package app.login
 
-import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import com.elvetra.client.data.model.LoginRequest
 import com.elvetra.client.data.model.LoginResponse
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -46,8 +46,9 @@ class LoginAction(
                         owner.app.setApiKey(apiKey)
 
                         // Token registration runs in its own coroutine, so a slow or failing push
-                        // setup never delays the login result.
-                        owner.viewModelScope.launch { FcmTokenRegistrar(owner).register() }
+                        // setup never delays the login result; not in the view model's scope, which
+                        // ends as the login screen leaves.
+                        GlobalScope.launch { FcmTokenRegistrar(owner).register() }
 
                         owner.updateForm { it.copy(isLoading = false) }
                         // The loading flag is cleared before the event is emitted, so observers
