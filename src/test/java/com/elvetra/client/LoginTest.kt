@@ -62,7 +62,7 @@ class LoginTest {
     }
 
     @Test
-    fun blankFieldsAndAWrongPasswordShowTheirErrors() {
+    fun blankFieldsAWrongPasswordAndNoPanelShowTheirErrors() {
         val account = start()
         click("Sign In")
         waitFor { shows("Email is required", "text") }
@@ -72,6 +72,9 @@ class LoginTest {
         type("Password", "wrong")
         click("Sign In")
         waitFor { shows("Invalid email or password.", "text") }
+        panel!!.shutdown()
+        click("Sign In")
+        waitFor { shows("Connection refused. Try again later.", "text") }
     }
 
     @Test
@@ -80,6 +83,8 @@ class LoginTest {
         signIn(account.email, account.password)
         waitFor { shows("Enter your 2FA code", "text") }
         assertFalse(shows("Password", "field"))
+        click("Verify")
+        waitFor { shows("2FA code is required", "text") }
 
         type("2FA Code", "000000")
         click("Verify")
