@@ -1,0 +1,103 @@
+package com.elvetra.client
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.compose.Screen
+import standin.panel.Account
+import standin.panel.Panel
+
+/** The files and backups jobs of server "Survival", reached through login, the server list and the Manage tab. */
+@RunWith(RobolectricTestRunner::class)
+class FilesBackupsTest {
+    private val panel = Panel(Account()).also { System.setProperty("panel_base_url", it.start()) }
+    private val survival = panel.server("a1b2c3d4")!!
+
+    @After
+    fun stop() {
+        panel.shutdown()
+        System.clearProperty("panel_base_url")
+    }
+
+    /** Logs in, opens Survival, its Manage tab and the [card] there. */
+    private fun open(card: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { shows("Sign In", "button") }
+        type("Email", "admin@example.com")
+        type("Password", "password")
+        click("Sign In")
+        waitFor { Screen.nodes.any { it.kind == "clickable" && it.label.startsWith("Survival ") } }
+        Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("Survival ") }.onClick!!()
+        waitFor { Screen.nodes.any { it.kind == "tab" && it.label.startsWith("Manage") } }
+        Screen.nodes.first { it.kind == "tab" && it.label.startsWith("Manage") }.onClick!!()
+        waitFor { Screen.nodes.any { it.kind == "clickable" && it.label.startsWith("$card ") } }
+        Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$card ") }.onClick!!()
+    }
+
+    /** Clicks the control [label] in the row that starts with [row]. */
+    private fun clickIn(row: String, label: String) {
+        val at = Screen.nodes.indexOfFirst { it.kind == "clickable" && it.label.startsWith("$row ") }
+        Screen.nodes.drop(at).first { it.label == label && it.onClick != null }.onClick!!()
+    }
+
+    /** Types [text] into the field [label] and waits for the pass that shows it. */
+    private fun enter(label: String, text: String) {
+        type(label, text)
+        waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
+    }
+
+    private fun clickRow(row: String) =
+        Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$row ") }.onClick!!()
+
+    private fun file(path: String) = synchronized(panel) { survival.files[path] }
+
+    @Test
+    fun browseOpenEditAndSave() {
+        open("Files")
+        waitFor { shows("server.properties") }
+        clickRow("plugins")
+        waitFor { shows("/plugins") && shows("README.txt") }
+        click("Back")
+        waitFor { shows("/", "text") && shows("eula.txt") }
+        clickRow("server.properties")
+        waitFor { shows("/server.properties") }
+        val editor = Screen.nodes.first { it.kind == "field" }
+        assertEquals("motd=Survival\nmax-players=20\ndifficulty=normal\nonline-mode=true\n", editor.value)
+        editor.onValueChange!!("motd=Edited\n")
+        waitFor { Screen.nodes.first { it.kind == "field" }.value == "motd=Edited\n" }
+        click("Save")
+        waitFor { shows("File saved") }
+        assertEquals("motd=Edited\n", String(file("/server.properties")!!.content))
+    }
+
+    @Test
+    fun renameDeleteAndCreateFolder() {
+        open("Files")
+        waitFor { shows("eula.txt") }
+        clickIn("eula.txt", "Rename")
+        waitFor { shows("OK") }
+        enter("New name", "agreed.txt")
+        click("OK")
+        waitFor { shows("agreed.txt") && !shows("eula.txt") }
+        assertNull(file("/eula.txt"))
+        assertEquals("eula=true\n", String(file("/agreed.txt")!!.content))
+
+        clickIn("logs", "Delete")
+        waitFor { shows("Delete logs?") }
+        click("Delete")
+        waitFor { !shows("logs") }
+        assertNull(file("/logs/latest.log"))
+
+        click("New Folder")
+        waitFor { shows("OK") }
+        enter("Folder name", "world")
+        click("OK")
+        waitFor { shows("world") }
+        assertTrue(file("/world")!!.isFile.not())
+    }
+}
