@@ -1,13 +1,17 @@
 package com.elvetra.client
 
 import org.junit.After
+import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.compose.Screen
 import standin.panel.Account
 import standin.panel.Panel
@@ -39,14 +43,15 @@ class FilesBackupsTest {
         Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$card ") }.onClick!!()
     }
 
-    /** Clicks the control [label] in the row that starts with [row]. */
+    /** Clicks the first control [label] after the node [row] (a file row, a backup's name). */
     private fun clickIn(row: String, label: String) {
-        val at = Screen.nodes.indexOfFirst { it.kind == "clickable" && it.label.startsWith("$row ") }
+        val at = Screen.nodes.indexOfFirst { it.label == row || it.label.startsWith("$row ") }
         Screen.nodes.drop(at).first { it.label == label && it.onClick != null }.onClick!!()
     }
 
     /** Types [text] into the field [label] and waits for the pass that shows it. */
     private fun enter(label: String, text: String) {
+        waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) } }
         type(label, text)
         waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
     }
@@ -54,16 +59,23 @@ class FilesBackupsTest {
     private fun clickRow(row: String) =
         Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$row ") }.onClick!!()
 
+    private fun <T> waitForNotNull(get: () -> T?): T {
+        var value: T? = null
+        waitFor { get().also { value = it } != null }
+        return value!!
+    }
+
     private fun file(path: String) = synchronized(panel) { survival.files[path] }
 
     @Test
-    fun browseOpenEditAndSave() {
+    fun filesBrowseOpenEditSaveRenameDeleteAndCreateFolder() {
         open("Files")
         waitFor { shows("server.properties") }
         clickRow("plugins")
         waitFor { shows("/plugins") && shows("README.txt") }
         click("Back")
         waitFor { shows("/", "text") && shows("eula.txt") }
+
         clickRow("server.properties")
         waitFor { shows("/server.properties") }
         val editor = Screen.nodes.first { it.kind == "field" }
@@ -73,14 +85,10 @@ class FilesBackupsTest {
         click("Save")
         waitFor { shows("File saved") }
         assertEquals("motd=Edited\n", String(file("/server.properties")!!.content))
-    }
-
-    @Test
-    fun renameDeleteAndCreateFolder() {
-        open("Files")
+        click("Back")
         waitFor { shows("eula.txt") }
+
         clickIn("eula.txt", "Rename")
-        waitFor { shows("OK") }
         enter("New name", "agreed.txt")
         click("OK")
         waitFor { shows("agreed.txt") && !shows("eula.txt") }
@@ -94,10 +102,43 @@ class FilesBackupsTest {
         assertNull(file("/logs/latest.log"))
 
         click("New Folder")
-        waitFor { shows("OK") }
         enter("Folder name", "world")
         click("OK")
         waitFor { shows("world") }
-        assertTrue(file("/world")!!.isFile.not())
+        assertFalse(file("/world")!!.isFile)
+    }
+
+    @Test
+    fun backupsListCreateLockDeleteDownloadAndRestore() {
+        open("Backups")
+        waitFor { shows("Before update") && shows("Completed") }
+        val first = synchronized(panel) { survival.backups[0].attributes }
+
+        click("Create backup")
+        waitFor { shows("Backup started") && Screen.nodes.count { it.label == "Completed" } == 2 }
+        val created = synchronized(panel) { survival.backups[1].attributes }
+        assertTrue(shows(created.name))
+
+        clickIn(first.name, "Lock")
+        waitFor { shows("Backup locked") && shows("Unlock") }
+        assertTrue(synchronized(panel) { survival.backups[0].attributes.isLocked })
+
+        clickIn(created.name, "Delete")
+        waitFor { shows("Delete backup?") }
+        click("Delete")
+        waitFor { shows("Backup deleted") && !shows(created.name) }
+        assertEquals(1, synchronized(panel) { survival.backups.size })
+
+        clickIn(first.name, "Download")
+        val opened = waitForNotNull { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.startsWith(panel.baseUrl + "download/backup/"))
+
+        synchronized(panel) { survival.files.delete("/eula.txt") }
+        clickIn(first.name, "Restore")
+        waitFor { shows("Restore backup?") }
+        click("Restore")
+        waitFor { shows("Restore started") }
+        assertEquals("eula=true\n", String(file("/eula.txt")!!.content))
     }
 }
