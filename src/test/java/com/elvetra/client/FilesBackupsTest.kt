@@ -35,12 +35,16 @@ class FilesBackupsTest {
         type("Email", "admin@example.com")
         type("Password", "password")
         click("Sign In")
-        waitFor { Screen.nodes.any { it.kind == "clickable" && it.label.startsWith("Survival ") } }
-        Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("Survival ") }.onClick!!()
-        waitFor { Screen.nodes.any { it.kind == "tab" && it.label.startsWith("Manage") } }
-        Screen.nodes.first { it.kind == "tab" && it.label.startsWith("Manage") }.onClick!!()
-        waitFor { Screen.nodes.any { it.kind == "clickable" && it.label.startsWith("$card ") } }
-        Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$card ") }.onClick!!()
+        clickRow("Survival")
+        clickRow("Manage", "tab")
+        clickRow(card)
+    }
+
+    /** Waits for the control of [kind] whose label starts with [row] and a space, and clicks it. */
+    private fun clickRow(row: String, kind: String = "clickable") {
+        val found = { Screen.nodes.firstOrNull { it.kind == kind && it.label.startsWith("$row ") } }
+        waitFor { found() != null }
+        found()!!.onClick!!()
     }
 
     /** Clicks the first control [label] after the node [row] (a file row, a backup's name). */
@@ -55,9 +59,6 @@ class FilesBackupsTest {
         type(label, text)
         waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
     }
-
-    private fun clickRow(row: String) =
-        Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$row ") }.onClick!!()
 
     private fun <T> waitForNotNull(get: () -> T?): T {
         var value: T? = null
