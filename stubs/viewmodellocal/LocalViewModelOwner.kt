@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current): the owner that the host
-// provides (the activity that setContent runs in sets it).
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current): the owner set here, else
+// J1.b_2's (the navigation entry of the pass, or the host).
 package viewmodellocal
 
 import androidx.lifecycle.ViewModelStoreOwner
@@ -10,5 +10,5 @@ object LocalViewModelOwner {
     var provided: ViewModelStoreOwner? = null
 
     @JvmStatic
-    fun current(composer: Any?): ViewModelStoreOwner? = provided
+    fun current(composer: Any?): ViewModelStoreOwner? = provided ?: J1.b_2.a<ViewModelStoreOwner>(composer)
 }
