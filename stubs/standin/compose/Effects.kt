@@ -55,7 +55,7 @@ object Effects {
     fun launch(composer: Any?, block: Any): Job {
         val host = composer(composer).host()
         val body = block as suspend CoroutineScope.() -> Unit
-        return host.scope.launch { body() }
+        return host.scope.launch { t5.c_2(coroutineContext).body() }
     }
 
     private fun dispose(composer: Any?, effect: Any): Any? {

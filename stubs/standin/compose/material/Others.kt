@@ -31,10 +31,10 @@ object Others {
 
     /** The receivers of content lambdas (RowScope, ColumnScope, BoxScope). */
     @JvmStatic
-    val rowScope: Any = object : y.e0_2 {}
+    val rowScope: Any = y.e0_2.b
 
     @JvmStatic
-    val columnScope: Any = object : y.v_2 {}
+    val columnScope: Any = y.v_2.a
 
     @JvmStatic
     val boxScope: Any = object : androidx.compose.foundation.layout.b_2 {}

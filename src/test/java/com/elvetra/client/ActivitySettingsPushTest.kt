@@ -31,17 +31,27 @@ class ActivitySettingsPushTest {
         waitFor { shows("Survival") }
     }
 
+    private fun clickStarting(prefix: String) =
+        Screen.nodes.first { it.label.startsWith(prefix) && it.onClick != null }.onClick!!.invoke()
+
+    /** The app's navigation controller, found among the remembered values of the running host. */
+    private fun navController(): M1.E_2 {
+        fun find(group: Any): M1.E_2? {
+            val f = { name: String -> group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) }
+            (f("slots") as List<*>).filterIsInstance<M1.E_2>().firstOrNull()?.let { return it }
+            return (f("children") as Map<*, *>).values.firstNotNullOfOrNull { find(it!!) }
+        }
+        val root = standin.compose.ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
+        return find(root.get(standin.compose.Host.current!!.composer))!!
+    }
+
     @Test
     fun activityLogListsNewestFirstAndLoadsMore() {
         logIn()
         println(Screen.dump())
-        click("Survival")
-        waitFor { shows("Manage") }
+        // The server-detail screen is being mended by another helper: its route to the log is taken directly.
+        navController().navigate("activity_log/a1b2c3d4/Survival")
+        waitFor(3000) { false }
         println(Screen.dump())
-        click("Manage")
-        waitFor { shows("Activity") }
-        println(Screen.dump())
-        click("Activity")
-        waitFor(5000) { false }
     }
 }
