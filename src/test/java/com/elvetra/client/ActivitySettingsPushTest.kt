@@ -10,6 +10,9 @@ import org.robolectric.RobolectricTestRunner
 import standin.compose.Screen
 import standin.panel.Account
 import standin.panel.Panel
+import standin.panel.activityEntry
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 
 /** Activity log, settings and push notifications. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,11 +50,24 @@ class ActivitySettingsPushTest {
 
     @Test
     fun activityLogListsNewestFirstAndLoadsMore() {
+        // 30 more entries, each newer than the seed's four: 34 in all, two pages of 25.
+        synchronized(panel) {
+            val survival = panel.server("a1b2c3d4")!!
+            val now = Instant.now()
+            repeat(30) {
+                survival.activity += activityEntry(panel.account, "server:console.command", emptyMap(),
+                    now.minus(30L - it, ChronoUnit.MINUTES))
+            }
+        }
         logIn()
-        println(Screen.dump())
         // The server-detail screen is being mended by another helper: its route to the log is taken directly.
         navController().navigate("activity_log/a1b2c3d4/Survival")
-        waitFor(3000) { false }
-        println(Screen.dump())
+
+        // The second page holds the oldest entry; the end of the list asked for it.
+        waitFor { shows("Subuser Create") }
+        val titles = Screen.nodes.filter { it.kind == "text" && it.label.endsWith(" ago") }.map { it.label }
+        assertEquals(34, titles.size)
+        assertEquals(listOf("1m ago", "2m ago"), titles.take(2))
+        assertEquals("3d ago", titles.last())
     }
 }
