@@ -7,6 +7,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.app.NotificationManager
+import android.os.Bundle
+import com.elvetra.client.fcm.PterodactylFirebaseService
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import standin.compose.Screen
 import standin.panel.Account
 import standin.panel.Panel
@@ -23,6 +33,8 @@ class ActivitySettingsPushTest {
     fun stop() {
         panel.shutdown()
         System.clearProperty("panel_base_url")
+        // The DataStore is one per process; each test has an application and files of its own.
+        app.security.DataStoreHolder.dataStore.d = null
     }
 
     private fun logIn() {
@@ -69,5 +81,61 @@ class ActivitySettingsPushTest {
         assertEquals(34, titles.size)
         assertEquals(listOf("1m ago", "2m ago"), titles.take(2))
         assertEquals("3d ago", titles.last())
+    }
+
+    private val vault get() = (RuntimeEnvironment.getApplication() as PterodactylApp).apiKeyVault
+
+    private fun switchOf(subtitle: String) = Screen.nodes.first { it.kind == "switch" && it.label == subtitle }
+
+    @Test
+    fun settingsTogglesAndThresholdsPersist() {
+        logIn()
+        click("Settings")
+        waitFor { shows("Push Notifications") }
+        switchOf("Start, stop, restart, kill").onValueChange!!.invoke(false)
+        type("CPU Threshold", "75")
+
+        waitFor { switchOf("Start, stop, restart, kill").value == false && node("CPU Threshold (%)", "field")?.value == "75" }
+        // The screen changes at once; the vault's flows follow when the DataStore write is done.
+        waitFor { runBlocking { vault.notifyPower.first() == false && vault.cpuThreshold.first() == 75 } }
+        assertEquals(true, runBlocking { vault.notifyCrash.first() })
+    }
+
+    private val service by lazy { Robolectric.buildService(PterodactylFirebaseService::class.java).create().get() }
+
+    /** Hands the service a message and waits until its work is done. */
+    private fun push(type: String, title: String) {
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("type", type)
+            putString("title", title)
+            putString("body", "on Survival")
+        }))
+        val scope = PterodactylFirebaseService::class.java.getDeclaredField("scope").apply { isAccessible = true }
+        val job = (scope.get(service) as CoroutineScope).coroutineContext[Job]!!
+        waitFor { job.children.none() }
+    }
+
+    @Test
+    fun pushMessageBecomesNotificationOnItsChannelUnlessItsToggleIsOff() {
+        logIn()
+        click("Settings")
+        waitFor { shows("Push Notifications") }
+        switchOf("Backup completed or failed").onValueChange!!.invoke(false)
+        waitFor { runBlocking { vault.notifyBackup.first() } == false }
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        push("server:backup.completed", "Backup done")
+        push("server:power.start", "Server started")
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("server_power", posted.channelId)
+        assertEquals("Server started", shadowOf(posted).contentTitle)
+        assertEquals("Power Events", manager.getNotificationChannel("server_power").name)
+    }
+
+    @Test
+    fun newTokenIsRegisteredWithThePanel() {
+        logIn()
+        service.onNewToken("token-2")
+        waitFor { synchronized(panel) { "token-2" in panel.deviceTokens } }
     }
 }
