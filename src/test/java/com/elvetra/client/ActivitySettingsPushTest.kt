@@ -88,17 +88,25 @@ class ActivitySettingsPushTest {
     private fun switchOf(subtitle: String) = Screen.nodes.first { it.kind == "switch" && it.label == subtitle }
 
     @Test
-    fun settingsTogglesAndThresholdsPersist() {
+    fun settingsTogglesAndThresholdsPersistAndGateAlerts() {
         logIn()
         click("Settings")
         waitFor { shows("Push Notifications") }
         switchOf("Start, stop, restart, kill").onValueChange!!.invoke(false)
-        type("CPU Threshold", "75")
+        type("CPU Threshold", "20")
 
-        waitFor { switchOf("Start, stop, restart, kill").value == false && node("CPU Threshold (%)", "field")?.value == "75" }
+        waitFor { switchOf("Start, stop, restart, kill").value == false && node("CPU Threshold (%)", "field")?.value == "20" }
         // The screen changes at once; the vault's flows follow when the DataStore write is done.
-        waitFor { runBlocking { vault.notifyPower.first() == false && vault.cpuThreshold.first() == 75 } }
+        waitFor { runBlocking { vault.notifyPower.first() == false && vault.cpuThreshold.first() == 20 } }
         assertEquals(true, runBlocking { vault.notifyCrash.first() })
+
+        // Back on the list, Survival's CPU (23.5%) is past the new threshold: one alert on its channel.
+        click("Back")
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        waitFor { shadowOf(manager).allNotifications.isNotEmpty() }
+        val alert = shadowOf(manager).allNotifications.single()
+        assertEquals("resource_alert", alert.channelId)
+        assertEquals("CPU Alert", shadowOf(alert).contentTitle)
     }
 
     private val service by lazy { Robolectric.buildService(PterodactylFirebaseService::class.java).create().get() }
