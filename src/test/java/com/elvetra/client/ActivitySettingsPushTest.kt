@@ -2,7 +2,6 @@ package com.elvetra.client
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,17 +48,6 @@ class ActivitySettingsPushTest {
     private fun clickStarting(prefix: String) =
         Screen.nodes.first { it.label.startsWith(prefix) && it.onClick != null }.onClick!!.invoke()
 
-    /** The app's navigation controller, found among the remembered values of the running host. */
-    private fun navController(): M1.E_2 {
-        fun find(group: Any): M1.E_2? {
-            val f = { name: String -> group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) }
-            (f("slots") as List<*>).filterIsInstance<M1.E_2>().firstOrNull()?.let { return it }
-            return (f("children") as Map<*, *>).values.firstNotNullOfOrNull { find(it!!) }
-        }
-        val root = standin.compose.ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
-        return find(root.get(standin.compose.Host.current!!.composer))!!
-    }
-
     @Test
     fun activityLogListsNewestFirstAndLoadsMore() {
         // 30 more entries, each newer than the seed's four: 34 in all, two pages of 25.
@@ -72,8 +60,11 @@ class ActivitySettingsPushTest {
             }
         }
         logIn()
-        // The server-detail screen is being mended by another helper: its route to the log is taken directly.
-        navController().navigate("activity_log/a1b2c3d4/Survival")
+        clickStarting("Survival ")
+        waitFor { shows("Manage") }
+        clickStarting("Manage")
+        waitFor { Screen.nodes.any { it.label.startsWith("Activity") && it.onClick != null } }
+        clickStarting("Activity")
 
         // The second page holds the oldest entry; the end of the list asked for it.
         waitFor { shows("Subuser Create") }
