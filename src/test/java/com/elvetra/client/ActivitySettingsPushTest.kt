@@ -55,8 +55,8 @@ class ActivitySettingsPushTest {
             val survival = panel.server("a1b2c3d4")!!
             val now = Instant.now()
             repeat(30) {
-                survival.activity += activityEntry(panel.account, "server:console.command", emptyMap(),
-                    now.minus(30L - it, ChronoUnit.MINUTES))
+                survival.activity += activityEntry(panel.account, if (it == 29) "server:file.rename" else "server:console.command",
+                    emptyMap(), now.minus(30L - it, ChronoUnit.MINUTES))
             }
         }
         logIn()
@@ -68,10 +68,10 @@ class ActivitySettingsPushTest {
 
         // The second page holds the oldest entry; the end of the list asked for it.
         waitFor { shows("Subuser Create") }
-        val titles = Screen.nodes.filter { it.kind == "text" && it.label.endsWith(" ago") }.map { it.label }
-        assertEquals(34, titles.size)
-        assertEquals(listOf("1m ago", "2m ago"), titles.take(2))
-        assertEquals("3d ago", titles.last())
+        val texts = Screen.nodes.filter { it.kind == "text" }.map { it.label }
+        assertEquals(34, texts.count { it.endsWith(" ago") })
+        val events = listOf("File Rename", "Console Command", "Power Start", "File Write", "Backup Start", "Subuser Create")
+        assertEquals(events, texts.filter { it in events }.distinct())
     }
 
     private val vault get() = (RuntimeEnvironment.getApplication() as PterodactylApp).apiKeyVault
