@@ -32,5 +32,7 @@ class ServersTest {
     fun list() {
         logIn()
         println(Screen.dump())
+        click("Survival node-1 The main survival world CPU: 23.5% RAM: 1.2 GB")
+        waitFor(8000) { false }
     }
 }
