@@ -9,12 +9,12 @@ import java.util.List;
  * Selector 0 checks for near the end of a list, 1 closes a dialog and sends "kill", and any other
  * value decides whether more items should load.
  */
-public final class ScrollStateLambdas implements W3.a_2 {
+public final class ScrollStateLambdas implements functions.Thunk {
     public ScrollStateLambdas(Object state3, int selector, Object scroll4) { this.selector = selector;
         this.source = state3;
         this.state = scroll4;
     }
-@Override public final Object a() {
+@Override public final Object invoke() {
         switch(selector) {
             case 0: {
                 boolean bl;

@@ -1,6 +1,8 @@
 package com.elvetra.client
 
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -9,6 +11,7 @@ import standin.compose.Screen
 import standin.panel.Account
 import standin.panel.Panel
 
+/** The server list and a server's detail: console, commands, power, stats, tabs and the manage grid. */
 @RunWith(RobolectricTestRunner::class)
 class ServersTest {
     private val panel = Panel(Account()).also { System.setProperty("panel_base_url", it.start()) }
@@ -25,14 +28,33 @@ class ServersTest {
         type("Email", panel.account.email)
         type("Password", panel.account.password)
         click("Sign In")
-        waitFor { shows("Survival") }
+        waitFor { shows("My Servers") && shows("Survival") }
     }
 
+    private fun state(identifier: String) = synchronized(panel) { panel.server(identifier)!!.state }
+
+    private fun card(name: String) = Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$name ") }.label
+
     @Test
-    fun list() {
+    fun consoleCommandsAndPower() {
         logIn()
+        click(card("Survival"))
+        waitFor { shows("Connected") && shows("[04:00:09 INFO]: Done (9.1s)! For help, type \"help\"") }
+        assertTrue(shows("RUNNING"))
+
+        type("Type a command", "say hello")
+        click("Send command")
+        waitFor { shows("> say hello") }
+
+        click("Stop Stop")
+        waitFor { shows("OFFLINE") }
+        assertEquals("offline", state("a1b2c3d4"))
+        click("Start Start")
+        waitFor { shows("RUNNING") }
+        assertEquals("running", state("a1b2c3d4"))
+
+        click("Kill Kill")
+        waitFor { Screen.nodes.any { it.kind.contains("utton") && it.label.contains("Kill") && it.label != "Kill Kill" } }
         println(Screen.dump())
-        click("Survival node-1 The main survival world CPU: 23.5% RAM: 1.2 GB")
-        waitFor(8000) { false }
     }
 }
