@@ -54,7 +54,21 @@ class ServersTest {
         assertEquals("running", state("a1b2c3d4"))
 
         click("Kill Kill")
-        waitFor { Screen.nodes.any { it.kind.contains("utton") && it.label.contains("Kill") && it.label != "Kill Kill" } }
+        waitFor { shows("Force Kill Server?") }
+        click("Kill")
+        waitFor { shows("OFFLINE") }
+        assertEquals("offline", state("a1b2c3d4"))
+    }
+
+    @Test
+    fun statsTabAndManageGrid() {
+        logIn()
+        click(card("Survival"))
+        waitFor { shows("Connected") }
+        click("Stats Stats")
+        waitFor { !shows("Waiting for stats...") && shows("Stats", "text") }
         println(Screen.dump())
+        click("Manage Manage")
+        waitFor { false }
     }
 }
