@@ -7,14 +7,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import standin.compose.Screen
 import standin.panel.Account
+import standin.panel.GameServer
 import standin.panel.Panel
+import standin.panel.seedServers
 
 /** The server list and a server's detail: console, commands, power, stats, tabs and the manage grid. */
 @RunWith(RobolectricTestRunner::class)
 class ServersTest {
-    private val panel = Panel(Account()).also { System.setProperty("panel_base_url", it.start()) }
+    private lateinit var panel: Panel
 
     @After
     fun stop() {
@@ -22,23 +25,62 @@ class ServersTest {
         System.clearProperty("panel_base_url")
     }
 
-    private fun logIn() {
+    /** Starts the panel and the app, and logs in to the server list. */
+    private fun logIn(servers: List<GameServer>? = null) {
+        panel = Panel(Account(), servers).also { System.setProperty("panel_base_url", it.start()) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor { shows("Sign In", "button") }
         type("Email", panel.account.email)
         type("Password", panel.account.password)
         click("Sign In")
-        waitFor { shows("My Servers") && shows("Survival") }
+        waitFor { shows("My Servers") && !shows("Sign In", "button") }
     }
 
-    private fun state(identifier: String) = synchronized(panel) { panel.server(identifier)!!.state }
+    /** Like waitFor, but the clock stands still: no poll or other timer fires meanwhile. */
+    private fun settle(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out; the screen shows:\n" + Screen.dump())
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
 
-    private fun card(name: String) = Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$name ") }.label
+    private fun <T> onPanel(block: Panel.() -> T): T = synchronized(panel) { panel.block() }
+
+    private fun card(name: String) = Screen.nodes.firstOrNull { it.kind == "clickable" && it.label.startsWith("$name ") }?.label
+
+    @Test
+    fun listShowsServersWithResourcesRefreshesAndPolls() {
+        logIn()
+        waitFor { card("Survival") != null }
+        assertEquals("Survival node-1 The main survival world CPU: 23.5% RAM: 1.2 GB", card("Survival"))
+        assertEquals("Creative node-1 Building server CPU: 0.0% RAM: 0 B", card("Creative"))
+
+        onPanel { server("a1b2c3d4")!!.state = "offline" }
+        click("Refresh")
+        settle { card("Survival")!!.endsWith("CPU: 0.0% RAM: 0 B") }
+
+        onPanel { server("e5f6a7b8")!!.apply { state = "running"; cpuAbsolute = 50.0; memoryBytes = 1 shl 30 } }
+        waitFor { card("Creative")!!.endsWith("CPU: 50.0% RAM: 1.0 GB") }
+    }
+
+    @Test
+    fun anEmptyListSaysSoUntilARefreshFindsServers() {
+        logIn(emptyList())
+        waitFor { shows("No servers found") }
+        assertTrue(shows("You don't have access to any servers."))
+
+        onPanel { servers += seedServers(account).first() }
+        click("Refresh")
+        settle { card("Survival") != null }
+    }
 
     @Test
     fun consoleCommandsAndPower() {
         logIn()
-        click(card("Survival"))
+        waitFor { card("Survival") != null }
+        click(card("Survival")!!)
         waitFor { shows("Connected") && shows("[04:00:09 INFO]: Done (9.1s)! For help, type \"help\"") }
         assertTrue(shows("RUNNING"))
 
@@ -48,27 +90,36 @@ class ServersTest {
 
         click("Stop Stop")
         waitFor { shows("OFFLINE") }
-        assertEquals("offline", state("a1b2c3d4"))
+        assertEquals("offline", onPanel { server("a1b2c3d4")!!.state })
         click("Start Start")
         waitFor { shows("RUNNING") }
-        assertEquals("running", state("a1b2c3d4"))
-
         click("Kill Kill")
         waitFor { shows("Force Kill Server?") }
+        assertEquals("running", onPanel { server("a1b2c3d4")!!.state })
         click("Kill")
         waitFor { shows("OFFLINE") }
-        assertEquals("offline", state("a1b2c3d4"))
+        assertEquals("offline", onPanel { server("a1b2c3d4")!!.state })
     }
 
     @Test
     fun statsTabAndManageGrid() {
         logIn()
-        click(card("Survival"))
+        waitFor { card("Survival") != null }
+        click(card("Survival")!!)
         waitFor { shows("Connected") }
         click("Stats Stats")
-        waitFor { !shows("Waiting for stats...") && shows("Stats", "text") }
-        println(Screen.dump())
+        waitFor { shows("CPU Usage") }
+        for (text in listOf("23.5% / 200%", "1.2 GB / 4.0 GB", "Disk", "Inbound", "Outbound", "Uptime")) assertTrue(text, shows(text))
+        assertTrue(Screen.nodes.any { it.label.startsWith("3h 0m") })
+
         click("Manage Manage")
-        waitFor { false }
+        val titles = mapOf("Files" to "/", "Backups" to "Before update", "Schedules" to "Nightly restart",
+            "Subusers" to "helper@example.com", "Activity" to "Activity · Survival")
+        for ((item, title) in titles) {
+            waitFor { shows("Manage Manage") }
+            click("$item $item ${Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$item $item") }.label.substringAfter("$item $item ")}")
+            waitFor { shows(title) && !shows("Manage Manage") }
+            click("Back")
+        }
     }
 }
