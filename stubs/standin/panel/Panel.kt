@@ -70,7 +70,7 @@ import okio.Buffer
  * Read or change the state under `synchronized(panel)`.
  */
 class Panel(
-    val account: Account = Account(),
+    var account: Account = Account(),
     servers: List<GameServer>? = null,
     val tokenLifetimeMillis: Long = 10 * 60_000L,
     val statsIntervalMillis: Long = 2_000L,

@@ -66,14 +66,20 @@ class ServersTest {
     }
 
     @Test
-    fun anEmptyListSaysSoUntilARefreshFindsServers() {
+    fun anEmptyListSaysSoAFailedLoadShowsTheErrorAndRetryLoads() {
         logIn(emptyList())
         waitFor { shows("No servers found") }
         assertTrue(shows("You don't have access to any servers."))
 
-        onPanel { servers += seedServers(account).first() }
+        val account = panel.account
+        onPanel { this.account = account.copy(apiKey = "revoked") }
         click("Refresh")
-        settle { card("Survival") != null }
+        waitFor { shows("Retry") }
+        assertTrue(shows("Failed to load servers"))
+
+        onPanel { this.account = account; servers += seedServers(account) }
+        click("Retry")
+        waitFor { card("Survival") != null && card("Creative") != null }
     }
 
     @Test
@@ -117,7 +123,7 @@ class ServersTest {
             "Subusers" to "helper@example.com", "Activity" to "Activity · Survival")
         for ((item, title) in titles) {
             waitFor { shows("Manage Manage") }
-            click("$item $item ${Screen.nodes.first { it.kind == "clickable" && it.label.startsWith("$item $item") }.label.substringAfter("$item $item ")}")
+            click(card(item)!!)
             waitFor { shows(title) && !shows("Manage Manage") }
             click("Back")
         }
