@@ -26,8 +26,8 @@ class ServersTest {
     }
 
     /** Starts the panel and the app, and logs in to the server list. */
-    private fun logIn(servers: List<GameServer>? = null) {
-        panel = Panel(Account(), servers).also { System.setProperty("panel_base_url", it.start()) }
+    private fun logIn(servers: List<GameServer>? = null, tokenLifetimeMillis: Long = 600_000) {
+        panel = Panel(Account(), servers, tokenLifetimeMillis).also { System.setProperty("panel_base_url", it.start()) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         waitFor { shows("Sign In", "button") }
         type("Email", panel.account.email)
@@ -105,6 +105,22 @@ class ServersTest {
         click("Kill")
         waitFor { shows("OFFLINE") }
         assertEquals("offline", onPanel { server("a1b2c3d4")!!.state })
+    }
+
+    @Test
+    fun theConsoleRenewsItsTokenBeforeItExpires() {
+        logIn(tokenLifetimeMillis = 4_000)
+        waitFor { card("Survival") != null }
+        click(card("Survival")!!)
+        waitFor { shows("Connected") && shows("[04:00:09 INFO]: Done (9.1s)! For help, type \"help\"") }
+        val later = System.currentTimeMillis() + 6_000
+        waitFor { System.currentTimeMillis() > later }
+
+        type("Type a command", "list")
+        click("Send command")
+        waitFor { shows("> list") }
+        // renewed on the same socket: no reconnect, which would replay the console's log
+        assertEquals(1, Screen.nodes.count { it.label == "[04:00:00 INFO]: Starting server version 1.21" })
     }
 
     @Test
