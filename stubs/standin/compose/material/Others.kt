@@ -29,7 +29,7 @@ object Others {
     @JvmStatic
     fun padding(start: Float, top: Float, end: Float, bottom: Float): y.Y_2 = y.Y_2(start, top, end, bottom)
 
-    /** The receivers of content lambdas (RowScope, ColumnScope, BoxScope). */
+    /** The receivers of content lambdas (RowScope, ColumnScope, BoxScope): the instances under every name. */
     @JvmStatic
     val rowScope: Any = y.e0_2.b
 
