@@ -130,7 +130,7 @@ class ServersTest {
         click(card("Survival")!!)
         waitFor { shows("Connected") }
         click("Stats Stats")
-        waitFor { shows("CPU Usage") }
+        waitFor { shows("CPU Usage") && shows("23.5% / 200%") }
         for (text in listOf("23.5% / 200%", "1.2 GB / 4.0 GB", "Disk", "Inbound", "Outbound", "Uptime")) assertTrue(text, shows(text))
         assertTrue(Screen.nodes.any { it.label.startsWith("3h 0m") })
 
