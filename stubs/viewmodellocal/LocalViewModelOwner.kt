@@ -1,14 +1,10 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current): the owner that the host
-// provides (the activity that setContent runs in sets it).
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current): the one local of J1.b_2,
+// the owner provided in the pass (a navigation back-stack entry) or else the host.
 package viewmodellocal
 
 import androidx.lifecycle.ViewModelStoreOwner
 
 object LocalViewModelOwner {
     @JvmStatic
-    @Volatile
-    var provided: ViewModelStoreOwner? = null
-
-    @JvmStatic
-    fun current(composer: Any?): ViewModelStoreOwner? = provided
+    fun current(composer: Any?): ViewModelStoreOwner? = J1.b_2.a<Any?>(composer) as? ViewModelStoreOwner
 }

@@ -1,0 +1,44 @@
+package com.elvetra.client
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.compose.Screen
+import standin.panel.Account
+import standin.panel.Panel
+
+/** Schedules and subusers: reached from the server's Manage tab, driven as a person would. */
+@RunWith(RobolectricTestRunner::class)
+class SchedulesSubusersTest {
+    private val panel = Panel(Account()).also { System.setProperty("panel_base_url", it.start()) }
+    private val survival get() = panel.servers.first { it.attributes.name == "Survival" }
+
+    @After
+    fun stop() {
+        panel.shutdown()
+        System.clearProperty("panel_base_url")
+    }
+
+    private fun openManage(card: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { shows("Sign In", "button") }
+        type("Email", "admin@example.com")
+        type("Password", "password")
+        click("Sign In")
+        waitFor { Screen.nodes.any { it.label == "Survival" && it.onClick != null } }
+        click("Survival")
+        waitFor { Screen.nodes.any { it.label == "Manage" && it.onClick != null } }
+        click("Manage")
+        waitFor { Screen.nodes.any { it.label.startsWith(card) && it.onClick != null } }
+        println(Screen.dump())
+    }
+
+    @Test
+    fun schedules() {
+        openManage("Schedules")
+    }
+}
