@@ -29,15 +29,15 @@ object Others {
     @JvmStatic
     fun padding(start: Float, top: Float, end: Float, bottom: Float): y.Y_2 = y.Y_2(start, top, end, bottom)
 
-    /** The receivers of content lambdas (RowScope, ColumnScope, BoxScope). */
+    /** The receivers of content lambdas (RowScope, ColumnScope, BoxScope): the instances under every name. */
     @JvmStatic
-    val rowScope: Any = object : y.e0_2 {}
+    val rowScope: Any = y.e0_2.b
 
     @JvmStatic
-    val columnScope: Any = object : y.v_2 {}
+    val columnScope: Any = y.v_2.a
 
     @JvmStatic
-    val boxScope: Any = object : androidx.compose.foundation.layout.b_2 {}
+    val boxScope: Any = androidx.compose.foundation.layout.b_2.a
 
     /** An icon of the material-icons set: an ImageVector of [name] on the 24 by 24 grid those icons use. */
     @JvmStatic

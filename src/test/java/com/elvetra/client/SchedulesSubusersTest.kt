@@ -29,12 +29,16 @@ class SchedulesSubusersTest {
         type("Email", "admin@example.com")
         type("Password", "password")
         click("Sign In")
-        waitFor { Screen.nodes.any { it.label == "Survival" && it.onClick != null } }
-        click("Survival")
-        waitFor { Screen.nodes.any { it.label == "Manage" && it.onClick != null } }
-        click("Manage")
-        waitFor { Screen.nodes.any { it.label.startsWith(card) && it.onClick != null } }
+        clickStarting("Survival")
+        clickStarting("Manage")
         println(Screen.dump())
+        clickStarting(card)
+        println(Screen.dump())
+    }
+
+    private fun clickStarting(label: String) {
+        waitFor { Screen.nodes.any { it.label.startsWith(label) && it.onClick != null } }
+        Screen.nodes.first { it.label.startsWith(label) && it.onClick != null }.onClick!!.invoke()
     }
 
     @Test
