@@ -31,9 +31,7 @@ class SchedulesSubusersTest {
         click("Sign In")
         clickStarting("Survival")
         clickStarting("Manage")
-        println(Screen.dump())
         clickStarting(card)
-        println(Screen.dump())
     }
 
     private fun clickStarting(label: String) {
@@ -44,5 +42,18 @@ class SchedulesSubusersTest {
     @Test
     fun schedules() {
         openManage("Schedules")
+        waitFor { shows("Nightly restart") }
+        click("2 tasks Expand")
+        waitFor { shows("Add Task") || Screen.nodes.any { it.label.contains("Collapse") } }
+        println("=== expanded\n" + Screen.dump())
+        click("Run Now")
+        waitFor { shows("Run Schedule") }
+        println("=== run\n" + Screen.dump())
+        click("Run")
+        waitFor { !shows("Run Schedule") }
+        println("=== ran " + synchronized(panel) { survival.schedules[0].lastRunAt } + "\n" + Screen.dump())
+        click("Create Schedule")
+        waitFor { shows("New Schedule") }
+        println("=== new\n" + Screen.dump())
     }
 }
