@@ -39,6 +39,12 @@ class SchedulesSubusersTest {
         Screen.nodes.first { it.label.startsWith(label) && it.onClick != null }.onClick!!.invoke()
     }
 
+    /** Types into a field and waits for the pass that shows it. */
+    private fun enter(label: String, text: String) {
+        type(label, text)
+        waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
+    }
+
     @Test
     fun schedules() {
         openManage("Schedules")
@@ -54,6 +60,15 @@ class SchedulesSubusersTest {
         println("=== ran " + synchronized(panel) { survival.schedules[0].lastRunAt } + "\n" + Screen.dump())
         click("Create Schedule")
         waitFor { shows("New Schedule") }
-        println("=== new\n" + Screen.dump())
+        enter("Name", "Backup hourly")
+        enter("Min", "15")
+        enter("Hour", "*/2")
+        click("Create")
+        waitFor { shows("Backup hourly") }
+        println("=== created " + synchronized(panel) { survival.schedules.map { it.name + " " + it.cron } } + "\n" + Screen.dump())
+        click("Add Task")
+        waitFor { shows("New Task") }
+        println("=== newtask\n" + Screen.dump())
+        waitFor(2000) { false }
     }
 }
