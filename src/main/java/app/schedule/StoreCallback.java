@@ -67,7 +67,7 @@ public final class StoreCallback implements W3.n_2 {
             d1_2.a((String) this.payloadState.getValue(), remember(composer, -1816264685, this.payloadState, 12),
                     androidx.compose.foundation.layout.c_2.a, false, false, null, ScheduleTextStyles.textStyle27,
                     ScheduleTextStyles.textStyle28, null, null, null, null, null, false, null, null, null, true, 0, 0,
-                    null, null, this.fieldColors, composer, 14156208, 12582912, 0, 4063104);
+                    null, null, this.fieldColors, composer, 14156208, 12582912, 0, 4063288);
         }
         composer.p(false);
         d1_2.a((String) this.offsetState.getValue(), remember(composer, -1816264686, this.offsetState, 13),

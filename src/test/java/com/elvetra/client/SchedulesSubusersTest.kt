@@ -29,14 +29,16 @@ class SchedulesSubusersTest {
         type("Email", "admin@example.com")
         type("Password", "password")
         click("Sign In")
-        clickStarting("Survival")
-        clickStarting("Manage")
-        clickStarting(card)
+        press("Survival", true)
+        press("Manage", true)
+        press(card, true)
     }
 
-    private fun clickStarting(label: String) {
-        waitFor { Screen.nodes.any { it.label.startsWith(label) && it.onClick != null } }
-        Screen.nodes.first { it.label.startsWith(label) && it.onClick != null }.onClick!!.invoke()
+    /** Waits for a control whose label is [label] (or starts with it) and clicks it. */
+    private fun press(label: String, prefix: Boolean = false) {
+        val match = { n: standin.compose.ScreenNode -> n.onClick != null && (n.label == label || prefix && n.label.startsWith(label)) }
+        waitFor { Screen.nodes.any(match) }
+        Screen.nodes.first(match).onClick!!.invoke()
     }
 
     /** Types into a field and waits for the pass that shows it. */
@@ -45,30 +47,60 @@ class SchedulesSubusersTest {
         waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
     }
 
+    private fun schedule(name: String) = synchronized(panel) { survival.schedules.firstOrNull { it.name == name } }
+
     @Test
-    fun schedules() {
+    fun schedulesListRunCreateDelete() {
         openManage("Schedules")
         waitFor { shows("Nightly restart") }
-        click("2 tasks Expand")
-        waitFor { shows("Add Task") || Screen.nodes.any { it.label.contains("Collapse") } }
-        println("=== expanded\n" + Screen.dump())
-        click("Run Now")
-        waitFor { shows("Run Schedule") }
-        println("=== run\n" + Screen.dump())
-        click("Run")
-        waitFor { !shows("Run Schedule") }
-        println("=== ran " + synchronized(panel) { survival.schedules[0].lastRunAt } + "\n" + Screen.dump())
-        click("Create Schedule")
+        assertTrue(shows("0 4 * * *") && shows("Active"))
+
+        press("Run Now")
+        press("Run")
+        waitFor { shows("Schedule triggered") }
+        assertTrue(schedule("Nightly restart")!!.lastRunAt != null)
+
+        press("Create Schedule")
         waitFor { shows("New Schedule") }
         enter("Name", "Backup hourly")
         enter("Min", "15")
         enter("Hour", "*/2")
-        click("Create")
-        waitFor { shows("Backup hourly") }
-        println("=== created " + synchronized(panel) { survival.schedules.map { it.name + " " + it.cron } } + "\n" + Screen.dump())
-        click("Add Task")
+        press("Create")
+        waitFor { shows("15 */2 * * *") }
+        assertEquals("*/2", schedule("Backup hourly")!!.cron.hour)
+
+        press("Delete Schedule") // the first card's: Nightly restart
+        press("Delete")
+        waitFor { !shows("Nightly restart") }
+        assertEquals(null, schedule("Nightly restart"))
+        assertTrue(shows("Backup hourly"))
+    }
+
+    @Test
+    fun tasksAddEditDelete() {
+        openManage("Schedules")
+        waitFor { shows("Nightly restart") }
+        press("2 tasks Expand")
+        waitFor { shows("Command: say Restarting now") }
+
+        press("Add Task")
         waitFor { shows("New Task") }
-        println("=== newtask\n" + Screen.dump())
-        waitFor(2000) { false }
+        enter("Time Offset", "10")
+        press("Save")
+        waitFor { shows("3 tasks Collapse") }
+        val added = schedule("Nightly restart")!!.tasks.last()
+        assertEquals(listOf("power", "start", 10), listOf(added.action, added.payload, added.timeOffset))
+
+        press("Edit Task") // the first task: the command
+        waitFor { shows("Edit Task", "text") }
+        enter("Command", "say Bye")
+        press("Save")
+        waitFor { shows("Command: say Bye") }
+        assertEquals("say Bye", schedule("Nightly restart")!!.tasks.first().payload)
+
+        press("Delete Task")
+        press("Delete")
+        waitFor { shows("2 tasks Collapse") }
+        assertEquals(listOf("restart", "start"), schedule("Nightly restart")!!.tasks.map { it.payload })
     }
 }
