@@ -103,4 +103,14 @@ class SchedulesSubusersTest {
         waitFor { shows("2 tasks Collapse") }
         assertEquals(listOf("restart", "start"), schedule("Nightly restart")!!.tasks.map { it.payload })
     }
+
+    @Test
+    fun subusersListInviteRemove() {
+        openManage("Subusers")
+        waitFor { shows("helper@example.com") }
+        println("=== list\n" + Screen.dump())
+        press("Add Subuser")
+        waitFor { shows("Add", "textButton") }
+        println("=== add\n" + Screen.dump())
+    }
 }
