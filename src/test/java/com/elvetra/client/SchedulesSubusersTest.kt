@@ -43,6 +43,7 @@ class SchedulesSubusersTest {
 
     /** Types into a field and waits for the pass that shows it. */
     private fun enter(label: String, text: String) {
+        waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) } }
         type(label, text)
         waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
     }
@@ -108,9 +109,24 @@ class SchedulesSubusersTest {
     fun subusersListInviteRemove() {
         openManage("Subusers")
         waitFor { shows("helper@example.com") }
-        println("=== list\n" + Screen.dump())
+        assertTrue(shows("Control console") && shows("File read"))
+
         press("Add Subuser")
-        waitFor { shows("Add", "textButton") }
-        println("=== add\n" + Screen.dump())
+        enter("Email", "friend@example.com")
+        for (permission in listOf("Start", "Read Files")) { // a permission's switch comes just before its text
+            Screen.nodes[Screen.nodes.indexOfFirst { it.kind == "text" && it.label == permission } - 1].onValueChange!!(true)
+            waitFor { Screen.nodes[Screen.nodes.indexOfFirst { it.kind == "text" && it.label == permission } - 1].value == true }
+        }
+        press("Add")
+        waitFor { shows("friend@example.com") }
+        val invited = synchronized(panel) { survival.subusers.first { it.email == "friend@example.com" } }
+        assertEquals(listOf("control.start", "file.read"), invited.permissions.sorted())
+        assertTrue(shows("Control start") && shows("Subuser added"))
+
+        press("Remove") // the first row's: helper
+        waitFor { shows("Remove helper@example.com?") || Screen.nodes.any { it.label.startsWith("Remove helper") } }
+        Screen.nodes.first { it.kind == "textButton" && it.label == "Remove" }.onClick!!()
+        waitFor { !shows("helper@example.com") }
+        assertEquals(listOf("friend@example.com"), synchronized(panel) { survival.subusers.map { it.email } })
     }
 }
