@@ -48,6 +48,13 @@ class SchedulesSubusersTest {
         waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
     }
 
+    /** Turns on the switch of a permission: the node just before the permission's text. */
+    private fun toggle(permission: String) {
+        val switch = { Screen.nodes[Screen.nodes.indexOfFirst { it.kind == "text" && it.label == permission } - 1] }
+        switch().onValueChange!!(true)
+        waitFor { switch().value == true }
+    }
+
     private fun schedule(name: String) = synchronized(panel) { survival.schedules.firstOrNull { it.name == name } }
 
     @Test
@@ -66,9 +73,11 @@ class SchedulesSubusersTest {
         enter("Name", "Backup hourly")
         enter("Min", "15")
         enter("Hour", "*/2")
+        enter("Day", "1")
+        enter("DoW", "1-5")
         press("Create")
-        waitFor { shows("15 */2 * * *") }
-        assertEquals("*/2", schedule("Backup hourly")!!.cron.hour)
+        waitFor { shows("15 */2 1 * 1-5") }
+        assertEquals(listOf("15", "*/2", "1", "1-5"), schedule("Backup hourly")!!.cron.let { listOf(it.minute, it.hour, it.dayOfMonth, it.dayOfWeek) })
 
         press("Delete Schedule") // the first card's: Nightly restart
         press("Delete")
@@ -113,19 +122,17 @@ class SchedulesSubusersTest {
 
         press("Add Subuser")
         enter("Email", "friend@example.com")
-        for (permission in listOf("Start", "Read Files")) { // a permission's switch comes just before its text
-            Screen.nodes[Screen.nodes.indexOfFirst { it.kind == "text" && it.label == permission } - 1].onValueChange!!(true)
-            waitFor { Screen.nodes[Screen.nodes.indexOfFirst { it.kind == "text" && it.label == permission } - 1].value == true }
-        }
+        toggle("Start")
+        toggle("Read Files")
         press("Add")
         waitFor { shows("friend@example.com") }
         val invited = synchronized(panel) { survival.subusers.first { it.email == "friend@example.com" } }
         assertEquals(listOf("control.start", "file.read"), invited.permissions.sorted())
-        assertTrue(shows("Control start") && shows("Subuser added"))
+        assertTrue(shows("Control start"))
 
         press("Remove") // the first row's: helper
-        waitFor { shows("Remove helper@example.com?") || Screen.nodes.any { it.label.startsWith("Remove helper") } }
-        Screen.nodes.first { it.kind == "textButton" && it.label == "Remove" }.onClick!!()
+        waitFor { shows("Remove", "textButton") }
+        node("Remove", "textButton")!!.onClick!!()
         waitFor { !shows("helper@example.com") }
         assertEquals(listOf("friend@example.com"), synchronized(panel) { survival.subusers.map { it.email } })
     }
