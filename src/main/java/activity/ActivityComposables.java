@@ -2,7 +2,7 @@ package activity;
 
 import N.o1_2;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 /**
  * Composable singletons of the activity log: loadingFooter is the list's last item while more
@@ -19,7 +19,7 @@ public final class ActivityComposables implements W3.o_2 {
             composer.L();
         } else {
             o1_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.h(d0.n_2.a, 24), 8),
-                    Palette.accent, 2.0F, 0L, 0, composer, 432, 24);
+                    AppColors.accent, 2.0F, 0L, 0, composer, 432, 24);
         }
         return K3.r_2.a;
     }

@@ -5,7 +5,7 @@ import N.L2_2;
 import N.S2_2;
 import N.T2_2;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 /**
  * Shared singletons for the static texts and icons of the schedule screen: dialog titles and
@@ -76,36 +76,36 @@ public final class DialogTextContent implements W3.n_2 {
                 message("This task will be removed from the schedule.", composer);
                 break;
             case 6:
-                L2_2.b("Schedules", null, Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                L2_2.b("Schedules", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((S2_2) composer.k(T2_2.a)).i, composer, 6, 0, 65530);
                 break;
             case 7:
-                K0_2.a(icons.IconCache.back(), "Back", null, Palette.muted, composer, 48, 4);
+                K0_2.a(icons.IconCache.back(), "Back", null, AppColors.muted, composer, 48, 4);
                 break;
             case 8:
                 if (addIcon == null) {
                     addIcon = new q0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
                 }
-                K0_2.a(addIcon, "Create Schedule", null, Palette.primaryText, composer, 48, 4);
+                K0_2.a(addIcon, "Create Schedule", null, AppColors.primaryText, composer, 48, 4);
                 break;
             case 9:
                 if (runIcon == null) {
                     runIcon = new q0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
                 }
-                K0_2.a(runIcon, "Run Now", androidx.compose.foundation.layout.c_2.h(modifier, 20), Palette.active,
+                K0_2.a(runIcon, "Run Now", androidx.compose.foundation.layout.c_2.h(modifier, 20), AppColors.active,
                         composer, 432, 0);
                 break;
             case 10:
                 K0_2.a(com.google.crypto.tink.shaded.protobuf.o0_2.B(), "Delete Task",
-                        androidx.compose.foundation.layout.c_2.h(modifier, 18), Palette.danger, composer, 432, 0);
+                        androidx.compose.foundation.layout.c_2.h(modifier, 18), AppColors.danger, composer, 432, 0);
                 break;
             case 11:
-                K0_2.a(Q2.b_2.C(), "Edit Task", androidx.compose.foundation.layout.c_2.h(modifier, 18), Palette.muted,
+                K0_2.a(Q2.b_2.C(), "Edit Task", androidx.compose.foundation.layout.c_2.h(modifier, 18), AppColors.muted,
                         composer, 432, 0);
                 break;
             case 12:
                 K0_2.a(com.google.crypto.tink.shaded.protobuf.o0_2.B(), "Delete Schedule",
-                        androidx.compose.foundation.layout.c_2.h(modifier, 20), Palette.danger, composer, 432, 0);
+                        androidx.compose.foundation.layout.c_2.h(modifier, 20), AppColors.danger, composer, 432, 0);
                 break;
             case 13:
                 label("Action", composer);
@@ -145,12 +145,12 @@ public final class DialogTextContent implements W3.n_2 {
     }
 
     private static void title(String text, R.p_2 composer) {
-        L2_2.b(text, null, Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        L2_2.b(text, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
     }
 
     private static void message(String text, R.p_2 composer) {
-        L2_2.b(text, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        L2_2.b(text, null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.security.KeysetLoader;
 import app.files.TaskListLambda;
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import com.elvetra.client.data.model.ScheduleAttributes;
 import com.elvetra.client.data.model.ScheduleCron;
@@ -119,7 +119,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             // The title column uses a weighted modifier so the status badge at the row end keeps
             // its natural width.
             q0.f scheduleIcon = Z3.a_2.u0();
-            long accentColor = Palette.accent;
+            long accentColor = AppColors.accent;
             K0_2.a(scheduleIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 20), accentColor, renderScope, 432, 0);
             y.e_2.a(renderScope, androidx.compose.foundation.layout.c_2.l(companion, 8));
             d0.q_2 columnModifier = e0_2.a();
@@ -140,7 +140,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             }
             R.d_2.S(renderScope, C0.j_2.d, materialized3);
             String name = this.attributes.getName();
-            long titleColor = Palette.primaryText;
+            long titleColor = AppColors.primaryText;
             L2_2.b(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) renderScope.k(T2_2.a)).i, renderScope, 0, 0, 65530);
             String minute = this.cron.getMinute();
             String hour = this.cron.getHour();
@@ -160,7 +160,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             String dayOfWeek = this.cron.getDayOfWeek();
             // minute hour day-of-month month day-of-week
             String cronText = minute + " " + hour + " " + dayOfMonth + " " + month + " " + dayOfWeek;
-            L2_2.b(cronText, null, k0.t_2.b(0.6f, Palette.foreground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) renderScope.k(T2_2.a)).l, renderScope, 0, 0, 65530);
+            L2_2.b(cronText, null, k0.t_2.b(0.6f, AppColors.foreground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) renderScope.k(T2_2.a)).l, renderScope, 0, 0, 65530);
             renderScope.p(true);
             // The badge background and border both come from colorSeed, at 15% and 30% opacity.
             r2_2.a(null, ((z1_2) renderScope.k(A1_2.a)).b, k0.t_2.b(0.15f, this.colorSeed), 0L, 0.0f, 0.0f, j0.e_2.a(1, k0.t_2.b(0.3f, this.colorSeed)), Z.f.b(1209515332, new ScheduleStatusComposable(this.attributes, this.colorSeed), renderScope), renderScope, 12582912, 57);
@@ -169,7 +169,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             // conditional content keeps a stable slot.
             renderScope.R(1392421954);
             if (this.attributes.isProcessing()) {
-                L2_2.b("Processing...", androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 4, 0.0f, 0.0f, 13), Palette.processing, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) renderScope.k(T2_2.a)).l, renderScope, 54, 0, 65528);
+                L2_2.b("Processing...", androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 4, 0.0f, 0.0f, 13), AppColors.processing, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) renderScope.k(T2_2.a)).l, renderScope, 54, 0, 65528);
             }
             renderScope.p(false);
             String nextRunAt = this.attributes.getNextRunAt();
@@ -182,7 +182,7 @@ public final class ScheduleCardContent implements W3.o_2 {
                     nextRunAt = str;
                 } catch (Exception ignored) {
                 }
-                L2_2.b("Next: ".concat(nextRunAt), androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 2, 0.0f, 0.0f, 13), k0.t_2.b(0.4f, Palette.foreground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) renderScope.k(T2_2.a)).l, renderScope, 48, 0, 65528);
+                L2_2.b("Next: ".concat(nextRunAt), androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 2, 0.0f, 0.0f, 13), k0.t_2.b(0.4f, AppColors.foreground), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) renderScope.k(T2_2.a)).l, renderScope, 48, 0, 65528);
             }
             renderScope.p(false);
             y.e_2.a(renderScope, androidx.compose.foundation.layout.c_2.b(companion, 8));
@@ -264,7 +264,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             // The task list is shown or hidden with animation according to expanded. Its callbacks
             // are the card's edit, select and remove handlers.
             androidx.compose.animation.a_2.c(isExpanded, null, null, null, null, Z.f.b(-1738009653, new TaskListLambda(this.tasks, this.onEdit, this.onTaskSelect, this.onTaskRemove, 1), renderScope), renderScope, 1572870, 30);
-            q1_2.f(androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 1), 0.0f, k0.t_2.b(0.3f, Palette.border), renderScope, 6, 2);
+            q1_2.f(androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 1), 0.0f, k0.t_2.b(0.3f, AppColors.border), renderScope, 6, 2);
             // Buttons sit 4 units apart, and the spacer between them pushes delete to the far end.
             d0_2 buttonRowPolicy = c0_2.b(new y.j_2(4), d0.b_2.p, renderScope, 6);
             int compositeKeyHash5 = renderScope.P;

@@ -8,7 +8,7 @@ import N.q1_2;
 
 import R.Z_2;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import y.X_2;
 import y.Y_2;
@@ -92,14 +92,14 @@ public final class ScheduleContent implements W3.o_2 {
         if (state.isLoading && state.schedules.isEmpty()) {
             composer.R(197179674);
             startNode(composer, centered, androidx.compose.foundation.layout.c_2.b);
-            o1_2.a(null, Palette.accent, 0.0F, 0L, 0, composer, 48, 29);
+            o1_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
             composer.p(true);
             composer.p(false);
         } else if (state.error != null && state.schedules.isEmpty()) {
             composer.R(197179675);
             startNode(composer, centered, androidx.compose.foundation.layout.c_2.b);
             startNode(composer, y.t_2.a(y.m_2.c, d0.b_2.t, composer, 48), d0.n_2.a);
-            L2_2.b(state.error, null, Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            L2_2.b(state.error, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131066);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(d0.n_2.a, 8));
             composer.R(197179676);
@@ -119,7 +119,7 @@ public final class ScheduleContent implements W3.o_2 {
         } else if (state.schedules.isEmpty()) {
             composer.R(197179677);
             startNode(composer, centered, androidx.compose.foundation.layout.c_2.b);
-            L2_2.b("No schedules", null, k0.t_2.b(0.5F, Palette.text), 0L, null, null, null, 0L, null, null, 0L, 0,
+            L2_2.b("No schedules", null, k0.t_2.b(0.5F, AppColors.text), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.p(true);
             composer.p(false);

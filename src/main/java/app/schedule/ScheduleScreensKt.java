@@ -56,7 +56,7 @@ import runtime.RenderScope;
 import runtime.SnapshotPolicy;
 import runtime.StateHelpers;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import viewmodels.ViewModels;
 
@@ -147,15 +147,15 @@ public abstract class ScheduleScreensKt {
             }
             ObservableState dayOfWeek = (ObservableState) dayOfWeekValue;
             composer.endReplace(false);
-            long accent = Palette.accent;
-            long border = Palette.border;
-            long surface = Palette.surface;
-            long text = Palette.text;
+            long accent = AppColors.accent;
+            long border = AppColors.border;
+            long surface = AppColors.surface;
+            long text = AppColors.text;
             // This colour set is repeated in taskDialog, so both dialogs' fields look the same.
             FieldColors fieldColors = FieldColorDefaults.colors(text, text, surface, surface, accent, accent, border, 0L, 0L,
-                    0L, 0L, 0L, 0L, accent, ColorUtils.withAlpha(0.7F, Palette.foreground), 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, accent, ColorUtils.withAlpha(0.7F, AppColors.foreground), 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2122311372, 4095);
-            long dialogColor = Palette.surfaceElevated;
+            long dialogColor = AppColors.surfaceElevated;
             Renderer.alertDialog(onDismiss,
                     ComposableLambdas.create(375405843,
                             new LoginScreenContent(onConfirm, name, minute, hour, dayOfMonth, dayOfWeek, 1), composer),
@@ -215,7 +215,7 @@ public abstract class ScheduleScreensKt {
             ScheduleAttributes attributes = data.getAttributes();
             // An inactive schedule is shown in the foreground colour at 40% alpha instead of the
             // active colour.
-            long statusColor = attributes.isActive() ? Palette.active : ColorUtils.withAlpha(0.4F, Palette.foreground);
+            long statusColor = attributes.isActive() ? AppColors.active : ColorUtils.withAlpha(0.4F, AppColors.foreground);
             ScheduleCron cron = attributes.getCron();
             ScheduleRelationships relationships = attributes.getRelationships();
             TasksData tasks;
@@ -228,8 +228,8 @@ public abstract class ScheduleScreensKt {
             }
             Renderer.card(androidx.compose.foundation.layout.c_2.a,
                     ((ScaffoldColors) composer.consume(N.A1_2.a)).medium,
-                    Renderer.cardColors(Palette.surfaceElevated, composer, 0), null,
-                    Borders.stroke(1, Palette.border),
+                    Renderer.cardColors(AppColors.surfaceElevated, composer, 0), null,
+                    Borders.stroke(1, AppColors.border),
                     ComposableLambdas.create(-1934587047, new ScheduleCardContent(attributes, onExpandToggle, expanded,
                             statusColor, cron, taskList, onAddTask, onEditTask, onDeleteTask, onRunNow, onDelete),
                             composer),
@@ -405,7 +405,7 @@ public abstract class ScheduleScreensKt {
             // reset that state to close the dialog.
             if (runScheduleId != null) {
                 int scheduleId = runScheduleId.intValue();
-                long dialogColor = Palette.surfaceElevated;
+                long dialogColor = AppColors.surfaceElevated;
                 composer.startReplace(-2021811455);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -426,7 +426,7 @@ public abstract class ScheduleScreensKt {
             composer.startReplace(1287442350);
             if (deleteScheduleId != null) {
                 int scheduleId = deleteScheduleId.intValue();
-                long dialogColor = Palette.surfaceElevated;
+                long dialogColor = AppColors.surfaceElevated;
                 composer.startReplace(-2021788510);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -505,7 +505,7 @@ public abstract class ScheduleScreensKt {
             if (deleteTask != null) {
                 int scheduleId = ((Number) deleteTask.first).intValue();
                 int taskId = ((Number) deleteTask.second).intValue();
-                long dialogColor = Palette.surfaceElevated;
+                long dialogColor = AppColors.surfaceElevated;
                 composer.startReplace(-2021732859);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -522,7 +522,7 @@ public abstract class ScheduleScreensKt {
                         0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.endReplace(false);
-            long background = Palette.background;
+            long background = AppColors.background;
             ScreenFrame.render(null, ComposableLambdas.create(1884550658, new CallbackContentLambda(onBack, 13), composer), null,
                     ComposableLambdas.create(-310678208, new ContentLambda(hostState, 4), composer),
                     ComposableLambdas.create(739191007, new StateContentLambda(showCreateDialog, 16), composer), 0,
@@ -646,14 +646,14 @@ public abstract class ScheduleScreensKt {
             }
             ObservableState payloadMenuExpanded = (ObservableState) payloadMenuValue;
             composer.endReplace(false);
-            long accent = Palette.accent;
-            long border = Palette.border;
-            long surface = Palette.surface;
-            long text = Palette.text;
+            long accent = AppColors.accent;
+            long border = AppColors.border;
+            long surface = AppColors.surface;
+            long text = AppColors.text;
             FieldColors fieldColors = FieldColorDefaults.colors(text, text, surface, surface, accent, accent, border, 0L, 0L,
-                    0L, 0L, 0L, 0L, accent, ColorUtils.withAlpha(0.7F, Palette.foreground), 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, accent, ColorUtils.withAlpha(0.7F, AppColors.foreground), 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 2122311372, 4095);
-            long dialogColor = Palette.surfaceElevated;
+            long dialogColor = AppColors.surfaceElevated;
             Renderer.alertDialog(onDismiss,
                     ComposableLambdas.create(1696714516,
                             new AccountScreenContent(onConfirm, offsetState, actionState, payloadState, continueState),
@@ -717,8 +717,8 @@ public abstract class ScheduleScreensKt {
             }
             Renderer.card(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1),
                     ((ScaffoldColors) composer.consume(N.A1_2.a)).small,
-                    Renderer.cardColors(Palette.surface, composer, 0), null,
-                    Borders.stroke(1, ColorUtils.withAlpha(0.5F, Palette.border)),
+                    Renderer.cardColors(AppColors.surface, composer, 0), null,
+                    Borders.stroke(1, ColorUtils.withAlpha(0.5F, AppColors.border)),
                     ComposableLambdas.create(-1284837310, new TaskListLambda(onEdit, onDelete, label, attributes, 3),
                             composer),
                     composer, 196614, 8);

@@ -13,7 +13,7 @@ import N.d1_2;
 
 import R.Z_2;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 /**
  * Form of the task dialog: the action dropdown, then the payload (a power-action dropdown for
@@ -77,7 +77,7 @@ public final class StoreCallback implements W3.n_2 {
         startNode(composer, y.c0_2.b(y.m_2.a, d0.b_2.q, composer, 48), modifier);
         SwitchComposables.switchControl((Boolean) this.continueOnFailureState.getValue(),
                 remember(composer, -1816264687, this.continueOnFailureState, 10), null, false, null, null, composer, 0);
-        L2_2.b("Continue on failure", androidx.compose.foundation.layout.a_2.h(modifier, 8.0F, 0.0F, 2), Palette.text,
+        L2_2.b("Continue on failure", androidx.compose.foundation.layout.a_2.h(modifier, 8.0F, 0.0F, 2), AppColors.text,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
         composer.p(true);
         composer.p(true);

@@ -5,7 +5,7 @@ import material.NoticeData;
 
 import N.L2_2;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 /**
  * Shared singletons for the button labels of the schedule dialogs and the snackbar of the schedule
@@ -44,7 +44,7 @@ public final class TaskButtonContent implements W3.o_2 {
                 flags |= composer.f(data) ? 4 : 2;
             }
             if ((flags & 19) != 18 || !composer.x()) {
-                NoticeComposables.notice(data, null, false, null, Palette.surfaceElevated, Palette.text, 0L, 0L, 0L,
+                NoticeComposables.notice(data, null, false, null, AppColors.surfaceElevated, AppColors.text, 0L, 0L, 0L,
                         composer, (flags & 14) | 221184, 462);
             } else {
                 composer.L();
@@ -62,32 +62,32 @@ public final class TaskButtonContent implements W3.o_2 {
             case 0:
             case 4:
                 label = "Delete";
-                color = Palette.danger;
+                color = AppColors.danger;
                 break;
             case 2:
                 label = "Run";
-                color = Palette.accent;
+                color = AppColors.accent;
                 break;
             case 7:
                 label = "Retry";
-                color = Palette.accent;
+                color = AppColors.accent;
                 break;
             case 8:
                 label = "Add Task";
-                color = Palette.accent;
+                color = AppColors.accent;
                 break;
             case 9:
                 label = "Save";
-                color = Palette.accent;
+                color = AppColors.accent;
                 break;
             case 11:
                 label = "Create";
-                color = Palette.accent;
+                color = AppColors.accent;
                 break;
             default:
                 // Kinds 1, 3, 5, 10 and 12: the cancel buttons.
                 label = "Cancel";
-                color = Palette.muted;
+                color = AppColors.muted;
                 break;
         }
         L2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

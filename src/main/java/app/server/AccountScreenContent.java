@@ -8,7 +8,7 @@ import R.Z_2;
 import app.backup.BackupScreenContent;
 import app.schedule.SaveSettingsAction;
 import app.schedule.ScheduleTextStyles;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import com.elvetra.client.PterodactylApp;
 

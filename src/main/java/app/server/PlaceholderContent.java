@@ -4,7 +4,7 @@ import N.L2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import k0.I_2;
 

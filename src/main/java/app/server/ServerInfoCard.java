@@ -11,7 +11,7 @@ import R.j0_2;
 
 import app.ui.ComposeHelpers;
 import app.security.ByteFormatter;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import com.elvetra.client.data.model.Resources;
 import com.elvetra.client.data.model.ServerAttributes;

@@ -35,7 +35,7 @@ import app.ui.node.NodeConstructor;
 import app.ui.node.NodeFactories;
 import app.ui.node.NodeSetters;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import app.ui.runtime.EmptyHolder;
 import app.ui.runtime.LocalMap;

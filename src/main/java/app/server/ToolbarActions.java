@@ -7,7 +7,7 @@ import N.L2_2;
 import N.S2_2;
 import N.T2_2;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import d4.F_2;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ConnectionState
-import app.theme.AppColors
+import app.ui.theme.AppColors
 import app.ui.components.ButtonOrCardContent
 import app.ui.components.ConsoleScrollToEnd
 import app.ui.components.DialogLambdaCache

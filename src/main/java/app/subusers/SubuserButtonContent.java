@@ -14,7 +14,7 @@ import runtime.RenderScope;
 
 import scopes.ButtonScope;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 /**
  * Shared singleton for the button labels and the notice content on the subusers screen. Each
@@ -49,7 +49,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 // Only bits 1 and 16 are tested. Skipping needs bit 1 clear, bit 16 set and the
                 // scope's permission; otherwise the label is emitted again.
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
-                    TextComposables.text("Remove", null, Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    TextComposables.text("Remove", null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 int flags = ((Number) obj3).intValue();
                 NullChecks.checkParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
-                    TextComposables.text("Add", null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    TextComposables.text("Add", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 int flags = ((Number) obj3).intValue();
                 NullChecks.checkParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
-                    TextComposables.text("Cancel", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    TextComposables.text("Cancel", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 int flags = ((Number) obj3).intValue();
                 NullChecks.checkParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
-                    TextComposables.text("Cancel", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    TextComposables.text("Cancel", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 if ((flags & 19) != 18 || !renderScope.canSkip()) {
                     // Only the data's change bits (mask 14) are passed on, merged with the fixed
                     // flags this call always supplies.
-                    NoticeComposables.notice(noticeData, null, false, null, Palette.surface, Palette.muted, 0L, 0L, 0L, renderScope, (flags & 14) | 221184, 462);
+                    NoticeComposables.notice(noticeData, null, false, null, AppColors.surface, AppColors.muted, 0L, 0L, 0L, renderScope, (flags & 14) | 221184, 462);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 int flags = ((Number) obj3).intValue();
                 NullChecks.checkParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
-                    TextComposables.text("Retry", null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    TextComposables.text("Retry", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
                     renderScope.skipToGroupEnd();
                 }

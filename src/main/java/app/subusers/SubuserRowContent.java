@@ -23,7 +23,7 @@ import strings.StringJoin;
 
 import symbols.SymbolIcons;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import ui.EmptyModifier;
 
@@ -54,7 +54,7 @@ public final class SubuserRowContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderScope.canSkip()) {
                     String str = ((SubuserData) item).getAttributes().getUsername();
                     // A username of "bob" gives "Remove bob?".
-                    TextComposables.text(StringJoin.concat("Remove ", str, "?"), null, Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 384, 0, 131066);
+                    TextComposables.text(StringJoin.concat("Remove ", str, "?"), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 384, 0, 131066);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class SubuserRowContent implements BinaryFunction {
                         icon = (VectorIcon) SymbolIcons.lock();
                     }
                     // The icon is tinted with the muted color at 70% alpha.
-                    long tint = Colors.withAlpha(0.7f, Palette.muted);
+                    long tint = Colors.withAlpha(0.7f, AppColors.muted);
                     IconComposables.icon(icon, "Toggle Lock", androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 18), tint, renderScope, 3504, 0);
                 } else {
                     renderScope.skipToGroupEnd();

@@ -21,7 +21,7 @@ import paths.PathRecorder;
 import runtime.RenderScope;
 
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import ui.EmptyModifier;
 
@@ -60,7 +60,7 @@ public final class SubuserTextContent implements BinaryFunction {
                 // permits skipping. Any other flag value renders it again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderScope.canSkip()) {
                     VectorIcon icon = (VectorIcon) o0_2.B();
-                    long tint = Colors.withAlpha(0.7f, Palette.danger);
+                    long tint = Colors.withAlpha(0.7f, AppColors.danger);
                     // The remove icon is drawn at 70% alpha of the danger color and sized through
                     // the modifier with 18.
                     IconComposables.icon(icon, "Remove", androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, renderScope, 3504, 0);
@@ -72,7 +72,7 @@ public final class SubuserTextContent implements BinaryFunction {
             case 1: {
                 RenderScope renderScope = (RenderScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderScope.canSkip()) {
-                    TextComposables.text("Add Subuser", null, Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    TextComposables.text("Add Subuser", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class SubuserTextContent implements BinaryFunction {
             case 3: {
                 RenderScope renderScope = (RenderScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderScope.canSkip()) {
-                    TextComposables.text("They will lose all access to this server.", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
+                    TextComposables.text("They will lose all access to this server.", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class SubuserTextContent implements BinaryFunction {
                     // The heading style is read from the current type scale each time, so it
                     // follows whatever scale is in effect at this point.
                     L0.I_2 headingStyle = ((TypeScale) renderScope.consume(TypeScaleLocal.LOCAL)).headingStyle;
-                    TextComposables.text("Subusers", null, Palette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, renderScope, 390, 0, 65530);
+                    TextComposables.text("Subusers", null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, renderScope, 390, 0, 65530);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class SubuserTextContent implements BinaryFunction {
             case 5: {
                 RenderScope renderScope = (RenderScope) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderScope.canSkip()) {
-                    IconComposables.icon(IconCache.back(), "Back", null, Palette.muted, renderScope, 3120, 4);
+                    IconComposables.icon(IconCache.back(), "Back", null, AppColors.muted, renderScope, 3120, 4);
                 } else {
                     renderScope.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class SubuserTextContent implements BinaryFunction {
                     // The 2FA badge uses the type scale's badge style and is padded through the
                     // modifier with 6 and 2.
                     L0.I_2 badgeStyle = ((TypeScale) renderScope.consume(TypeScaleLocal.LOCAL)).badgeStyle;
-                    TextComposables.text("2FA", androidx.compose.foundation.layout.a_2.g(modifier, 6, 2), Palette.badge, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, renderScope, 438, 0, 65528);
+                    TextComposables.text("2FA", androidx.compose.foundation.layout.a_2.g(modifier, 6, 2), AppColors.badge, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, renderScope, 438, 0, 65528);
                 } else {
                     renderScope.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.subusers;
 import A0.G_2;
 
 import app.ui.components.ScreenContentLambda;
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import N.L2_2;
 import N.o1_2;
@@ -105,7 +105,7 @@ public final class SubusersContent implements W3.o_2 {
                             X1.a_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S($composer, C0.j_2.d, modifier);
-                        o1_2.a(null, Palette.accent, 0.0F, 0L, 0, $composer, 48, 29);
+                        o1_2.a(null, AppColors.accent, 0.0F, 0L, 0, $composer, 48, 29);
                         // Closes the node then the replaceable group; the true/false pairing must
                         // match the opens above or the slot table is corrupted.
                         $composer.p(true);
@@ -157,7 +157,7 @@ public final class SubusersContent implements W3.o_2 {
                         // error was just checked non-null, so this assertion holds; it guards the
                         // smart cast lost by re-reading uiState.
                         X3.j_2.c(s);
-                        L2_2.b(s, null, Palette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        L2_2.b(s, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 384, 0, 131066);
                         y.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
                         $composer.R(-1911442247);
@@ -200,7 +200,7 @@ public final class SubusersContent implements W3.o_2 {
                         }
                         R.d_2.S($composer, C0.j_2.d, modifier);
                         // Placeholder text drawn in the text colour at half alpha.
-                        L2_2.b("No subusers", null, k0.t_2.b(0.5F, Palette.text), 0L, null, null, null, 0L, null, null,
+                        L2_2.b("No subusers", null, k0.t_2.b(0.5F, AppColors.text), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                         $composer.p(true);
                         $composer.p(false);

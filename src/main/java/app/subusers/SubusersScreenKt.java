@@ -10,7 +10,7 @@ import app.ui.components.ComposableDispatch;
 import app.ui.components.ScreenContent;
 import app.ui.components.StateContentLambda;
 import app.ui.components.StateResetAction;
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 import N.A1_2;
 import N.e2_2;
@@ -72,7 +72,7 @@ public abstract class SubusersScreenKt {
             }
             b0.p_2 focusState = (b0.p_2) it2;
             $composer.p(false);
-            long color = Palette.surface;
+            long color = AppColors.surface;
             q1_2.a(onDismiss, Z.f.b(-1861259983, new ConfirmButtonLambda(onToggle, focusState, searchQuery, 1), $composer), null,
                     Z.f.b(-914222097, new CallbackContentLambda(onDismiss, 3), $composer), null, SubuserComposables.addSubuserTextLambda,
                     Z.f.b(506334732, new ScreenContent(searchQuery, 2, focusState), $composer), null, color, 0L, 0L, 0L, 0.0F,
@@ -103,8 +103,8 @@ public abstract class SubusersScreenKt {
             SubuserAttributes attributes = data.getAttributes();
             // Card filling the width, using the theme shape and surface colour with a 1 dp border;
             // the row content receives the attributes and the click handler.
-            q1_2.c(androidx.compose.foundation.layout.c_2.a, ((z1_2) $composer.k(A1_2.a)).c, q1_2.j(Palette.surface, $composer, 6),
-                    null, j0.e_2.a(1, Palette.border), Z.f.b(1288477759, new SettingsScreenContent(attributes, 1, onClick), $composer),
+            q1_2.c(androidx.compose.foundation.layout.c_2.a, ((z1_2) $composer.k(A1_2.a)).c, q1_2.j(AppColors.surface, $composer, 6),
+                    null, j0.e_2.a(1, AppColors.border), Z.f.b(1288477759, new SettingsScreenContent(attributes, 1, onClick), $composer),
                     $composer, 221190, 8);
         }
         n0_2 endRestartGroup = $composer.r();
@@ -229,7 +229,7 @@ public abstract class SubusersScreenKt {
             // A non-null selection opens the remove-confirmation dialog; resetting the selection
             // to null closes it.
             if (selected != null) {
-                long color = Palette.surface;
+                long color = AppColors.surface;
                 $composer.R(-936921573);
                 Object it7 = $composer.G();
                 if (it7 == empty) {
@@ -244,7 +244,7 @@ public abstract class SubusersScreenKt {
                         null, color, 0L, 0L, 0L, 0.0F, null, $composer, 102435894, 0);
             }
             $composer.p(false);
-            long color2 = Palette.background;
+            long color2 = AppColors.background;
             w1_2.a(null, Z.f.b(-1006939884, new CallbackContentLambda(onBack, 5), $composer), null,
                     Z.f.b(-1618208942, new ContentLambda(snackbarHostState, 1), $composer),
                     Z.f.b(-1923843471, new StateContentLambda(showSheet$delegate, 8), $composer), 0, color2, 0L, null,

@@ -9,7 +9,7 @@ import graphics.ColorAlpha
 import material.LocalTextStyle
 import material.Text
 
-import theme.Palette as Colors
+import app.ui.theme.AppColors as Colors
 
 import ui.Modifiers
 

@@ -36,7 +36,7 @@ import shapes.RoundedShapes;
 import ops.FailureException;
 import ops.Operation;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 
 import viewmodel.CreationExtras;
 

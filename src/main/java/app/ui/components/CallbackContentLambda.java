@@ -5,7 +5,7 @@ import app.subusers.SubuserComposables;
 
 import N.q1_2;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 /**
  * Composable lambdas built around one callback: the dismiss buttons of the dialogs, the top bars
@@ -38,7 +38,7 @@ public final class CallbackContentLambda implements W3.n_2 {
                 // Subusers top bar: the title and a back button that calls the callback.
                 N.s_2.a(SubuserComposables.subusersTitleLambda, null,
                         Z.f.b(-1472010418, new CallbackContentLambda(this.callback, 6), composer), null, 0.0F, null,
-                        N.R2_2.a(Palette.surface, composer), composer, 390, 58);
+                        N.R2_2.a(AppColors.surface, composer), composer, 390, 58);
                 break;
             case 6:
                 q1_2.g(this.callback, null, true, null, null, SubuserComposables.backButtonLambda, composer, 196608, 28);
@@ -55,7 +55,7 @@ public final class CallbackContentLambda implements W3.n_2 {
                 // Schedules top bar: the title and a back button that calls the callback.
                 N.s_2.a(ScheduleTextStyles.textStyle13, null,
                         Z.f.b(1001810431, new CallbackContentLambda(this.callback, 12), composer), null, 0.0F, null,
-                        N.R2_2.a(Palette.surface, composer), composer, 390, 58);
+                        N.R2_2.a(AppColors.surface, composer), composer, 390, 58);
                 break;
             default:
                 // "Cancel" of the task dialog.

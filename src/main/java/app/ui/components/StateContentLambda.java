@@ -7,7 +7,7 @@ import N.q1_2;
 
 import R.Z_2;
 
-import theme.Palette;
+import app.ui.theme.AppColors;
 
 /**
  * Composable lambdas of a button whose click writes one state: the floating add buttons (the state
@@ -70,7 +70,7 @@ public final class StateContentLambda implements W3.n_2 {
         W3.a_2 onClick = (W3.a_2) remembered;
         composer.p(false);
         if (this.kind == 8 || this.kind == 16) {
-            N.F0_2.a(onClick, null, null, Palette.accent, Palette.primaryText, null, null, content, composer, 12582912);
+            N.F0_2.a(onClick, null, null, AppColors.accent, AppColors.primaryText, null, null, content, composer, 12582912);
         } else {
             q1_2.i(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 510);
         }

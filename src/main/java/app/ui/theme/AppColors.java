@@ -38,6 +38,26 @@ public final class AppColors {
     public static final long primary = Accent;
     public static final long secondary = color(0xFF26C6DA);
     public static final long success = Success;
+    public static final long primaryText = TextPrimary;
+    public static final long foreground = TextPrimary;
+    public static final long headingColor = TextPrimary;
+    public static final long labelColor = TextPrimary;
+    public static final long muted = TextSecondary;
+    public static final long mutedText = TextSecondary;
+    public static final long uncheckedColor = TextSecondary;
+    public static final long card = Surface;
+    public static final long surfaceElevated = SurfaceElevated;
+    public static final long cardBorder = Border;
+    public static final long topBarColor = Background;
+    public static final long shimmerColor = Track;
+    public static final long checkedColor = Accent;
+    public static final long active = Success;
+    public static final long badge = Success;
+    public static final long running = Success;
+    public static final long processing = Warning;
+    public static final long pending = Warning;
+    public static final long danger = Error;
+    public static final long offline = Offline;
 
     private AppColors() {
     }
