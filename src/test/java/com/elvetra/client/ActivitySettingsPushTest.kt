@@ -37,11 +37,8 @@ class ActivitySettingsPushTest {
     }
 
     private fun logIn() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { shows("Sign In", "button") }
-        type("Email", "admin@example.com")
-        type("Password", "password")
-        click("Sign In")
+        launch()
+        signIn()
         waitFor { shows("Survival") }
     }
 

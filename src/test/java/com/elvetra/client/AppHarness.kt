@@ -1,6 +1,8 @@
 package com.elvetra.client
 
 import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.compose.Screen
 import standin.compose.ScreenNode
@@ -34,4 +36,22 @@ fun type(label: String, text: String) {
     val field = Screen.nodes.firstOrNull { it.kind == "field" && it.label.startsWith(label) }
         ?: throw AssertionError("no field \"$label\"; the screen shows:\n" + Screen.dump())
     field.onValueChange!!.invoke(text)
+}
+
+/** Starts MainActivity and waits for the login screen. */
+fun launch(): ActivityController<MainActivity> =
+    Robolectric.buildActivity(MainActivity::class.java).setup().also { waitFor { shows("Sign In", "button") } }
+
+/** Signs in on the login screen, by default as the panel stand-in's default account. */
+fun signIn(email: String = "admin@example.com", password: String = "password") {
+    type("Email", email)
+    type("Password", password)
+    click("Sign In")
+}
+
+/** Types into a field and waits for the pass that shows it. */
+fun enter(label: String, text: String) {
+    waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) } }
+    type(label, text)
+    waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
 }

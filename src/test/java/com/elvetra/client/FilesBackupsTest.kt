@@ -8,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,11 +29,8 @@ class FilesBackupsTest {
 
     /** Logs in, opens Survival, its Manage tab and the [card] there. */
     private fun open(card: String) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { shows("Sign In", "button") }
-        type("Email", "admin@example.com")
-        type("Password", "password")
-        click("Sign In")
+        launch()
+        signIn()
         clickRow("Survival")
         clickRow("Manage", "tab")
         clickRow(card)
@@ -51,13 +47,6 @@ class FilesBackupsTest {
     private fun clickIn(row: String, label: String) {
         val at = Screen.nodes.indexOfFirst { it.label == row || it.label.startsWith("$row ") }
         Screen.nodes.drop(at).first { it.label == label && it.onClick != null }.onClick!!()
-    }
-
-    /** Types [text] into the field [label] and waits for the pass that shows it. */
-    private fun enter(label: String, text: String) {
-        waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) } }
-        type(label, text)
-        waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
     }
 
     private fun <T> waitForNotNull(get: () -> T?): T {

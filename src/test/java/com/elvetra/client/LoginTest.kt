@@ -28,15 +28,8 @@ class LoginTest {
 
     private fun start(account: Account = Account()): Account {
         panel = Panel(account).also { System.setProperty("panel_base_url", it.start()) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { shows("Sign In", "button") }
+        activity = launch()
         return account
-    }
-
-    private fun signIn(email: String, password: String) {
-        type("Email", email)
-        type("Password", password)
-        click("Sign In")
     }
 
     private fun savedKey() = runBlocking { app.apiKeyVault.apiKeyFlow.first() as String }

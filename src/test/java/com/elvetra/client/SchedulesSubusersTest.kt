@@ -5,7 +5,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.compose.Screen
 import standin.panel.Account
@@ -24,11 +23,8 @@ class SchedulesSubusersTest {
     }
 
     private fun openManage(card: String) {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { shows("Sign In", "button") }
-        type("Email", "admin@example.com")
-        type("Password", "password")
-        click("Sign In")
+        launch()
+        signIn()
         press("Survival", true)
         press("Manage", true)
         press(card, true)
@@ -39,13 +35,6 @@ class SchedulesSubusersTest {
         val match = { n: standin.compose.ScreenNode -> n.onClick != null && (n.label == label || prefix && n.label.startsWith(label)) }
         waitFor { Screen.nodes.any(match) }
         Screen.nodes.first(match).onClick!!.invoke()
-    }
-
-    /** Types into a field and waits for the pass that shows it. */
-    private fun enter(label: String, text: String) {
-        waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) } }
-        type(label, text)
-        waitFor { Screen.nodes.any { it.kind == "field" && it.label.startsWith(label) && it.value == text } }
     }
 
     /** Turns on the switch of a permission: the node just before the permission's text. */

@@ -5,7 +5,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.compose.Screen
@@ -28,11 +27,8 @@ class ServersTest {
     /** Starts the panel and the app, and logs in to the server list. */
     private fun logIn(servers: List<GameServer>? = null, tokenLifetimeMillis: Long = 600_000) {
         panel = Panel(Account(), servers, tokenLifetimeMillis).also { System.setProperty("panel_base_url", it.start()) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitFor { shows("Sign In", "button") }
-        type("Email", panel.account.email)
-        type("Password", panel.account.password)
-        click("Sign In")
+        launch()
+        signIn(panel.account.email, panel.account.password)
         waitFor { shows("My Servers") && !shows("Sign In", "button") }
     }
 

@@ -4,7 +4,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.compose.Screen
 import standin.panel.Account
@@ -23,9 +22,7 @@ class StartTest {
 
     @Test
     fun withNoSavedKeyTheLoginScreenShows() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-
-        waitFor { shows("Sign In", "button") }
+        launch()
         println(Screen.dump())
 
         assertTrue(shows("Sign in to your account", "text"))
