@@ -11,9 +11,9 @@ public final class FileRows {
     private FileRows() {
     }
 
-    public static final void fileRow(FileData file, functions.Thunk onClick, functions.Thunk onRename, functions.Thunk onDelete, runtime.RenderScope renderScope, int changed) {
+    public static final void fileRow(FileData file, W3.a_2 onClick, W3.a_2 onRename, W3.a_2 onDelete, runtime.RenderScope renderScope, int changed) {
         R.p_2 composer = (R.p_2) renderScope;
-        d0.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (W3.a_2) onClick, 7);
+        d0.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
         ComposableBlock row = new ComposableBlock(file, onRename, onDelete, 1);
         N.q1_2.c(modifier, null, N.q1_2.j(AppColors.surface, composer, 0), null, null, Z.f.b(-1741923355, row, composer), composer, 0, 26);
     }
