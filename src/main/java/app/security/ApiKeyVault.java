@@ -95,34 +95,23 @@ public final class ApiKeyVault {
 
     /** Removes the saved key (logout); like saveApiKey it can suspend. */
     public final Object clearApiKey(Continuation continuation) {
-        w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
-        A1.g_2 editAction = new A1.g_2(new ApiKeyRemover(2, null), null);
-        Object result = ((J_2) dataStore).i(editAction, O3.d_2.of(continuation));
-        if (result == P3.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return K3.r_2.a;
+        return edit(new ApiKeyRemover(2, null), continuation);
     }
 
     /** Stores one boolean setting; like saveApiKey it can suspend. */
     public final Object setBoolean(A1.e_2 key, boolean value, Continuation continuation) {
-        w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
-        A1.g_2 editAction = new A1.g_2(new BooleanPrefWriter(key, value, null), null);
-        Object result = ((J_2) dataStore).i(editAction, O3.d_2.of(continuation));
-        if (result == P3.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return K3.r_2.a;
+        return edit(new BooleanPrefWriter(key, value, null), continuation);
     }
 
     /** Stores one int setting; like saveApiKey it can suspend. */
     public final Object setInt(A1.e_2 key, int value, Continuation continuation) {
+        return edit(new IntPrefWriter(key, value, null), continuation);
+    }
+
+    /** Runs one edit of the vault's DataStore with [writer]. */
+    private Object edit(W3.n_2 writer, Continuation continuation) {
         w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
-        A1.g_2 editAction = new A1.g_2(new IntPrefWriter(key, value, null), null);
-        Object result = ((J_2) dataStore).i(editAction, O3.d_2.of(continuation));
-        if (result == P3.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return K3.r_2.a;
+        Object result = ((J_2) dataStore).i(new A1.g_2(writer, null), O3.d_2.of(continuation));
+        return result == P3.a_2.COROUTINE_SUSPENDED ? result : K3.r_2.a;
     }
 }
