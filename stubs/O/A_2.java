@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class A_2 implements Function1<Object, Object> {
+public class A_2 implements Function1<Object, Object> {
     public final Function1<Object, Object> key;
     public final int kind;
     public final List<?> items;

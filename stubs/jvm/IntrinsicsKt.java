@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: hands on to the holder X3.j_2.
 package jvm;
 
-public final class IntrinsicsKt {
-    private IntrinsicsKt() {
+public class IntrinsicsKt {
+    protected IntrinsicsKt() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: hands on to the holder X3.j_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: the members of checks.Checks, which hands on to X3.j_2.
 package lang;
 
-public final class Preconditions {
+public final class Preconditions extends checks.Checks {
     private Preconditions() {
-    }
-
-    /** checkNotNullParameter. */
-    public static void checkParameter(Object value, String paramName) {
-        X3.j_2.f(value, paramName);
     }
 }

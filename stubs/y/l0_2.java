@@ -1,24 +1,12 @@
-// Stand-in for an R8-merged lambda group; its role here (class id 1) is the lazy items key lambda: for item [index] of
-// LazyListScope.items(list, key), the key is key(list[index]).
+// Stand-in for an R8-merged lambda group; its role here (class id 1) is the lazy items key lambda, the one of O.A_2.
 package y;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l0_2 implements Function1<Object, Object> {
-    public final Function1<Object, Object> key;
-    public final int kind;
-    public final List<?> items;
-
+public final class l0_2 extends O.A_2 {
     public l0_2(Function1<Object, Object> key, int kind, List<?> items) {
-        this.key = key;
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(key, kind, items);
     }
 }
