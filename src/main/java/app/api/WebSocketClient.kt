@@ -154,6 +154,7 @@ class WebSocketClient(
             })
         } catch (e: Exception) {
             connectionStateState.l(null, ConnectionState.ERROR)
+            errorState.l(null, e.message)
             scheduleReconnect()
         }
     }
@@ -181,7 +182,7 @@ class WebSocketClient(
         scope?.launch {
             // With a fixed 30,000 ms delay, retries never back off.
             delay(reconnectDelayMs)
-            connect()
+            if (enabled) connect()
         }
     }
 

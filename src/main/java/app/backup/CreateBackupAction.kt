@@ -1,6 +1,7 @@
 package app.backup
 
 import com.elvetra.client.data.model.CreateBackupRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 class CreateBackupAction(
@@ -19,6 +20,8 @@ class CreateBackupAction(
                 viewModel.mutableEvents.emit("Backup started")
                 viewModel.loadBackups()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.mutableEvents.emit(e.message ?: "Failed to create backup")
         } finally {

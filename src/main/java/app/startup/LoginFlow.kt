@@ -45,8 +45,6 @@ class LoginFlow(
             return
         }
 
-        app.setApiKey(savedKey)
-
         delay(1500)
         loading.value = false
 
@@ -56,7 +54,8 @@ class LoginFlow(
         try {
             val executor: Executor = ContextCompat.getMainExecutor(activity)
 
-            val biometricPrompt = BiometricPrompt(activity, executor, TabBarLambda(onError, onFail))
+            // The saved key is applied only once the user is recognised.
+            val biometricPrompt = BiometricPrompt(activity, executor, TabBarLambda({ app.setApiKey(savedKey); onError() }, onFail))
 
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                 .setTitle("Nimbus Panel")
@@ -66,7 +65,7 @@ class LoginFlow(
 
             biometricPrompt.authenticate(promptInfo)
         } catch (e: Exception) {
-            onError()
+            onFail()
         }
     }
 }

@@ -18,8 +18,8 @@ fun ConsoleLineRenderer(logLines: List<String>, index: Int) {
     val text = logLines[index]
     // Turns ANSI escape sequences into bold / colored spans
     val annotated = buildAnnotatedString {
-        // The bold and color state persists across matches, as in a terminal, until a code 0
-        // resets it.
+        // The bold and color state persists across matches, as in a terminal, until a code 0 (or an
+        // empty parameter) resets both, 22 resets bold or 39 resets the color.
         var lastIndex = 0
         var bold = false
         var color: Color? = null
@@ -40,9 +40,9 @@ fun ConsoleLineRenderer(logLines: List<String>, index: Int) {
                     )
                 }
             }
-            // Parameters that are not numbers are dropped. For "1;31", bold is turned on, then the
-            // color for 31 is set.
-            val codes = match.groupValues[1].split(";").mapNotNull { it.toIntOrNull() }
+            // An empty parameter counts as 0; parameters that are not numbers are dropped. For "1;31",
+            // bold is turned on, then the color for 31 is set.
+            val codes = match.groupValues[1].split(";").mapNotNull { it.ifEmpty { "0" }.toIntOrNull() }
             for (code in codes) {
                 if (code == 0) {
                     bold = false
@@ -53,8 +53,10 @@ fun ConsoleLineRenderer(logLines: List<String>, index: Int) {
                     bold = true
                     continue
                 }
-                // Only the standard (30-37) and bright (90-97) foreground colors are applied; all
-                // other codes are ignored.
+                if (code == 22) bold = false
+                if (code == 39) color = null
+                // Only the standard (30-37) and bright (90-97) foreground colors are applied; other
+                // codes are ignored.
                 if (code in 30..37 || code in 90..97) {
                     color = ansiColors[code]
                 }

@@ -13,6 +13,8 @@ suspend fun ServerInfoLoader(uiState: State<ServerUiState>, snackbarHostState: S
     // overwritten.
     while (true) {
         val current = stateFlow.value as ServerUiState
+        // A newer error is left for its own snackbar.
+        if (current.error != error) break
         val updated = current.copy(error = null)
         if (stateFlow.compareAndSet(current, updated)) break
     }

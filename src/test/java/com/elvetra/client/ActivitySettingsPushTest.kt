@@ -2,6 +2,7 @@ package com.elvetra.client
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -126,6 +127,12 @@ class ActivitySettingsPushTest {
         assertEquals("server_power", posted.channelId)
         assertEquals("Server started", shadowOf(posted).contentTitle)
         assertEquals("Power Events", manager.getNotificationChannel("server_power").name)
+
+        // each notification opens the app, whichever is tapped first
+        push("server:power.stop", "Server stopped")
+        val (first, second) = shadowOf(manager).allNotifications
+        first.contentIntent.send()
+        assertFalse(shadowOf(second.contentIntent).isCanceled)
     }
 
     @Test

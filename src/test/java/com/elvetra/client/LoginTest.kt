@@ -2,12 +2,14 @@ package com.elvetra.client
 
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
+import app.security.ApiKeyVault
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,7 @@ class LoginTest {
     fun stop() {
         panel?.shutdown()
         System.clearProperty("panel_base_url")
+        runBlocking { app.apiKeyVault.setBoolean(ApiKeyVault.KEY_BIOMETRIC_ENABLED, false) }
         BiometricManager.setAuthenticationStatus(BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE)
         BiometricPrompt.setOutcome(BiometricPrompt.ERROR_HW_NOT_PRESENT, "No biometric hardware")
     }
@@ -100,17 +103,31 @@ class LoginTest {
         assertEquals("", savedKey())
     }
 
+    private fun relaunch() {
+        activity!!.pause().stop().destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
     @Test
-    fun aSavedKeyWithBiometricsOffStillStartsAtLogin() {
+    fun aSavedKeyIsUsedOnlyWithBiometricsOnAndOnceThePromptSucceeds() {
         val account = start()
         signIn(account.email, account.password)
         waitFor { shows(firstServer, "text") }
-
-        activity!!.pause().stop().destroy()
+        app.apiClient = null
         BiometricManager.setAuthenticationStatus(BiometricManager.BIOMETRIC_SUCCESS)
         BiometricPrompt.setOutcome(BiometricPrompt.OUTCOME_SUCCEEDED, null)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        relaunch()
         waitFor { shows("Sign In", "button") }
         assertEquals(account.apiKey, savedKey())
+
+        runBlocking { app.apiKeyVault.setBoolean(ApiKeyVault.KEY_BIOMETRIC_ENABLED, true) }
+        BiometricPrompt.setOutcome(BiometricPrompt.ERROR_USER_CANCELED, "Cancelled")
+        relaunch()
+        waitFor { shows("Sign In", "button") }
+        assertNull(app.apiClient)
+
+        BiometricPrompt.setOutcome(BiometricPrompt.OUTCOME_SUCCEEDED, null)
+        relaunch()
+        waitFor { shows(firstServer, "text") }
     }
 }

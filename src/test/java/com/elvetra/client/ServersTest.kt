@@ -89,6 +89,7 @@ class ServersTest {
         type("Type a command", "say hello")
         click("Send command")
         waitFor { shows("> say hello") }
+        assertEquals("", Screen.nodes.first { it.kind == "field" && it.label.startsWith("Type a command") }.value)
 
         click("Stop Stop")
         waitFor { shows("OFFLINE") }
