@@ -148,7 +148,7 @@ public final class ScheduleContent implements W3.o_2 {
     }
 
     // Starts a layout node with the measure policy and modifier; the caller ends it with p(true).
-    private static void startNode(R.p_2 composer, Object measurePolicy, d0.q_2 modifier) {
+    static void startNode(R.p_2 composer, Object measurePolicy, d0.q_2 modifier) {
         int compositeKeyHash = composer.P;
         R.j0_2 localMap = composer.m();
         d0.q_2 materialized = d0.a_2.d(composer, modifier);

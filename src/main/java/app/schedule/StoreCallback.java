@@ -48,7 +48,7 @@ public final class StoreCallback implements W3.n_2 {
             return K3.r_2.a;
         }
         d0.n_2 modifier = d0.n_2.a;
-        startNode(composer, y.t_2.a(new y.j_2(8), d0.b_2.s, composer, 6), modifier);
+        ScheduleContent.startNode(composer, y.t_2.a(new y.j_2(8), d0.b_2.s, composer, 6), modifier);
         // The action dropdown; its menu items set the action and reset the payload.
         ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) this.actionMenuExpanded.getValue(),
                 remember(composer, -1816264680, this.actionMenuExpanded, 14), null,
@@ -74,7 +74,7 @@ public final class StoreCallback implements W3.n_2 {
                 androidx.compose.foundation.layout.c_2.a, false, false, null, ScheduleTextStyles.textStyle29, null, null,
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, this.fieldColors, composer,
                 1573296, 12582912, 0, 4063160);
-        startNode(composer, y.c0_2.b(y.m_2.a, d0.b_2.q, composer, 48), modifier);
+        ScheduleContent.startNode(composer, y.c0_2.b(y.m_2.a, d0.b_2.q, composer, 48), modifier);
         SwitchComposables.switchControl((Boolean) this.continueOnFailureState.getValue(),
                 remember(composer, -1816264687, this.continueOnFailureState, 10), null, false, null, null, composer, 0);
         L2_2.b("Continue on failure", androidx.compose.foundation.layout.a_2.h(modifier, 8.0F, 0.0F, 2), AppColors.text,
@@ -95,26 +95,5 @@ public final class StoreCallback implements W3.n_2 {
         }
         composer.p(false);
         return (W3.k_2) value;
-    }
-
-    // Starts a layout node with the measure policy and modifier; the caller ends it with p(true).
-    private static void startNode(R.p_2 composer, Object measurePolicy, d0.q_2 modifier) {
-        int compositeKeyHash = composer.P;
-        R.j0_2 localMap = composer.m();
-        d0.q_2 materialized = d0.a_2.d(composer, modifier);
-        C0.k_2.a.getClass();
-        C0.i_2 factory = C0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.e0();
-        }
-        R.d_2.S(composer, C0.j_2.f, measurePolicy);
-        R.d_2.S(composer, C0.j_2.e, localMap);
-        if (composer.O || !X3.j_2.a(composer.G(), compositeKeyHash)) {
-            X1.a_2.q(compositeKeyHash, composer, compositeKeyHash, C0.j_2.g);
-        }
-        R.d_2.S(composer, C0.j_2.d, materialized);
     }
 }
