@@ -4,6 +4,8 @@ import N.o1_2;
 
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons of the activity log: loadingFooter is the list's last item while more
  * entries load, a small spinner.
@@ -21,6 +23,6 @@ public final class ActivityComposables implements W3.o_2 {
             o1_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.h(d0.n_2.a, 24), 8),
                     AppColors.accent, 2.0F, 0L, 0, composer, 432, 24);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.activity;
 
-import K3.r_2;
-
 import R.Q0_2;
 
 import W3.n_2;
@@ -16,6 +14,8 @@ import androidx.lifecycle.T_2;
 
 import o5.B_2;
 import o5.z_2;
+
+import kotlin.Unit;
 
 /**
  * Coroutine body that requests the next activity page when auto-refresh is on.
@@ -37,7 +37,7 @@ implements n_2 {
         z_2 scope = (z_2) p1;
         // Each invocation builds a fresh instance through p and runs it.
         ActivityAutoRefresh refresh = (ActivityAutoRefresh) this.p((d_2) p2, scope);
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         refresh.r(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ implements n_2 {
                         new ActivityLoadMoreTask(viewModel, state).invoke((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

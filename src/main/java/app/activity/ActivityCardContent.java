@@ -2,8 +2,6 @@ package app.activity;
 
 import G3.D_2;
 
-import K3.r_2;
-
 import L0.I_2;
 
 import N.K0_2;
@@ -42,6 +40,8 @@ import app.ui.layout.e0_2;
 import app.ui.layout.m_2;
 import app.ui.layout.u_2;
 import app.ui.layout.v_2;
+
+import kotlin.Unit;
 
 /**
  * Card row containing an icon, then a column with the event text, a details row holding the title
@@ -266,6 +266,6 @@ public final class ActivityCardContent implements o_2 {
                     composer, 0, 0, 65530);
             composer.p(true);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

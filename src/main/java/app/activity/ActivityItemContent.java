@@ -1,7 +1,5 @@
 package app.activity;
 
-import K3.r_2;
-
 import R.Z_2;
 
 import W3.p_2;
@@ -11,6 +9,8 @@ import app.notifications.NotificationHelper;
 import com.elvetra.client.data.model.ActivityData;
 
 import z.b_2;
+
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list item from the current activity list.
@@ -37,6 +37,6 @@ public final class ActivityItemContent implements p_2 {
             // within activities, or get throws IndexOutOfBoundsException.
             NotificationHelper.ActivityItem((ActivityData) ((ActivityUiState) this.activityItems.getValue()).activities.get(itemIndex), composer, 0);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.activity;
 
-import K3.r_2;
+import kotlin.Unit;
+
 
 public final class ActivityRefreshAction implements W3.a_2 {
     public final int kind;
@@ -17,11 +18,11 @@ public final class ActivityRefreshAction implements W3.a_2 {
         switch (kind) {
             case 0: {
                 viewModel.refresh();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 viewModel.refresh();
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

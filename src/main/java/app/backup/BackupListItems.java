@@ -62,6 +62,6 @@ public final class BackupListItems implements W3.p_2 {
             return Unit.INSTANCE;
         };
         BackupUiKt.BackupCard(data, onRestore, onDownload, (Function0) new DeferredAction(vm, 5, data), onDelete);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

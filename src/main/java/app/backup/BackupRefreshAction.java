@@ -2,6 +2,7 @@ package app.backup;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public final class BackupRefreshAction implements W3.a_2 {
                 vm.loadBackups();
                 break;
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.callbacks;
 
-import app.core.UnitValue;
 import app.domain.BinaryFunction;
 import app.navigation.ServerNavigator;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+
+import kotlin.Unit;
 
 /**
  * The server list's onServerClick(identifier, name): opens server_detail/identifier/name. Like the per-server
@@ -29,6 +30,6 @@ public final class ServerCallback implements BinaryFunction {
             throw new IllegalStateException(e);
         }
         ServerNavigator.navigate$default(this.navigator, route, null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

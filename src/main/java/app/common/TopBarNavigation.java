@@ -6,6 +6,8 @@ import app.files.FilesViewModel;
 import app.server.CoroutineTask;
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * The file manager's back button: it closes the open file, else goes up one folder, else leaves
  * the screen (CoroutineTask id 4).
@@ -37,7 +39,7 @@ public final class TopBarNavigation implements W3.n_2 {
             composer.p(false);
             N.q1_2.g(remembered, null, false, null, null, Z.f.b(1904761521, new BackIcon(), composer), composer, 0, 30);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The back arrow inside the button. */
@@ -45,7 +47,7 @@ public final class TopBarNavigation implements W3.n_2 {
         @Override
         public final Object i(Object obj, Object obj2) {
             N.K0_2.a(a.a_2.r(), "Back", null, AppColors.textPrimary, obj, 48, 4);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import R.Z_2;
 import app.files.FilesUiState;
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * The file manager's top bar title: the open file's path while a file is open, else the current
  * directory. Kind 13 is the only kind the callers build.
@@ -28,6 +30,6 @@ public final class TopBarTitle implements W3.n_2 {
             String title = uiState.openFilePath != null ? uiState.openFilePath : uiState.currentDirectory;
             N.L2_2.b(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120826);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

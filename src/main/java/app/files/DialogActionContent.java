@@ -12,6 +12,8 @@ import app.ui.theme.AppColors;
 
 import y.e0_2;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for seven composable bodies, and the $id given to the constructor picks
  * which one h renders.
@@ -32,7 +34,7 @@ public final class DialogActionContent implements W3.o_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int id = this.$id;
         switch (id) {
             case 0:

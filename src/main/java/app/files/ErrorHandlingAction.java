@@ -2,6 +2,8 @@ package app.files;
 
 import R.Z_2;
 
+import kotlin.Unit;
+
 /**
  * $id 0 serves as the error action and any other id performs navigation to the current path.
  */
@@ -18,7 +20,7 @@ public final class ErrorHandlingAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 // If an error is shown, the first press clears it, and with no error the same

@@ -13,6 +13,8 @@ import k0.O_2;
 
 import q0.G_2;
 
+import kotlin.Unit;
+
 /**
  * The $id selects which of four two-argument composable bodies is rendered.
  */
@@ -30,7 +32,7 @@ public final class FileActionContent implements W3.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         d0.n_2 modifier = d0.n_2.a;
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int id = this.$id;
         switch (id) {
             case 0:

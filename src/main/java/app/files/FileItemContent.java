@@ -9,6 +9,8 @@ import files.FileRows;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One row of the file list: a card that opens the file or folder when clicked, holding the row
  * with the rename and delete buttons (FileRows).
@@ -34,6 +36,6 @@ public final class FileItemContent implements W3.p_2 {
         // Id 6 of DeferredAction reads the file when it is one and opens the folder otherwise.
         FileRows.fileRow(file, new DeferredAction(file, 6, this.callbacks), new FileNameCopyAction(file, this.renameState, 0),
                 new FileNameCopyAction(file, this.deleteState, 1), composer, 0);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

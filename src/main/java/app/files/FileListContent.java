@@ -9,6 +9,8 @@ import java.util.List;
 
 import O.A_2;
 
+import kotlin.Unit;
+
 public final class FileListContent implements W3.k_2 {
     public final FilesViewModel callbacks;
     public final Z_2 menuState;
@@ -45,6 +47,6 @@ public final class FileListContent implements W3.k_2 {
         if (((FilesUiState) this.stateHolder.getValue()).files.isEmpty()) {
             z.g_2.Y(LazyColumn, FileManagerLambdas.emptyDirectoryContent);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.common.TopBarNavigation;
 import app.common.TopBarTitle;
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+
 public final class FileManagerScaffold implements W3.n_2 {
     public final FilesViewModel callbacks;
     public final Z_2 fileListState;
@@ -23,7 +25,7 @@ public final class FileManagerScaffold implements W3.n_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         R.p_2 composer = (R.p_2) obj;
         // Only the low two bits decide skipping, and when they equal 2 with a skippable composer
         // nothing is recomposed.

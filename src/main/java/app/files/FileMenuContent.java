@@ -13,6 +13,8 @@ import java.util.List;
 
 import y.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Id 0 is the top bar action row, and any other id is the body of the dropdown menu.
  */
@@ -29,7 +31,7 @@ public final class FileMenuContent implements W3.o_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int id = this.$id;
         switch (id) {
             case 0:

@@ -4,6 +4,8 @@ import R.Z_2;
 
 import com.elvetra.client.data.model.FileData;
 
+import kotlin.Unit;
+
 public final class FileNameCopyAction implements W3.a_2 {
     public final FileData data;
     public final int id;
@@ -26,12 +28,12 @@ public final class FileNameCopyAction implements W3.a_2 {
             case 0:
                 String name = this.data.getAttributes().getName();
                 this.nameState.setValue(name);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             default:
                 fileData = this.data;
                 String name2 = fileData.getAttributes().getName();
                 this.nameState.setValue(name2);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

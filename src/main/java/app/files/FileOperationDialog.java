@@ -2,6 +2,8 @@ package app.files;
 
 import app.dialogs.FileOperationDialogKt;
 
+import kotlin.Unit;
+
 public final class FileOperationDialog implements W3.n_2 {
     public final String $confirmLabel;
     public final int $changed;
@@ -37,6 +39,6 @@ public final class FileOperationDialog implements W3.n_2 {
         // This forwards the same title, message, label and callbacks that were captured, so a
         // restart reproduces the earlier call exactly.
         FileOperationDialogKt.FileOperationDialog(title, message, confirmLabel, onConfirm, onDismiss, composer, updateChangedFlags, defaults);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.files;
 
 import R.Z_2;
 
+import kotlin.Unit;
+
 public final class RenameSubmitAction implements W3.k_2 {
     public final FilesViewModel viewModel;
     public final String path;
@@ -23,6 +25,6 @@ public final class RenameSubmitAction implements W3.k_2 {
         filesViewModel.renameFile(this.path, it);
         // The state is cleared right away, which closes the dialog before the rename finishes.
         this.nameState.setValue(null);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

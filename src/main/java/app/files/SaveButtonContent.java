@@ -11,6 +11,8 @@ import k0.O_2;
 
 import q0.G_2;
 
+import kotlin.Unit;
+
 public final class SaveButtonContent implements W3.n_2 {
     public final boolean $isSaving;
 
@@ -77,6 +79,6 @@ public final class SaveButtonContent implements W3.n_2 {
             K0_2.a(imageVector, "Save", null, 0L, composer, 48, 12);
             composer.p(false);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

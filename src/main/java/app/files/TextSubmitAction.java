@@ -2,6 +2,8 @@ package app.files;
 
 import R.Z_2;
 
+import kotlin.Unit;
+
 public final class TextSubmitAction implements W3.a_2 {
     public final int $id;
     public final W3.k_2 onSubmit;
@@ -15,7 +17,7 @@ public final class TextSubmitAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int id = this.$id;
         Z_2 observableState = this.textState;
         W3.k_2 unaryFunction = this.onSubmit;

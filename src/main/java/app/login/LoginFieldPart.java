@@ -5,9 +5,9 @@ import N.L2_2;
 
 import R.p_2;
 
-import K3.r_2;
-
 import W3.n_2;
+
+import kotlin.Unit;
 
 /**
  * One shared type for the fixed parts of the login fields, picked by part: 0 the email label, 1 its
@@ -25,7 +25,7 @@ public final class LoginFieldPart implements n_2 {
         p_2 $composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();
-            return r_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.part) {
             case 0:
@@ -45,6 +45,6 @@ public final class LoginFieldPart implements n_2 {
                 L2_2.b("2FA Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

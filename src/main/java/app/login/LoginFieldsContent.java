@@ -7,13 +7,12 @@ import N.z1_2;
 import R.Z_2;
 import R.p_2;
 
-import K3.r_2;
-
 import W3.o_2;
 
 import app.ui.components.ScreenContent;
 import app.ui.components.StoreActions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,7 +56,7 @@ public final class LoginFieldsContent implements o_2 {
         // Done submits the form, the same as the button.
         Function1<Object, Object> onDone = scope -> {
             loginViewModel.login();
-            return r_2.a;
+            return Unit.INSTANCE;
         };
         F.c0_2 keyboardActions = new F.c0_2(onDone, null, null, 62);
         E.d_2 shape = ((z1_2) $composer.k(A1_2.a)).b;
@@ -76,6 +75,6 @@ public final class LoginFieldsContent implements o_2 {
                     null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors,
                     $composer, 1573248, 12582912, 0, 3932088);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.login;
 
-import K3.r_2;
-
 import N.A1_2;
 import N.D_2;
 import N.L2_2;
@@ -32,6 +30,8 @@ import t.u_2;
 
 import y.e0_2;
 import y.v_2;
+
+import kotlin.Unit;
 
 public final class LoginFormPartsContent implements o_2 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class LoginFormPartsContent implements o_2 {
                 } else {
                     renderScope.L();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v_2 cardScope = (v_2) obj;
                 p_2 renderScope2 = (p_2) obj2;
@@ -87,7 +87,7 @@ public final class LoginFormPartsContent implements o_2 {
                 } else {
                     renderScope2.L();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 r.r_2 visibilityScope = (r.r_2) obj;
                 p_2 renderScope3 = (p_2) obj2;
@@ -103,7 +103,7 @@ public final class LoginFormPartsContent implements o_2 {
                 // The card body is kind 1 of this class sharing uiState, so the message stays in
                 // step with the state that drives visibility.
                 q1_2.c(cardModifier, ((z1_2) renderScope3.k(A1_2.a)).b, cardColors, null, border, Z.f.b(-321882371, new LoginFormPartsContent(this.uiState, 1), renderScope3), renderScope3, 196614, 8);
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.login;
 
-import K3.r_2;
-
 import N.A1_2;
 import N.G2_2;
 import N.L2_2;
@@ -47,6 +45,8 @@ import y.m_2;
 import y.t_2;
 import y.u_2;
 import y.v_2;
+
+import kotlin.Unit;
 
 /**
  * One lambda class serving three bodies picked by kind: 0 is the login column, 1 a confirm button,
@@ -95,7 +95,7 @@ public final class LoginScreenContent implements n_2 {
                 // then skip only if the scope allows it.
                 if ((((Number) obj2).intValue() & 3) == 2 && renderScope.x()) {
                     renderScope.L();
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     // Scrolling is applied before the 32 by 48 padding, so the padding scrolls
                     // together with the content.
@@ -205,7 +205,7 @@ public final class LoginScreenContent implements n_2 {
                     androidx.compose.animation.a_2.c(((LoginUiState) this.state.getValue()).error != null, null, null, null, null, Z.f.b(-1424379637, new LoginFormPartsContent(this.state, 2), renderScope), renderScope, 1572870, 30);
                     y.e_2.a(renderScope, v_2.b(modifier));
                     renderScope.p(true);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 p_2 renderScope2 = (p_2) obj;
@@ -226,7 +226,7 @@ public final class LoginScreenContent implements n_2 {
                 } else {
                     renderScope2.L();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 renderScope3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !renderScope3.x()) {
@@ -365,7 +365,7 @@ public final class LoginScreenContent implements n_2 {
                 } else {
                     renderScope3.L();
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -37,6 +38,6 @@ public final class CreateScheduleHandler implements W3.q_2 {
         // The submitting flag is cleared as soon as the job is launched, not when the job
         // finishes.
         this.isSubmitting.setValue(Boolean.FALSE);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import N.T2_2;
 
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * Shared singletons for the static texts and icons of the schedule screen: dialog titles and
  * messages, the top bar, the icon buttons and the field labels. The kind picks the branch;
@@ -53,7 +55,7 @@ public final class DialogTextContent implements W3.n_2 {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
         switch (this.kind) {
@@ -141,7 +143,7 @@ public final class DialogTextContent implements W3.n_2 {
                 label("DoW", composer);
                 break;
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void title(String text, R.p_2 composer) {

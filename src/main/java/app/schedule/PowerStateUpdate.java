@@ -2,6 +2,8 @@ package app.schedule;
 
 import R.Z_2;
 
+import kotlin.Unit;
+
 /**
  * Click on an item of the task form's action menu: the item becomes the action, the payload is
  * reset to what that action starts with ("start" for a power action, empty otherwise), and the menu
@@ -25,6 +27,6 @@ public final class PowerStateUpdate implements W3.a_2 {
         this.actionState.setValue(this.item);
         this.payloadState.setValue("power".equals(this.item) ? "start" : "");
         this.expandedState.setValue(Boolean.FALSE);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.schedule;
 
 import R.Z_2;
 
+import kotlin.Unit;
+
 /**
  * Dismiss callback of the task form's dropdown menus: closes the menu by setting its expanded
  * state to false. Every kind does the same.
@@ -18,6 +20,6 @@ public final class ResetAction implements W3.a_2 {
     @Override
     public final Object a() {
         this.expandedState.setValue(Boolean.FALSE);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.schedule;
 
 import R.Z_2;
 
+import kotlin.Unit;
+
 /**
  * Click on the task dialog's "Save": hands the action, payload, time offset (digits only; empty
  * counts as 0) and continue-on-failure flag to the dialog's confirm callback.
@@ -27,6 +29,6 @@ public final class SaveSettingsAction implements W3.a_2 {
         Integer offset = kotlin.text.StringsKt.toIntOrNull((String) this.offsetState.getValue());
         this.onConfirm.w(this.actionState.getValue(), this.payloadState.getValue(),
                 Integer.valueOf(offset != null ? offset.intValue() : 0), this.continueOnFailureState.getValue());
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import y.c0_2;
 import y.d0_2;
 import y.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Card body for one schedule: header row with icon, name, cron line and status badge, then the
  * task-count toggle row, the animated task list, a divider and the run/delete buttons.
@@ -288,6 +290,6 @@ public final class ScheduleCardContent implements W3.o_2 {
             renderScope.p(true);
             renderScope.p(true);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.ui.theme.AppColors;
 import y.X_2;
 import y.Y_2;
 
+import kotlin.Unit;
+
 /**
  * Content of the schedules screen. Type 1 is the scaffold content: a pull-to-refresh box around
  * type 0. Type 0 shows a spinner while the first load runs, the error with a retry button, an
@@ -62,7 +64,7 @@ public final class ScheduleContent implements W3.o_2 {
             }
             if ((changed & 19) == 18 && composer.x()) {
                 composer.L();
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             composer.R(197179672);
             boolean invalid = composer.h(this.viewModel);
@@ -80,12 +82,12 @@ public final class ScheduleContent implements W3.o_2 {
                             this.scheduleToDelete, this.scheduleToRun, this.taskScheduleId, this.taskToEdit,
                             this.taskToDelete), composer),
                     composer, 1572864);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         X3.j_2.f(p0, "$this$PullToRefreshBox");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         G_2 centered = y.q_2.e(d0.b_2.k, false);
         // Each branch opens its own group, so switching between them replaces the subtree.
@@ -144,7 +146,7 @@ public final class ScheduleContent implements W3.o_2 {
                     235);
             composer.p(false);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     // Starts a layout node with the measure policy and modifier; the caller ends it with p(true).

@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes ScheduleScreensKt.d with the captured arguments when the composer
  * asks this group to recompose.
@@ -35,6 +37,6 @@ public final class ScheduleEditorComposable implements W3.n_2 {
         // flags is passed through unmodified as the last argument.
         int $changed = R.d_2.V(this.titleRes | 1);
         ScheduleScreensKt.taskDialog(this.serverName, this.serverDescription, this.scheduleName, this.scheduleId, this.isActive, this.onSaveCallback, this.onCancelCallback, composer, $changed, this.flags);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

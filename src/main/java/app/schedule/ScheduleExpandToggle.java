@@ -6,6 +6,8 @@ import com.elvetra.client.data.model.ScheduleData;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes the schedule's id into a state holder. Kind 0 toggles the id, and kinds 1
  * to 3 always set it.
@@ -23,7 +25,7 @@ public final class ScheduleExpandToggle implements W3.a_2 {
 
     @Override
     public final Object a() {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Z_2 observableState = this.expandedState;
         ScheduleData scheduleData = this.data;
         switch (this.kind) {

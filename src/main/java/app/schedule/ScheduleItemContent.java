@@ -6,6 +6,8 @@ import com.elvetra.client.data.model.ScheduleData;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item content for the schedule lazy list. It builds remembered callbacks for one schedule and
  * passes them to scheduleDetails.
@@ -124,6 +126,6 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
             ScheduleScreensKt.scheduleCard(scheduleData, isExpanded, thunk, thunk2, thunk3, thunk4, unaryFunction, unaryFunction2, renderScope, 0);
             renderScope.p(false);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 import y.l0_2;
 
+import kotlin.Unit;
+
 /**
  * Fills the lazy column with one item per schedule, taken from the current UI state at the time
  * the column builds.
@@ -42,6 +44,6 @@ public final class ScheduleListContent implements W3.k_2 {
         // The item count, key, content type and item content all read the same list snapshot, so
         // each index matches the entry being rendered.
         lazyColumn.Z(schedules.size(), new l0_2(extractorFunction, 1, schedules), new IndexedListGetter(6, schedules), new Z.a_2(-632812321, new ScheduleItemContent(schedules, this.expandedState, this.selectedState, this.taskState, this.editState, this.deleteState, this.runState), true));
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

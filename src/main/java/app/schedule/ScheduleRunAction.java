@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that refreshes the schedule view model. Every kind value does the same
  * thing.
@@ -18,10 +20,10 @@ public final class ScheduleRunAction implements W3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.loadSchedules();
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.loadSchedules();
-                return K3.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import R.Z_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Reads the five editor states at click time and forwards them to submitHandler. A blank name
  * means nothing is submitted, with no error shown.
@@ -42,6 +44,6 @@ public final class ScheduleSaveRunnable implements W3.a_2 {
             String dayOfWeek = (String) this.dayOfWeekState.getValue();
             submitHandler.y(trimmedName, minute, hour, dayOfMonth, dayOfWeek);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

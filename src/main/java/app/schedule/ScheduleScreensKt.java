@@ -21,7 +21,6 @@ import collections.ListUtils;
 
 import composition.ComposableLambdas;
 
-import core.UnitValue;
 import core.ValuePair;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -73,6 +72,7 @@ import com.elvetra.client.data.model.TasksData;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class ScheduleScreensKt {
@@ -361,7 +361,7 @@ public abstract class ScheduleScreensKt {
             // open.
             ObservableState taskToDelete = (ObservableState) deleteTaskValue;
             composer.endReplace(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplace(1287405752);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object effectValue = composer.rememberedValue();

@@ -6,6 +6,8 @@ import N.T2_2;
 
 import com.elvetra.client.data.model.ScheduleAttributes;
 
+import kotlin.Unit;
+
 public final class ScheduleStatusComposable implements W3.n_2 {
     public final ScheduleAttributes schedule;
     public final long padding;
@@ -30,6 +32,6 @@ public final class ScheduleStatusComposable implements W3.n_2 {
             L2_2.b(status, androidx.compose.foundation.layout.a_2.g(d0.n_2.a, 8, 2), this.padding, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

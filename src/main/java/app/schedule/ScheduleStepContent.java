@@ -6,6 +6,7 @@ import R.Z_2;
 
 import androidx.lifecycle.T_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ScheduleStepContent implements W3.n_2 {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(1494207066);
         boolean changed = composer.h(this.viewModel) | composer.d(this.scheduleId) | composer.d(this.taskId);
@@ -45,7 +46,7 @@ public final class ScheduleStepContent implements W3.n_2 {
                 o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                         new DeleteTaskJob(viewModel, scheduleId, taskId).run((Continuation) continuation), 3);
                 dialogState.setValue(null);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             };
             composer.b0(remembered);
         }
@@ -53,6 +54,6 @@ public final class ScheduleStepContent implements W3.n_2 {
         composer.p(false);
         q1_2.i(onClick, null, true, null, null, null, null, null, null, ScheduleTextStyles.textStyle9, composer,
                 805306368, 510);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

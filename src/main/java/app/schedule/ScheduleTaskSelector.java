@@ -7,6 +7,8 @@ import com.elvetra.client.data.model.TaskAttributes;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Stores a pair of the schedule id and its argument in a state holder. Kind 0 expects
  * TaskAttributes, and any other kind expects a Number.
@@ -24,7 +26,7 @@ public final class ScheduleTaskSelector implements W3.k_2 {
 
     @Override
     public final Object j(Object obj) {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Z_2 observableState = this.selectedState;
         ScheduleData scheduleData = this.data;
         switch (this.kind) {

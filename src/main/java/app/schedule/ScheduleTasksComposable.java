@@ -2,6 +2,8 @@ package app.schedule;
 
 import com.elvetra.client.data.model.ScheduleData;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ScheduleScreensKt.b again with the same schedule, editing state and
  * callbacks when its group is recomposed.
@@ -37,6 +39,6 @@ public final class ScheduleTasksComposable implements W3.n_2 {
         // are passed here.
         int $changed = R.d_2.V(this.flags | 1);
         ScheduleScreensKt.scheduleCard(this.schedule, this.isEditing, this.onNameChange, this.onTimeChange, this.onDayChange, this.onSubmit, this.onTaskSelect, this.onTaskDelete, composer, $changed);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -38,6 +39,6 @@ public final class ServerActionHandler implements W3.p_2 {
         // The loading state is reset to null right after launch, so it does not track the job's
         // completion.
         this.isLoading.setValue(null);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

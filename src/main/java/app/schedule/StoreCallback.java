@@ -15,6 +15,8 @@ import R.Z_2;
 
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * Form of the task dialog: the action dropdown, then the payload (a power-action dropdown for
  * "power", a command field for "command", nothing for "backup"), the time offset in seconds and
@@ -45,7 +47,7 @@ public final class StoreCallback implements W3.n_2 {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         d0.n_2 modifier = d0.n_2.a;
         ScheduleContent.startNode(composer, y.t_2.a(new y.j_2(8), d0.b_2.s, composer, 6), modifier);
@@ -81,7 +83,7 @@ public final class StoreCallback implements W3.n_2 {
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
         composer.p(true);
         composer.p(true);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     // The state updater of the given kind for the state, remembered under the key.

@@ -6,6 +6,7 @@ import R.Z_2;
 
 import androidx.lifecycle.T_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class SwitchContent implements W3.n_2 {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(753103621 + this.mode);
         boolean changed = composer.h(this.viewModel) | composer.d(this.scheduleId);
@@ -47,7 +48,7 @@ public final class SwitchContent implements W3.n_2 {
                         mode == 0 ? new TriggerScheduleJob(viewModel, scheduleId).run((Continuation) continuation)
                                 : new DeleteScheduleJob(viewModel, scheduleId).run((Continuation) continuation), 3);
                 dialogState.setValue(null);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             };
             composer.b0(remembered);
         }
@@ -55,6 +56,6 @@ public final class SwitchContent implements W3.n_2 {
         composer.p(false);
         q1_2.i(onClick, null, true, null, null, null, null, null, null,
                 this.mode == 0 ? ScheduleTextStyles.textStyle5 : ScheduleTextStyles.textStyle1, composer, 805306368, 510);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.schedule;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -43,6 +44,6 @@ public final class TaskActionHandler implements W3.p_2 {
         o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                 new UpdateTaskJob(viewModel, this.serverId, taskId, action, payload, timeOffset, continueOnFailure).run((Continuation) continuation), 3);
         this.isLoading.setValue(null);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

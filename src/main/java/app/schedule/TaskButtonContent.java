@@ -7,6 +7,8 @@ import N.L2_2;
 
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * Shared singletons for the button labels of the schedule dialogs and the snackbar of the schedule
  * screen (kind 6). The kind picks the branch; ScheduleTextStyles wraps each one under its key.
@@ -49,12 +51,12 @@ public final class TaskButtonContent implements W3.o_2 {
             } else {
                 composer.L();
             }
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         X3.j_2.f(p1, "$this$TextButton");
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         long color;
@@ -92,6 +94,6 @@ public final class TaskButtonContent implements W3.o_2 {
         }
         L2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131066);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

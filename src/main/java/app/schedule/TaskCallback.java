@@ -3,6 +3,8 @@ package app.schedule;
 import com.elvetra.client.data.model.TaskAttributes;
 import com.elvetra.client.data.model.TaskData;
 
+import kotlin.Unit;
+
 /**
  * kind 0 hands the whole attributes object to onResult; any other kind hands only the task id.
  */
@@ -24,11 +26,11 @@ public final class TaskCallback implements W3.a_2 {
             case 0:
                 TaskAttributes attributes = this.task.getAttributes();
                 this.onResult.j(attributes);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             default:
                 num = this.task.getAttributes().getId();
                 this.onResult.j(num);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

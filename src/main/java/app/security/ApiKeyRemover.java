@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.Unit;
+
 /**
  * Removes the encrypted API key entry inside a preferences edit transaction. The other preference
  * entries are left as they are.
@@ -15,7 +17,7 @@ public final class ApiKeyRemover extends Q3.i_2 implements W3.n_2 {
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         ApiKeyRemover b_ = (ApiKeyRemover) p((O3.d_2) obj2, preferences);
-        K3.r_2 a_ = K3.r_2.a;
+        Unit a_ = Unit.INSTANCE;
         b_.r(a_);
         return a_;
     }
@@ -35,6 +37,6 @@ public final class ApiKeyRemover extends Q3.i_2 implements W3.n_2 {
         // This runs before the removal, so the editor must be in a state that allows changes.
         k_2.b();
         k_2.a.remove(key);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.Unit;
+
 /**
  * Stores an already encrypted, Base64-encoded API key string under KEY_API_KEY_ENCRYPTED within an
  * edit transaction.
@@ -17,7 +19,7 @@ public final class ApiKeyStringWriter extends Q3.i_2 implements W3.n_2 {
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         ApiKeyStringWriter q = (ApiKeyStringWriter) p((O3.d_2) obj2, preferences);
-        K3.r_2 a_ = K3.r_2.a;
+        Unit a_ = Unit.INSTANCE;
         q.r(a_);
         return a_;
     }
@@ -37,6 +39,6 @@ public final class ApiKeyStringWriter extends Q3.i_2 implements W3.n_2 {
         A1.c_2 k_2 = (A1.c_2) this.editor;
         A1.e_2 key = ApiKeyVault.KEY_API_KEY_ENCRYPTED;
         k_2.d(key, this.value);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.ShortBufferException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ApiKeyVault {
@@ -90,7 +91,7 @@ public final class ApiKeyVault {
         if (result == P3.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Removes the saved key (logout); like saveApiKey it can suspend. */
@@ -112,6 +113,6 @@ public final class ApiKeyVault {
     private Object edit(W3.n_2 writer, Continuation continuation) {
         w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
         Object result = ((J_2) dataStore).i(new A1.g_2(writer, null), O3.d_2.of(continuation));
-        return result == P3.a_2.COROUTINE_SUSPENDED ? result : K3.r_2.a;
+        return result == P3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.Unit;
+
 /**
  * Writes one boolean preference under the given key within an edit transaction. Any earlier value
  * for that key is replaced.
@@ -19,7 +21,7 @@ public final class BooleanPrefWriter extends Q3.i_2 implements W3.n_2 {
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         BooleanPrefWriter q = (BooleanPrefWriter) p((O3.d_2) obj2, preferences);
-        K3.r_2 a_ = K3.r_2.a;
+        Unit a_ = Unit.INSTANCE;
         q.r(a_);
         return a_;
     }
@@ -40,6 +42,6 @@ public final class BooleanPrefWriter extends Q3.i_2 implements W3.n_2 {
         Boolean valueOf = this.flag;
         A1.e_2 key = this.key;
         k_2.d(key, valueOf);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

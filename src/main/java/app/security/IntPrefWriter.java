@@ -1,5 +1,7 @@
 package app.security;
 
+import kotlin.Unit;
+
 /**
  * Writes one int preference under the given key within an edit transaction. A threshold value, for
  * example, replaces any earlier one.
@@ -19,7 +21,7 @@ public final class IntPrefWriter extends Q3.i_2 implements W3.n_2 {
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         IntPrefWriter r = (IntPrefWriter) p((O3.d_2) obj2, preferences);
-        K3.r_2 a = K3.r_2.a;
+        Unit a = Unit.INSTANCE;
         r.r(a);
         return a;
     }
@@ -40,6 +42,6 @@ public final class IntPrefWriter extends Q3.i_2 implements W3.n_2 {
         Integer boxed = new Integer(this.value);
         A1.e_2 key = this.key;
         k_2.d(key, boxed);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class KeysetLoader implements W3.a_2 {
     public final int kind;
     public final Object payload;
@@ -234,7 +236,7 @@ public final class KeysetLoader implements W3.a_2 {
                     return payload;
                 default:
                     ((W3.a_2) payload).a();
-                    return K3.r_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

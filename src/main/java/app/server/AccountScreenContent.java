@@ -12,6 +12,8 @@ import app.ui.theme.AppColors;
 
 import com.elvetra.client.PterodactylApp;
 
+import kotlin.Unit;
+
 /**
  * Two render bodies sharing one set of fields; which field holds what depends on the constructor,
  * so for id 0 the state-named fields actually hold a repository, callbacks, scope and app.
@@ -44,7 +46,7 @@ public final class AccountScreenContent implements W3.n_2 {
 
     @Override // W3.n_2
     public final Object i(Object composer, Object changed) {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int id = this.$id;
         Object appValue = this.$app;
         Object nameValue = this.$nameState;

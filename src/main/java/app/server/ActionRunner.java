@@ -1,5 +1,7 @@
 package app.server;
 
+import kotlin.Unit;
+
 /**
  * Each id maps to the same refresh call, so which id a caller passes changes nothing.
  */
@@ -17,13 +19,13 @@ public final class ActionRunner implements W3.a_2 {
         switch (this.$id) {
             case 0:
                 this.$tmp0.refresh();
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$tmp0.refresh();
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$tmp0.refresh();
-                return K3.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

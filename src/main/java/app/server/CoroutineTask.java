@@ -18,6 +18,7 @@ import com.elvetra.client.data.model.SubuserData;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class CoroutineTask implements W3.a_2 {
 
     @Override // W3.a_2
     public final Object a() {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object callback = this.$callback;
         Object tmp1 = this.$tmp1;
         Object tmp2 = this.$tmp2;

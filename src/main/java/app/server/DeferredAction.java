@@ -28,6 +28,8 @@ import o5.B_2;
 
 import r5.P_2;
 
+import kotlin.Unit;
+
 /**
  * A parameterless callback chosen by $id; the first constructor takes its fields in the opposite
  * order and ignores its boolean.
@@ -51,7 +53,7 @@ public final class DeferredAction implements W3.a_2 {
 
     @Override // W3.a_2
     public final Object a() {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object tmp1 = this.$tmp1;
         Object tmp2 = this.$tmp2;
         switch (this.$id) {

@@ -2,6 +2,8 @@ package app.server;
 
 import app.ui.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a component with its saved flags; $id 0 gives StatCard and any other value gives
  * StatusChip.
@@ -25,10 +27,10 @@ public final class DelegatingComposable implements W3.n_2 {
                 // OR-ing in 1 marks the call as forced so the component does not skip on the
                 // retry.
                 ComposeHelpers.loadingServersState(R.d_2.V(this.$changed | 1), renderScope);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpers.emptyServersState(R.d_2.V(this.$changed | 1), renderScope);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,8 @@ import s.G_2;
 import y.e0_2;
 import y.v_2;
 
+import kotlin.Unit;
+
 /**
  * Content placed inside a card or a text button; $id 0 is the loading shimmer and every other id
  * gives the retry label.
@@ -49,7 +51,7 @@ public final class PlaceholderContent implements W3.o_2 {
                 } else {
                     renderScope.L();
                 }
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 rowScope = (e0_2) scope;
                 R.p_2 renderScope2 = (R.p_2) composer;
@@ -60,7 +62,7 @@ public final class PlaceholderContent implements W3.o_2 {
                 } else {
                     renderScope2.L();
                 }
-                return K3.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,8 @@ import y.d0_2;
 import y.e0_2;
 import y.v_2;
 
+import kotlin.Unit;
+
 /**
  * Card body for one server: a padded row holding the status dot, a column with name, node and
  * optional description, then an optional resource column.
@@ -156,6 +158,6 @@ public final class ServerInfoCard implements W3.o_2 {
         } else {
             renderScope.L();
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,6 @@ import app.ui.layout.PaddingValuesImpl;
 
 import app.ui.lists.LazyListComposables;
 
-import app.ui.model.UnitValue;
-
 import app.ui.refresh.PullToRefreshComposables;
 
 import app.ui.runtime.EmptyHolder;
@@ -29,6 +27,8 @@ import app.ui.runtime.ObservableState;
 import app.ui.runtime.RenderScope;
 
 import app.ui.util.Intrinsics;
+
+import kotlin.Unit;
 
 // Server list screen content: the pull-to-refresh wrapper (default kind) and its body (kind 0)
 public final class ServerListContent implements ComposeFunction3 {
@@ -55,7 +55,7 @@ public final class ServerListContent implements ComposeFunction3 {
         ServerListRepository vm = this.repository;
         ObservableState state = this.state;
         BinaryFunction onServerAction = this.onServerAction;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(p1, "$this$PullToRefreshBox");

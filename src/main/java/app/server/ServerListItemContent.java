@@ -28,7 +28,6 @@ import app.ui.material.TypographyLocals;
 import app.ui.material.TypographySet;
 
 import core.Pair;
-import app.ui.model.UnitValue;
 
 import app.ui.node.NodeBlock;
 import app.ui.node.NodeConstructor;
@@ -57,6 +56,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.elvetra.client.data.model.SubuserData;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 // Item content for lazy lists: servers, toggle entries and subusers, chosen by kind
 public final class ServerListItemContent extends LambdaBase implements ComposeFunction4 {
@@ -126,7 +127,7 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                     composer.endReplaceableGroup(false);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListItemScope item = (ListItemScope) p1;
@@ -209,7 +210,7 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                     composer.endReplaceableGroup(false);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemScope item = (ListItemScope) p1;
@@ -246,7 +247,7 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                     composer.endReplaceableGroup(false);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.server;
 
 import app.ui.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes StatusIndicator with the captured text, color and flags when its scope must be
  * redrawn.
@@ -23,6 +25,6 @@ public final class TextContent implements W3.n_2 {
         ((Integer) changed).intValue();
         // The flags get bit 1 set so the repeated call is not skipped.
         ComposeHelpers.statusIndicator(this.$text, this.$color, renderScope, R.d_2.V(this.$changed | 1));
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import k0.O_2;
 
 import q0.G_2;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one toolbar slot chosen by $id; only the four shared instances below are
  * created here, and any other id falls through to the logout branch.
@@ -32,7 +34,7 @@ public final class ToolbarActions implements W3.n_2 {
 
     @Override // W3.n_2
     public final Object i(Object composer, Object changed) {
-        K3.r_2 unitValue = K3.r_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 R.p_2 renderScope = (R.p_2) composer;

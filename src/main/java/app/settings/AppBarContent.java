@@ -9,11 +9,11 @@ import N.T2_2;
 
 import R.p_2;
 
-import K3.r_2;
-
 import W3.n_2;
 
 import app.ui.theme.AppColors;
+
+import kotlin.Unit;
 
 /**
  * One shared type serves two fixed app-bar pieces, picked by variant: 0 draws the "Settings"
@@ -45,7 +45,7 @@ public final class AppBarContent implements n_2 {
                         // is closed.
                         $composer.L();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class AppBarContent implements n_2 {
                     } else {
                         $composer2.L();
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,13 +8,13 @@ import app.settings.ui.SettingsScreenKt;
 import com.elvetra.client.PterodactylApp;
 import com.elvetra.client.data.model.TaskAttributes;
 
-import K3.r_2;
-
 import R.d_2;
 import R.p_2;
 
 import W3.a_2;
 import W3.n_2;
+
+import kotlin.Unit;
 
 /**
  * One type hosts three screens chosen by kind, and the cast of target and argument must match that
@@ -52,7 +52,7 @@ public final class AppScreenContent implements n_2 {
                     // runs this time as a forced pass.
                     int i = d_2.V(changed | 1);
                     SettingsScreenKt.settingsScreen(app, callback, viewModel, composer, i);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class AppScreenContent implements n_2 {
                     LoginViewModel viewModel = (LoginViewModel) argument;
                     int i = d_2.V(changed | 1);
                     LoginScreenKt.loginScreen(app, callback, viewModel, composer, i);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class AppScreenContent implements n_2 {
                     a_2 onDelete = (a_2) argument;
                     int it = d_2.V(changed | 1);
                     ScheduleScreensKt.taskRow(task, onToggle, onDelete, composer, it);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import o5.B_2;
 import o5.z_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
    public final Object i(Object scope, Object continuation) {
       // Builds a fresh instance carrying the scope, then runs its body directly.
       SettingsCollector collector = (SettingsCollector)this.p((O3.d_2)continuation, (z_2)scope);
-      K3.r_2 unit = K3.r_2.a;
+      Unit unit = Unit.INSTANCE;
       collector.r(unit);
       return unit;
    }
@@ -64,6 +65,6 @@ public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
             owner.repository.diskThreshold.collect(new ToggleUpdater(owner, 1), (Continuation) continuation), 3);
       B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
             owner.repository.biometricEnabledFlow.collect(new ToggleUpdater(owner, 2), (Continuation) continuation), 3);
-      return K3.r_2.a;
+      return Unit.INSTANCE;
    }
 }

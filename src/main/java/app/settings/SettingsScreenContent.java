@@ -24,8 +24,6 @@ import R.Z_2;
 import R.j0_2;
 import R.p_2;
 
-import K3.r_2;
-
 import W3.k_2;
 import W3.o_2;
 
@@ -37,6 +35,8 @@ import y.X_2;
 import y.c0_2;
 import y.d0_2;
 import y.e0_2;
+
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the notification settings column, where target is the view model and state the
@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements o_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        r_2 unit = r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object target = this.target;
         d0.n_2 modifier = d0.n_2.a;

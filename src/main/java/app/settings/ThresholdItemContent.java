@@ -5,10 +5,10 @@ import app.settings.ui.SettingsScreenKt;
 import R.d_2;
 import R.p_2;
 
-import K3.r_2;
-
 import W3.k_2;
 import W3.n_2;
+
+import kotlin.Unit;
 
 /**
  * This holds the arguments for one threshold row so the row can be recomposed later with the same
@@ -35,6 +35,6 @@ public final class ThresholdItemContent implements n_2 {
         // caller.
         int $changed = d_2.V(changed | 1);
         SettingsScreenKt.thresholdItem(label, value, onChange, $composer, $changed);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import app.settings.ui.SettingsScreenKt;
 import R.d_2;
 import R.p_2;
 
-import K3.r_2;
-
 import W3.k_2;
 import W3.n_2;
 
 import d0.q_2;
+
+import kotlin.Unit;
 
 /**
  * The field value holds a String when kind is 0 and a modifier when kind is 1; each constructor
@@ -57,7 +57,7 @@ public final class ToggleItemContent implements n_2 {
                     // other content holder here.
                     int $changed = d_2.V(changed | 1);
                     SettingsScreenKt.toggleItem(label, (String) value, checked, onChange, $composer, $changed);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ToggleItemContent implements n_2 {
                     k_2 onChange2 = onChange;
                     q_2 modifier = (q_2) value;
                     SettingsScreenKt.toggleItem(label2, "", checked, onChange2, $composer2, $changed2);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.settings;
 
 import r5.P_2;
 
+import kotlin.Unit;
+
 /**
  * Writes each value emitted by a settings flow into one field of the owner's state. Modes 1, 9 and
  * the default cast the value to Number, the others to Boolean, so a value of the wrong type throws
@@ -38,7 +40,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, enabled, false, false, false, false, false, false, 0, 0, 0, false, 2046)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int amount = (int)((Number)value).intValue();
@@ -50,7 +52,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, false, 0, 0, amount, false, 1535)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             boolean enabled = (boolean)((Boolean)value);
@@ -62,7 +64,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, false, 0, 0, 0, enabled, 1023)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             boolean enabled = (boolean)((Boolean)value);
@@ -75,7 +77,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, enabled, false, false, false, false, false, 0, 0, 0, false, 2045)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             boolean enabled = (boolean)((Boolean)value);
@@ -86,7 +88,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, enabled, false, false, false, false, 0, 0, 0, false, 2043)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             boolean enabled = (boolean)((Boolean)value);
@@ -97,7 +99,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, enabled, false, false, false, 0, 0, 0, false, 2039)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             boolean enabled = (boolean)((Boolean)value);
@@ -108,7 +110,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, enabled, false, false, 0, 0, 0, false, 2031)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             boolean enabled = (boolean)((Boolean)value);
@@ -119,7 +121,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, enabled, false, 0, 0, 0, false, 2015)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             boolean enabled = (boolean)((Boolean)value);
@@ -130,7 +132,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, enabled, 0, 0, 0, false, 1983)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             int amount = (int)((Number)value).intValue();
@@ -142,7 +144,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, false, amount, 0, 0, false, 1919)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
          // Every mode not listed, negatives included, lands here. 1791 clears bit 8, the ninth
          // field.
@@ -155,7 +157,7 @@ public final class ToggleUpdater implements r5.g_2 {
                currentState = (NotificationSettingsUiState)current;
             } while(!stateFlow.i(current, NotificationSettingsUiState.copy(currentState, false, false, false, false, false, false, false, 0, amount, 0, false, 1791)));
 
-            return K3.r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

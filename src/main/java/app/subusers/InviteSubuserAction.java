@@ -1,5 +1,6 @@
 package app.subusers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
@@ -7,8 +8,6 @@ import kotlin.coroutines.Continuation;
 import androidx.lifecycle.T_2;
 
 import async.StoreCallback;
-
-import base.UnitValue;
 
 import checks.NullChecks;
 
@@ -41,6 +40,6 @@ public final class InviteSubuserAction implements BinaryFunction {
         StoreCallback.launch(T_2.i(subusersViewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                 new CreateSubuserAction(subusersViewModel, str, list).invoke((Continuation) continuation), 3);
         this.loadingState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

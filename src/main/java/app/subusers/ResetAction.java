@@ -1,8 +1,8 @@
 package app.subusers;
 
-import base.UnitValue;
-
 import functions.Thunk;
+
+import kotlin.Unit;
 
 /**
  * Both kinds reload the subuser list, so they act as retry or refresh callbacks.
@@ -21,10 +21,10 @@ public final class ResetAction implements Thunk {
         switch (this.kind) {
             case 0:
                 this.viewModel.loadSubusers();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.loadSubusers();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

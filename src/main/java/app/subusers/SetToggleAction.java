@@ -1,7 +1,5 @@
 package app.subusers;
 
-import base.UnitValue;
-
 import checks.NullChecks;
 
 import functions.UnaryFunction;
@@ -11,6 +9,8 @@ import linking.NodeLinker;
 import nodes.Node;
 
 import snapshots.StateList;
+
+import kotlin.Unit;
 
 /**
  * The meaning of the fields depends on kind. For kind 0 they hold a selection list and a
@@ -47,6 +47,6 @@ public final class SetToggleAction implements UnaryFunction {
                 ((NodeLinker) this.onToggle).link((Node) this.perm, node);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import app.activity.ActivityItemContent;
 import app.activity.ActivityUiState;
 import app.schedule.ScheduleScreensKt;
 
-import base.UnitValue;
-
 import checks.NullChecks;
 
 import com.elvetra.client.data.model.ActivityData;
@@ -22,6 +20,8 @@ import lazy.ListContent;
 import lazy.ListLambdas;
 
 import R.Z_2;
+
+import kotlin.Unit;
 
 /**
  * Shared updater for text and toggle states on the subusers and schedule screens. The kind picks
@@ -45,7 +45,7 @@ public final class StateUpdater implements UnaryFunction {
                 NullChecks.checkParameter(value, "it");
                 List permissions = SubusersScreenKt.PERMISSIONS;
                 this.data.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListContent listContent = (ListContent) obj;
@@ -60,7 +60,7 @@ public final class StateUpdater implements UnaryFunction {
                 if (((ActivityUiState) this.data.getValue()).loadingMore) {
                     ListContent.item(listContent, ActivityComposables.loadingFooter);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // item key: index plus the entry's timestamp
@@ -73,67 +73,67 @@ public final class StateUpdater implements UnaryFunction {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
                 this.data.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
                 this.data.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((Boolean) obj).booleanValue();
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((Boolean) obj).booleanValue();
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) obj;
                 NullChecks.checkParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String input = (String) obj;
@@ -150,13 +150,13 @@ public final class StateUpdater implements UnaryFunction {
                 String digits = sb.toString();
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(digits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).booleanValue();
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

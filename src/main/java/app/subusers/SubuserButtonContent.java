@@ -1,7 +1,5 @@
 package app.subusers;
 
-import base.UnitValue;
-
 import checks.NullChecks;
 
 import functions.ComposeFunction3;
@@ -15,6 +13,8 @@ import runtime.RenderScope;
 import scopes.ButtonScope;
 
 import app.ui.theme.AppColors;
+
+import kotlin.Unit;
 
 /**
  * Shared singleton for the button labels and the notice content on the subusers screen. Each
@@ -53,7 +53,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 } else {
                     renderScope.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 buttonScope = (ButtonScope) obj;
@@ -65,7 +65,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 } else {
                     renderScope.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 buttonScope = (ButtonScope) obj;
@@ -77,7 +77,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 } else {
                     renderScope.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 buttonScope = (ButtonScope) obj;
@@ -89,7 +89,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 } else {
                     renderScope.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NoticeData noticeData = (NoticeData) obj;
@@ -111,7 +111,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 } else {
                     renderScope.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 buttonScope = (ButtonScope) obj;
@@ -123,7 +123,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 } else {
                     renderScope.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

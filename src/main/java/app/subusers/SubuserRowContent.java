@@ -1,7 +1,5 @@
 package app.subusers;
 
-import base.UnitValue;
-
 import com.elvetra.client.data.model.BackupAttributes;
 import com.elvetra.client.data.model.SubuserData;
 
@@ -31,6 +29,8 @@ import vector.PathDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
+import kotlin.Unit;
+
 /**
  * Row content for one list item. The item is cast by kind: a SubuserData for kind 0 and a
  * BackupAttributes for any other kind.
@@ -46,7 +46,7 @@ public final class SubuserRowContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object item = this.item;
         switch (this.kind) {
             case 0: {

@@ -1,7 +1,5 @@
 package app.subusers;
 
-import base.UnitValue;
-
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import functions.BinaryFunction;
@@ -20,7 +18,6 @@ import paths.PathRecorder;
 
 import runtime.RenderScope;
 
-
 import app.ui.theme.AppColors;
 
 import ui.EmptyModifier;
@@ -28,6 +25,8 @@ import ui.EmptyModifier;
 import vector.PathDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
+
+import kotlin.Unit;
 
 /**
  * Shared singleton for the static texts and icons on the subusers screen. The kind picks the
@@ -52,7 +51,7 @@ public final class SubuserTextContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 RenderScope renderScope = (RenderScope) obj;

@@ -22,6 +22,8 @@ import y.Y_2;
 import y.t_2;
 import y.u_2;
 
+import kotlin.Unit;
+
 // Type 0 draws the list body inside the pull-to-refresh box, type 1 the scaffold content around it.
 public final class SubusersContent implements W3.o_2 {
     /**
@@ -56,7 +58,7 @@ public final class SubusersContent implements W3.o_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        K3.r_2 unit = K3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         T_2 empty = R.l_2.a;
         switch (type) {
             case 0: {

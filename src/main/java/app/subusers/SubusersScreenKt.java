@@ -32,6 +32,7 @@ import com.elvetra.client.data.model.SubuserData;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class SubusersScreenKt {
@@ -187,7 +188,7 @@ public abstract class SubusersScreenKt {
             }
             Z_2 selectedSubuser$delegate = (Z_2) it3;
             $composer.p(false);
-            K3.r_2 unitValue = K3.r_2.a;
+            Unit unitValue = Unit.INSTANCE;
             $composer.R(-1173046158);
             boolean changedInstance = $composer.h(viewModel);
             Object it4 = $composer.G();

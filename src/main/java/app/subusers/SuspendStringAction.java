@@ -1,7 +1,5 @@
 package app.subusers;
 
-import base.UnitValue;
-
 import continuations.Resumable;
 
 import flow.Collector;
@@ -9,6 +7,8 @@ import flow.Collector;
 import material.RenderHost;
 
 import suspension.SuspendMarker;
+
+import kotlin.Unit;
 
 /**
  * A flow collector that shows each emitted string as a message through the host. All kinds behave
@@ -31,16 +31,16 @@ public final class SuspendStringAction implements Collector {
                 result = RenderHost.showMessage(this.receiver, (String) obj, resumable);
                 // The suspension marker is returned unchanged so the caller can suspend. Any other
                 // result completes as unit.
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 result = RenderHost.showMessage(this.receiver, (String) obj, resumable);
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 2:
                 result = RenderHost.showMessage(this.receiver, (String) obj, resumable);
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 result = RenderHost.showMessage(this.receiver, (String) obj, resumable);
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }
 }

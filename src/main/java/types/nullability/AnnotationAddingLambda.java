@@ -2,6 +2,8 @@ package types.nullability;
 
 import d4.v_2;
 
+import kotlin.Unit;
+
 /**
  * index picks one body below, and qualifierName goes to every call. A receiver of the wrong kind
  * for its index throws ClassCastException.
@@ -19,7 +21,7 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
    // Cases up to 20 fill a signature builder; the later ones write to a semantics receiver.
    @Override
    public final Object j(Object receiver) {
-      K3.r_2 unit = K3.r_2.a;
+      Unit unit = Unit.INSTANCE;
       String name = this.qualifierName;
       switch (this.index) {
          case 0: {

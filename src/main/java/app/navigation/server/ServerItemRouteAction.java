@@ -2,9 +2,10 @@ package app.navigation.server;
 
 import java.net.URLEncoder;
 
-import app.core.UnitValue;
 import app.domain.Thunk;
 import app.navigation.ServerNavigator;
+
+import kotlin.Unit;
 
 /**
  * Opens a per-server screen at prefix/serverId/itemName. The index picks the prefix, and 4 or any
@@ -32,23 +33,23 @@ public final class ServerItemRouteAction implements Thunk {
                     // serverId abc with name My Server gives file_manager/abc/My+Server.
                     String str = "file_manager/" + this.serverId + "/" + URLEncoder.encode(this.itemName, "UTF-8");
                     ServerNavigator.navigate$default(this.api, str, null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     String str2 = "backups/" + this.serverId + "/" + URLEncoder.encode(this.itemName, "UTF-8");
                     ServerNavigator.navigate$default(this.api, str2, null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     String str3 = "schedules/" + this.serverId + "/" + URLEncoder.encode(this.itemName, "UTF-8");
                     ServerNavigator.navigate$default(this.api, str3, null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     String str4 = "subusers/" + this.serverId + "/" + URLEncoder.encode(this.itemName, "UTF-8");
                     ServerNavigator.navigate$default(this.api, str4, null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     String str5 = "activity_log/" + this.serverId + "/" + URLEncoder.encode(this.itemName, "UTF-8");
                     ServerNavigator.navigate$default(this.api, str5, null, 6);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // URLEncoder.encode declares a checked exception. It is rethrown unchanged, so invoke

@@ -10,7 +10,6 @@ import app.callbacks.ServerCallback;
 import app.compose.ComposerUtilsKt;
 import app.compose.EmptyState;
 import app.compose.RenderScope;
-import app.core.UnitValue;
 import app.domain.BinaryFunction;
 import app.domain.ComposableFunction;
 import app.domain.Thunk;
@@ -27,6 +26,8 @@ import app.subusers.SubusersScreenKt;
 import app.ui.ComposeHelpers;
 
 import com.elvetra.client.PterodactylApp;
+
+import kotlin.Unit;
 
 /**
  * Composable body for each server destination, with index selecting the screen. The arguments are
@@ -45,7 +46,7 @@ public final class ServerNavGraph implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unitValue;
+        Unit unitValue;
         // Every callback sits in its own startGroup/endGroup pair and follows one remember
         // pattern. The value in the next slot is reused unless api changed or the slot is still
         // empty, in which case a new callback is stored. Groups and slots are read by position, so
@@ -74,7 +75,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 renderScope.endGroup(false);
                 // The login screen receives the callback that opens server_list.
                 LoginScreenKt.loginScreen(this.app, serverRouteAction, null, (R.p_2) renderScope, 0);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
             case 1:
                 NavScope navScope2 = (NavScope) obj;
@@ -118,7 +119,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 // Callbacks are passed in this order: the ServerCallback, then the
                 // notification_settings action, then the login action.
                 ComposeHelpers.serverListScreen(this.app, binaryFunction, serverRouteAction2, serverRouteAction3, null, (R.p_2) renderScope2, 0);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
             case 2:
                 NavScope navScope3 = (NavScope) obj;
@@ -139,7 +140,7 @@ public final class ServerNavGraph implements ComposableFunction {
                 renderScope3.endGroup(false);
                 // The notification settings screen's callback only navigates up.
                 SettingsScreenKt.settingsScreen(this.app, serverRouteAction4, null, (R.p_2) renderScope3, 0);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
             case 3:
                 NavScope navScope4 = (NavScope) obj;
@@ -149,9 +150,9 @@ public final class ServerNavGraph implements ComposableFunction {
                 IntrinsicsKt.checkNotNullParameter(navScope4, "$this$composable");
                 IntrinsicsKt.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 // Arguments may be absent. Without an identifier this case renders nothing, and
-                // the method still returns UnitValue.
+                // the method still returns Unit.
                 BaseBundle arguments = backStackEntry4.getArguments();
-                // null marks the skipped branch; the final return maps it to UnitValue.
+                // null marks the skipped branch; the final return maps it to Unit.
                 unitValue = null;
                 String string = arguments != null ? arguments.getString("identifier") : null;
                 if (string != null) {
@@ -228,7 +229,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     // The argument order must follow ServerDetailScreen: back action first, then the
                     // file manager, backups, schedules, subusers and activity log actions.
                     ServerDetailScreenKt.ServerDetailScreen(this.app, string, orEmpty, serverRouteAction5, serverItemRouteAction, serverItemRouteAction2, serverItemRouteAction3, serverItemRouteAction4, serverItemRouteAction5, null, (R.p_2) renderScope4, 0);
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                     break;
                 }
                 // Reached only when the identifier argument was missing.
@@ -264,7 +265,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     // apiClient.api is cast to ServerApi. The file manager gets the identifier,
                     // the server name and a back action.
                     FilesScreenKt.FilesScreen((ServerApi) apiContainer.api, string2, orEmpty2, serverRouteAction6, null, (R.p_2) renderScope5, 0);
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                     break;
                 }
                 break;
@@ -296,7 +297,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     renderScope6.endGroup(false);
                     // The backup screen gets the same inputs; its callback only navigates up.
                     BackupUiKt.BackupsScreen((ServerApi) apiContainer2.api, string3, orEmpty3, serverRouteAction7, null, (R.p_2) renderScope6, 0);
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                     break;
                 }
                 break;
@@ -329,7 +330,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     // The schedules screen takes the identifier, the server name and a back
                     // action.
                     ScheduleScreensKt.scheduleScreen((ServerApi) apiContainer3.api, string4, orEmpty4, serverRouteAction8, null, (R.p_2) renderScope7, 0);
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                     break;
                 }
                 break;
@@ -361,7 +362,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     renderScope8.endGroup(false);
                     // The subusers screen's callback only navigates up.
                     SubusersScreenKt.SubusersScreen((ServerApi) apiContainer4.api, string5, orEmpty5, serverRouteAction9, null, (R.p_2) renderScope8, 0);
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                     break;
                 }
                 break;
@@ -395,12 +396,12 @@ public final class ServerNavGraph implements ComposableFunction {
                     // The activity screen gets the identifier, the server name and a back action
                     // built from index 9.
                     NotificationHelper.ActivityScreen((ServerApi) apiContainer5.api, string6, orEmpty6, serverRouteAction10, null, (R.p_2) renderScope9, 0);
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                     break;
                 }
                 break;
         }
-        // Cases that skip rendering leave unitValue null; callers always receive UnitValue.
-        return unitValue == null ? UnitValue.INSTANCE : unitValue;
+        // Cases that skip rendering leave unitValue null; callers always receive Unit.
+        return unitValue == null ? Unit.INSTANCE : unitValue;
     }
 }

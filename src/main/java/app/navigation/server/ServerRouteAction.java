@@ -1,9 +1,10 @@
 package app.navigation.server;
 
-import app.core.UnitValue;
 import app.domain.Thunk;
 import app.navigation.ServerNavigator;
 import app.server.ExtractorFunction;
+
+import kotlin.Unit;
 
 /**
  * A no-argument callback whose index picks one navigation action on owner. It is built once and
@@ -27,37 +28,37 @@ public final class ServerRouteAction implements Thunk {
                 ExtractorFunction extractorFunction = new ExtractorFunction(11);
                 ServerNavigator serverNavigator = this.owner;
                 ServerNavigator.navigate$default(serverNavigator, "server_list", androidx.navigation.NavOptions.from(extractorFunction), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Opens notification_settings with no route options.
                 ServerNavigator.navigate$default(this.owner, "notification_settings", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ExtractorFunction extractorFunction2 = new ExtractorFunction(13);
                 ServerNavigator serverNavigator2 = this.owner;
                 ServerNavigator.navigate$default(serverNavigator2, "login", androidx.navigation.NavOptions.from(extractorFunction2), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.owner.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.owner.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.owner.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.owner.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.owner.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.owner.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.storage.okio;
 
-import app.core.UnitValue;
 import app.domain.Thunk;
 import app.io.Path;
 import app.io.internal.PathUtils;
 import app.paths.PathNormalizer;
 import app.runtime.Lambda;
 import app.sync.Lock;
+
+import kotlin.Unit;
 
 public final class StorageProducer extends Lambda implements Thunk {
     public final int index;
@@ -39,7 +40,7 @@ public final class StorageProducer extends Lambda implements Thunk {
                 synchronized (lock) {
                     FileStorage.activePaths.remove(((Path) fileStorage2.store.getValue()).bytes.utf8());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

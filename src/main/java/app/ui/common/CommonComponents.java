@@ -13,6 +13,8 @@ import app.ui.theme.AppColors;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Small shared composables: a secondary text label, a full-size surface around content, and a list
  * of options to pick from.
@@ -75,7 +77,7 @@ public final class CommonComponents {
         public Object a() {
             this.onSelect.j(this.option);
             this.onDone.a();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -92,7 +94,7 @@ public final class CommonComponents {
         @Override
         public Object h(Object rowScope, Object composer, Object changed) {
             L2_2.b(this.option, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composer, 0, 0, 131066);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import app.subusers.SubusersScreenKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Several lambdas share one class, and the selector picks the body; payload's runtime type must
  * match what that case casts it to, or j throws ClassCastException.
@@ -36,7 +38,7 @@ public final class ActionLambda implements W3.k_2 {
             case 0: {
                 X3.j_2.f((F.b0_2) object, "$this$KeyboardActions");
                 ((W3.a_2) this.payload).a();
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.g_2 scope = (z.g_2) object;
@@ -48,14 +50,14 @@ public final class ActionLambda implements W3.k_2 {
                 // The item count comes from the list's size at this moment, so the row count
                 // follows the list only when this lambda is rebuilt with a new list.
                 scope.Z(n, null, keyGetter, new Z.a_2(-632812321, itemContent, true));
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The float is truncated toward zero before it is passed on, so 2.9 arrives as 2
                 // and -0.5 arrives as 0.
                 int n = (int) ((Float) object).floatValue();
                 ((W3.k_2) this.payload).j((Integer) n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z.g_2 scope = (z.g_2) object;
@@ -65,7 +67,7 @@ public final class ActionLambda implements W3.k_2 {
                 IndexedListGetter keyGetter = new IndexedListGetter(2, list);
                 ServerListItemContent itemContent = new ServerListItemContent(list, (b0.p_2) this.payload, 1);
                 scope.Z(n, null, keyGetter, new Z.a_2(-632812321, itemContent, true));
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The check is by reference. It prints a collection that holds itself as a marker
@@ -104,12 +106,12 @@ public final class ActionLambda implements W3.k_2 {
                 if (path != null) {
                     viewModel.saveFile(text, path);
                 }
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 X3.j_2.f((F.b0_2) object, "$this$KeyboardActions");
                 ((i0.n_2) this.payload).b();
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import app.notifications.NotificationHelper;
 import app.serverdetail.ServerDetailScreenKt;
 import app.ui.common.CommonComponents;
 
+import kotlin.Unit;
+
 /**
  * The mode chooses between ConnectionStatus (0), ContentWrapper (1) and ActivityItem (anything
  * else). The payload must be of the type the chosen mode casts it to.
@@ -38,19 +40,19 @@ public final class ActivityComposable implements W3.n_2 {
                 // repeated.
                 int n = R.d_2.V(this.changed | 1);
                 ServerDetailScreenKt.ConnectionStatus((ConnectionState) this.payload, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
                 int n = R.d_2.V(this.changed | 1);
                 CommonComponents.ContentWrapper((Z.a_2) this.payload, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int n = R.d_2.V(this.changed | 1);
                 NotificationHelper.ActivityItem((ActivityData) this.payload, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

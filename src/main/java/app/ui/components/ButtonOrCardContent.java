@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import base.UnitValue;
-
 import checks.Checks;
 
 import helpers.KeyUpdates;
@@ -43,6 +41,8 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import vector.VectorIcon;
+
+import kotlin.Unit;
 
 /**
  * kind 0 renders the inside of a filled tonal button: icon, spacer and label stacked in a column.
@@ -112,7 +112,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                     Label.show(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale)renderScope.consume(TypeScales.LOCAL)).button, renderScope, 0, 3072, 57342);
                     renderScope.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final CardScope cardScope = (CardScope)o;
@@ -162,7 +162,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                     Label.show(this.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale)renderScope2.consume(typeScaleKey)).body, renderScope2, 384, 0, 65530);
                     renderScope2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

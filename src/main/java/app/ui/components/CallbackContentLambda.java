@@ -7,6 +7,8 @@ import N.q1_2;
 
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas built around one callback: the dismiss buttons of the dialogs, the top bars
  * of the subusers and schedules screens and their back buttons. The kind picks the body.
@@ -26,7 +28,7 @@ public final class CallbackContentLambda implements W3.n_2 {
         // Skipped only when the low two bits say nothing changed and the composer allows it.
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 3:
@@ -63,6 +65,6 @@ public final class CallbackContentLambda implements W3.n_2 {
                         composer, 805306368, 510);
                 break;
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.components;
 
 import stats.StatsComponentsKt;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for NetworkStatsCard with the two long values it was first called with.
  */
@@ -25,6 +27,6 @@ public final class ColorPairLambda implements W3.n_2 {
         // said unchanged.
         int i = R.d_2.V(this.changedFlags$iv | 1);
         StatsComponentsKt.NetworkStatsCard(this.primary, this.secondary, $composer, i);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

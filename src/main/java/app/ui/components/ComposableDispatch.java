@@ -20,6 +20,8 @@ import app.ui.common.CommonComponents;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class stands for several composable call sites. The mode picks the screen, and each field is
  * cast to whatever that screen needs, so the constructor and the mode must agree.
@@ -86,7 +88,7 @@ public final class ComposableDispatch implements W3.n_2 {
                 // ItemPicker takes onDone as its selection callback. The single-value cast means
                 // onDone must be a one-argument function in this mode.
                 CommonComponents.ItemPicker((List) this.target, (String) this.listener, (W3.k_2) this.onDone, onClick, modifier, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer = (R.p_2) object;
@@ -96,28 +98,28 @@ public final class ComposableDispatch implements W3.n_2 {
                 W3.a_2 onDone = (W3.a_2) this.onDone;
                 ServerListRepository repository = (ServerListRepository) this.state;
                 ComposeHelpers.serverListScreen(app, (functions.BinaryFunction) this.listener, (functions.Thunk) this.onClick, (functions.Thunk) onDone, repository, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R.p_2 composer = (R.p_2) object;
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
                 SubusersScreenKt.SubusersScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, this.onClick, (SubusersViewModel) this.state, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 R.p_2 composer = (R.p_2) object;
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
                 NotificationHelper.ActivityScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, this.onClick, (ActivityViewModel) this.state, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 R.p_2 composer = (R.p_2) object;
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
                 BackupUiKt.BackupsScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, this.onClick, (BackupViewModel) this.state, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 R.p_2 composer = (R.p_2) object;
@@ -126,21 +128,21 @@ public final class ComposableDispatch implements W3.n_2 {
                 // Unlike the screens, BackupCard receives onClick second and takes the BackupData
                 // item rather than an API handle.
                 BackupUiKt.BackupCard((BackupData) this.target, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.listener, (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) this.state);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 R.p_2 composer = (R.p_2) object;
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
                 FilesScreenKt.FilesScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, this.onClick, (FilesViewModel) this.state, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) object;
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
                 ScheduleScreensKt.scheduleScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, (W3.a_2) this.onClick, (ScheduleListViewModel) this.state, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

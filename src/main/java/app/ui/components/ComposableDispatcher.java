@@ -10,6 +10,8 @@ import app.ui.ComposeHelpers;
 import stats.StatsComponentsKt;
 import app.subusers.SubusersScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for several composables; mode chooses which one and how target and argument are
  * cast.
@@ -51,13 +53,13 @@ public final class ComposableDispatcher implements W3.n_2 {
             $changed.getClass();
             int i = R.d_2.V(this.changedFlags | 1);
             StatsComponentsKt.IconLabel((q0.f) this.target, (String) this.argument, $composer, i);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             $changed.intValue();
             int i = R.d_2.V(this.changedFlags | 1);
             ComposeHelpers.serverErrorState((String) this.argument, (functions.Thunk) this.target, $composer, i);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             $changed.intValue();
@@ -65,25 +67,25 @@ public final class ComposableDispatcher implements W3.n_2 {
             // In this mode target is the server and argument the click action, the reverse of mode
             // 1's order.
             ComposeHelpers.serverCard((ServerWithStatus) this.target, (functions.Thunk) this.argument, $composer, i);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             $changed.intValue();
             int i = R.d_2.V(this.changedFlags | 1);
             SubusersScreenKt.PermissionsSheet((W3.n_2) this.target, (W3.a_2) this.argument, $composer, i);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             $changed.intValue();
             int i = R.d_2.V(this.changedFlags | 1);
             SubusersScreenKt.SubuserItem((SubuserData) this.target, (W3.a_2) this.argument, $composer, i);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             $changed.intValue();
             int i = R.d_2.V(this.changedFlags | 1);
             AppNavigationKt.AppNavHost((PterodactylApp) this.target, (String) this.argument, $composer, i);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             $changed.intValue();
@@ -91,7 +93,7 @@ public final class ComposableDispatcher implements W3.n_2 {
             // Every mode above 4 other than 5 lands here, so new modes must get their own case
             // ahead of this default.
             ScheduleScreensKt.cronEditor((functions.ValueCallback) this.target, (W3.a_2) this.argument, $composer, i);
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

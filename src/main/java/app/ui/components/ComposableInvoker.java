@@ -4,6 +4,8 @@ import com.elvetra.client.PterodactylApp;
 
 import app.serverdetail.ServerDetailScreenKt;
 
+import kotlin.Unit;
+
 /**
  * This holds every argument for one ServerDetailScreen call so the screen can be invoked again
  * with the same inputs during recomposition.
@@ -48,6 +50,6 @@ public final class ComposableInvoker implements W3.n_2 {
         W3.a_2 onReset = this.onReset;
         ServerViewModel uiState = this.uiState;
         ServerDetailScreenKt.ServerDetailScreen(app, serverId, serverName, this.onBack, this.onRetry, this.onConfirm, this.onCancel, this.onSave, onReset, uiState, composer, n);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

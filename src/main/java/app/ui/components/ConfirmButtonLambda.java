@@ -7,6 +7,8 @@ import N.q1_2;
 
 import R.Z_2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of the confirm buttons of the subusers dialogs. Mode 1 is "Add" of the invite
  * dialog (first = the invite callback, second = the selected permissions, state = the e-mail);
@@ -31,7 +33,7 @@ public final class ConfirmButtonLambda implements W3.n_2 {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(-1031496081 + this.mode);
         boolean changed = composer.h(this.first) | composer.h(this.second) | composer.f(this.state);
@@ -49,6 +51,6 @@ public final class ConfirmButtonLambda implements W3.n_2 {
         q1_2.i(onClick, null, true, null, null, null, null, null, null,
                 this.mode == 1 ? SubuserComposables.addButtonLambda : SubuserComposables.removeButtonLambda, composer,
                 805306368, 510);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

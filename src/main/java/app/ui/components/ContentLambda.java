@@ -5,11 +5,12 @@ import rendering.Renderer;
 import scope.RenderScope;
 import functions.BinaryFunction;
 import blocks.BlockSpec;
-import values.UnitValue;
 import app.subusers.SubuserComposables;
 import app.backup.BackupLambdas;
 import app.files.FileManagerLambdas;
 import app.schedule.ScheduleTextStyles;
+
+import kotlin.Unit;
 
 /**
  * One BinaryFunction class serves five render lambdas; variant picks which BlockSpec is drawn, and
@@ -35,7 +36,7 @@ public final class ContentLambda implements BinaryFunction {
                 // The low two bits of the second argument are tested; when they equal 2 and the
                 // scope reports it is skipping, rendering is skipped rather than redone.
                 if ((((Number) obj2).intValue() & 3) == 2 && renderScope.isSkipping()) {
-                    // Skipping still returns UnitValue, so callers see the same result whether or
+                    // Skipping still returns Unit, so callers see the same result whether or
                     // not anything was drawn.
                     renderScope.skipToEnd();
                 } else {
@@ -44,7 +45,7 @@ public final class ContentLambda implements BinaryFunction {
                     // BlockSpec differs, so changing one of these values means changing all five.
                     Renderer.render(this.host, null, blockSpec, renderScope, 390);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 RenderScope renderScope2 = (RenderScope) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && renderScope2.isSkipping()) {
@@ -53,7 +54,7 @@ public final class ContentLambda implements BinaryFunction {
                     BlockSpec blockSpec2 = SubuserComposables.itemContentLambda;
                     Renderer.render(this.host, null, blockSpec2, renderScope2, 390);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 RenderScope renderScope3 = (RenderScope) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && renderScope3.isSkipping()) {
@@ -62,7 +63,7 @@ public final class ContentLambda implements BinaryFunction {
                     BlockSpec blockSpec3 = BackupLambdas.backupSpec;
                     Renderer.render(this.host, null, blockSpec3, renderScope3, 390);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 3:
                 RenderScope renderScope4 = (RenderScope) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && renderScope4.isSkipping()) {
@@ -71,7 +72,7 @@ public final class ContentLambda implements BinaryFunction {
                     BlockSpec blockSpec4 = FileManagerLambdas.createFolderIconContent;
                     Renderer.render(this.host, null, blockSpec4, renderScope4, 390);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 RenderScope renderScope5 = (RenderScope) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && renderScope5.isSkipping()) {
@@ -80,7 +81,7 @@ public final class ContentLambda implements BinaryFunction {
                     BlockSpec blockSpec5 = ScheduleTextStyles.textStyle15;
                     Renderer.render(this.host, null, blockSpec5, renderScope5, 390);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 
 import y.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Selector 0 draws the Kill label, 1 the Cancel label, 2 draws the given data item and any other
  * value checks its argument and draws nothing.
@@ -18,7 +20,7 @@ public final class DialogButtonLambdas implements W3.o_2 {
 @Override public final Object h(Object p1, Object p2, Object p3) {
         R.p_2 scope1 = (R.p_2)p2;
         int i2 = ((Number)p3).intValue();
-        K3.r_2 unit = K3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(selector) {
             case 0: {
                 e0_2 rowScope = (e0_2)p1;

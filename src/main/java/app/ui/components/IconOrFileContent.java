@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import base.UnitValue;
-
 import com.elvetra.client.data.model.FileData;
 
 import files.FileRows;
@@ -12,6 +10,8 @@ import runtime.RenderScope;
 import vector.VectorIcon;
 
 import widgets.ServerWidgets;
+
+import kotlin.Unit;
 
 /**
  * Two shapes share one class. kind 0 holds a navigation card (icon plus two strings) and kind 1
@@ -58,7 +58,7 @@ public final class IconOrFileContent implements functions.BinaryFunction {
                 ((Integer)o2).intValue();
                 final int v = Composables.updateChangedFlags(this.changedBits | 0x1);
                 ServerWidgets.navigationCard((VectorIcon)this.subject, (String)this.firstArg, (String)this.secondArg, this.content, renderScope, v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final RenderScope renderScope = (RenderScope)o;
@@ -66,7 +66,7 @@ public final class IconOrFileContent implements functions.BinaryFunction {
                 // Bit 0x1 is set on the captured flags before adjustment, as in the card branch.
                 final int v2 = Composables.updateChangedFlags(this.changedBits | 0x1);
                 FileRows.fileRow((FileData)this.subject, this.content, (functions.Thunk)this.firstArg, (functions.Thunk)this.secondArg, renderScope, v2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

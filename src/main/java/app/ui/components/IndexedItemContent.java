@@ -2,6 +2,8 @@ package app.ui.components;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The item body of the console list: row index of lines, drawn by ConsoleLineRenderer.
  */
@@ -22,6 +24,6 @@ public final class IndexedItemContent implements W3.p_2 {
         } else {
             ConsoleLineRendererKt.ConsoleLineRenderer((List<String>) this.lines, ((Number) indexArg).intValue());
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.ui.theme.AppColors;
 import y.d0_2;
 import y.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Card body with an icon, title, a prefix / suffix value and a progress bar filled to size.
  */
@@ -189,6 +191,6 @@ public final class InfoCard implements W3.o_2 {
             $composer.p(true);
         }
 
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import base.UnitValue;
-
 import runtime.Composables;
 import runtime.RenderScope;
 
 import widgets.ServerWidgets;
+
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper that re-invokes the labeled-section widget with the same captured
@@ -39,6 +39,6 @@ public final class LabeledSectionContent implements functions.BinaryFunction {
         // Bit 0x1 is always set on the captured flags before they are adjusted, so the widget
         // never receives them unchanged.
         ServerWidgets.labeledSection(this.title, this.selected, this.leadingContent, this.trailingContent, this.bodyContent, this.footerContent, renderScope, Composables.updateChangedFlags(this.changedBits | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import app.backup.BackupUiState;
 import app.backup.BackupViewModel;
 import app.server.ExtractorFunction;
 
-import base.UnitValue;
-
 import checks.Checks;
 
 import grid.GridScope;
@@ -22,6 +20,8 @@ import lists.ListScope;
 import runtime.ObservableState;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * One class serves two list builders, chosen by mode. The meaning of each slot depends on that
@@ -71,7 +71,7 @@ public final class ListContentBuilder implements functions.UnaryFunction {
                 final functions.Thunk thunk9 = (functions.Thunk)this.fifthSlot;
                 final NavigationItemContent items5 = new NavigationItemContent(thunk9, 4);
                 GridScope.item(grid, new ComposableBlock(1763788195, items5, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ListScope list = (ListScope)o;
@@ -94,7 +94,7 @@ public final class ListContentBuilder implements functions.UnaryFunction {
                 final BackupListItems backupListItems = new BackupListItems(backups, backupViewModel, context, observableState, observableState2);
                 // If the list is empty, size is 0 and no rows are emitted.
                 list.items(size, keyFunction, indexedListGetter, new ComposableBlock(-632812321, backupListItems, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import base.UnitValue;
-
 import checks.Checks;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
@@ -26,6 +24,8 @@ import vector.VectorIconBuilder;
 
 import widgets.ServerWidgets;
 
+import kotlin.Unit;
+
 /**
  * Draws one of five grid cards, selected by index: 0 Files, 1 Backups, 2 Schedules, 3 Subusers,
  * any other value Activity. The index must match the order used in ListContentBuilder.
@@ -41,7 +41,7 @@ public final class NavigationItemContent implements functions.ComposeFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Every branch checks the item scope first, then skips when flag bit 0x10 is set, bit 0x1
         // is clear and the scope allows skipping. Otherwise it draws the card.
         switch (this.index) {

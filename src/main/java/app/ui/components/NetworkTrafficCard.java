@@ -15,6 +15,8 @@ import app.security.ByteFormatter;
 
 import y.d0_2;
 
+import kotlin.Unit;
+
 /**
  * Card body showing inbound and outbound byte totals; accentColor and textColor hold the byte
  * counts passed to formatBytes.
@@ -330,6 +332,6 @@ public final class NetworkTrafficCard implements W3.o_2 {
             $composer.p(true);
         }
 
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

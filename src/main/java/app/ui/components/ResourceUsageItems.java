@@ -6,6 +6,8 @@ import java.util.Arrays;
 
 import stats.StatsComponentsKt;
 
+import kotlin.Unit;
+
 /**
  * Selector 0 builds the CPU row and any other value builds the disk row, each from the same limits
  * and stats captured here.
@@ -16,7 +18,7 @@ public final class ResourceUsageItems implements W3.o_2 {
         this.stats = stats3;
     }
 @Override public final Object h(Object p1, Object p2, Object p3) {
-        K3.r_2 unit = K3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         float noUsage = 0.0F;
         switch(selector) {
             case 0: {

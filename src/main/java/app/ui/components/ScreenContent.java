@@ -27,6 +27,8 @@ import app.ui.theme.AppColors;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * The mode picks the body. Data and state are cast differently in each case, so the constructor
  * arguments must match the chosen mode.
@@ -46,7 +48,7 @@ public final class ScreenContent implements W3.n_2 {
     public final Object i(Object object, Object object2) {
         d0.n_2 baseModifier = d0.n_2.a;
         R.T_2 empty = R.l_2.a;
-        K3.r_2 unit = K3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateArg = this.state;
         Object dataArg = this.data;
         switch (this.mode) {

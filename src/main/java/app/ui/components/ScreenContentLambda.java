@@ -18,6 +18,8 @@ import app.subusers.SubusersScreenKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Single lambda type shared by several call sites; mode picks the body, and value and extra are
  * cast to a different type in each branch.
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements W3.k_2 {
 
     @Override
     public final Object j(Object arg) {
-        K3.r_2 unit = K3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         switch (this.mode) {

@@ -5,6 +5,8 @@ import R.Z_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Selector 0 checks for near the end of a list, 1 closes a dialog and sends "kill", and any other
  * value decides whether more items should load.
@@ -36,7 +38,7 @@ public final class ScrollStateLambdas implements functions.Thunk {
             case 1: {
                 ((Z_2)state).setValue(Boolean.FALSE);
                 ((ServerViewModel)source).sendPowerAction("kill");
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.n_2 lastItem = (z.n_2) L3.q_2.v0((List) ((z.t_2)source).g().j);

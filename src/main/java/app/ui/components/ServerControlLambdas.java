@@ -5,6 +5,8 @@ import N.L2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class backs several small UI blocks; the selector fixed at construction picks which block
  * runs, and every case returns the shared unit value.
@@ -13,7 +15,7 @@ public final class ServerControlLambdas implements W3.n_2 {
     public ServerControlLambdas(int selector) { this.selector = selector; }
 @Override public final Object i(Object p1, Object p2) {
         R.p_2 scope1 = (R.p_2)p1;
-        K3.r_2 unitK3 = K3.r_2.a;
+        Unit unitK3 = Unit.INSTANCE;
         switch(selector) {
             case 0: {
                 // Only when the low two bits of the flag argument equal 2 and the scope reports it

@@ -9,8 +9,9 @@ import app.api.ConnectionState;
 import continuation.ResumeHandle;
 import flow.MutableStateHolder;
 import flow.ValueCollector;
-import lang.UnitValue;
 import listutil.ListOps;
+
+import kotlin.Unit;
 
 /**
  * Each kind writes one field of the view model's state with a compare-and-set retry: 0 console
@@ -48,7 +49,7 @@ public final class ServerDetailCollector implements ValueCollector {
                             lines = ListOps.limit(500, lines);
                         }
                     } while (!state.compareAndSet(current, ServerUiState.copy$default(uiState, null, lines, null, null, null, false, null, 0, null, 1019)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +58,7 @@ public final class ServerDetailCollector implements ValueCollector {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ServerUiState.copy$default((ServerUiState) value, currentState, null, null, null, null, false, null, 0, null, 1021))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +67,7 @@ public final class ServerDetailCollector implements ValueCollector {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ServerUiState.copy$default((ServerUiState) value, null, null, null, stats, null, false, null, 0, null, 1007))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class ServerDetailCollector implements ValueCollector {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ServerUiState.copy$default((ServerUiState) value, null, null, null, null, connectionState, false, null, 0, null, 991))) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

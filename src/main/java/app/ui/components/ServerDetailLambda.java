@@ -22,7 +22,6 @@ import focus.FocusPropertiesNode;
 import focus.FocusState;
 import focus.FocusTargetNode;
 import functions.Thunk;
-import lang.UnitValue;
 import modifier.Node;
 import nodes.DelegatingNode;
 import nodes.NodeTraversal;
@@ -31,6 +30,8 @@ import runtime.BoundFunctionReference;
 import text.Strings;
 import util.CoroutineUtilsKt;
 import vector.ObjectVector;
+
+import kotlin.Unit;
 
 /**
  * One bound callback per kind: kind picks which branch of invoke runs, and receiver must be the
@@ -68,7 +69,7 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                         while (!state.compareAndSet(value = state.getValue(),
                                 ServerUiState.copy$default((ServerUiState) value, null, null, "", null, null, false, null, 0, null, 1015))) {}
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Returns null below API 29 or when the view has no content-capture session; callers
             // must handle null.
@@ -97,16 +98,16 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                     if (hostView.isFocused() || hostView.hasFocus()) {
                         hostView.clearFocus();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return ((HostView) this.receiver).focusSnapshot();
             case 4:
                 ((Action) this.receiver).run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Action) this.receiver).run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 {
                     // Collects targets reachable from pending property and event nodes, then refreshes their focus state.
@@ -462,7 +463,7 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                     if (!targetNodes.isEmpty()) {
                         throw new IllegalStateException("Unprocessed FocusTarget nodes");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -471,7 +472,7 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                     if (focusOwner.f_2.getFocusState() == FocusState.Inactive) {
                         focusOwner.c.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -485,11 +486,11 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                         current = value = loginState.getValue();
                         uiState = (LoginUiState) value;
                     } while (!loginState.compareAndSet(current, LoginUiState.copy(uiState, null, null, null, false, null, !uiState.passwordVisible, false, 95)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((LoginViewModel) this.receiver).login();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

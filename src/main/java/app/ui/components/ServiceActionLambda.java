@@ -1,7 +1,8 @@
 package app.ui.components;
 
 import functions.Thunk;
-import values.UnitValue;
+
+import kotlin.Unit;
 
 /**
  * One Thunk class covers six controller actions chosen by variant; 0 to 2 send text commands, 3
@@ -23,22 +24,22 @@ public final class ServiceActionLambda implements Thunk {
                 // The command strings are passed unchanged to the controller, so they must match
                 // what it accepts.
                 this.controller.sendPowerAction("start");
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 this.controller.sendPowerAction("stop");
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 this.controller.sendPowerAction("restart");
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 3:
                 this.controller.selectTab(0);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 4:
                 this.controller.selectTab(1);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 this.controller.selectTab(2);
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

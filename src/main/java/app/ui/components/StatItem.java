@@ -2,6 +2,8 @@ package app.ui.components;
 
 import stats.StatsComponentsKt;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback for one StatTile, holding every tile parameter so it can be redrawn
  * alone.
@@ -34,6 +36,6 @@ public final class StatItem implements W3.n_2 {
         // of reusing the last output.
         int updatedFlags = R.d_2.V(this.changedFlags$iv | 1);
         StatsComponentsKt.StatTile(this.label, this.icon, this.value, this.unit, this.size, this.color, stat, updatedFlags);
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

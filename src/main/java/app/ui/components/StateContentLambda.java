@@ -9,6 +9,8 @@ import R.Z_2;
 
 import app.ui.theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas of a button whose click writes one state: the floating add buttons (the state
  * becomes true and opens a dialog) and the "Cancel" buttons of the confirm dialogs (the state
@@ -28,7 +30,7 @@ public final class StateContentLambda implements W3.n_2 {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         // The StateResetAction mode that writes this kind's value (true for the add buttons, null
         // for the cancel buttons).
@@ -74,6 +76,6 @@ public final class StateContentLambda implements W3.n_2 {
         } else {
             q1_2.i(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 510);
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import app.schedule.ScheduleScreensKt;
 import app.subusers.SubusersScreenKt;
 
+import kotlin.Unit;
+
 /**
  * Each mode writes a fixed value into the state. The value's type must match what the state holds:
  * a Boolean, null, or a route string.
@@ -22,7 +24,7 @@ public final class StateResetAction implements W3.a_2 {
 
     @Override
     public final Object a() {
-        K3.r_2 unit = K3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         switch (this.mode) {
             case 0:

@@ -13,6 +13,8 @@ import com.elvetra.client.data.model.WebSocketStats;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The selector picks memory, network, uptime or permission rows; the payload's type depends on the
  * selector and is cast inside each case.
@@ -24,7 +26,7 @@ public final class StatsItemLambdas implements W3.o_2 {
 @Override public final Object h(Object p1, Object p2, Object p3) {
         R.p_2 scope2 = (R.p_2)p2;
         int i = ((Number)p3).intValue();
-        K3.r_2 unit = K3.r_2.a;
+        Unit unit = Unit.INSTANCE;
         switch(selector) {
             case 0: {
                 z.b_2 itemScope = (z.b_2)p1;

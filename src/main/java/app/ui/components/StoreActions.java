@@ -14,10 +14,9 @@ import commands.Commands;
 
 import app.security.ApiKeyVault;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
-import core.UnitValue;
 
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineBuilders;
@@ -84,7 +83,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 while (true) {
                     Object current = stateSlot.getValue();
                     if (stateSlot.compareAndSet(current, ServerUiState.copy$default((ServerUiState) current, null, null, text, null, null, false, null, 0, null, 1015))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -97,7 +96,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot2.compareAndSet(current2, NotificationSettingsUiState.copy((NotificationSettingsUiState) current2, enabled, false, false, false, false, false, false, 0, 0, 0, false, 2046))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_POWER, enabled, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -110,7 +109,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot3.compareAndSet(current3, NotificationSettingsUiState.copy((NotificationSettingsUiState) current3, false, false, false, false, false, false, false, 0, 0, threshold, false, 1535))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel2), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel2.repository.setInt(ApiKeyVault.KEY_THRESHOLD_DISK, threshold, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
@@ -123,7 +122,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot4.compareAndSet(current4, NotificationSettingsUiState.copy((NotificationSettingsUiState) current4, false, enabled2, false, false, false, false, false, 0, 0, 0, false, 2045))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel3), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel3.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_CRASH, enabled2, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
@@ -136,7 +135,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot5.compareAndSet(current5, NotificationSettingsUiState.copy((NotificationSettingsUiState) current5, false, false, enabled3, false, false, false, false, 0, 0, 0, false, 2043))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel4), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel4.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_BACKUP, enabled3, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
@@ -149,7 +148,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot6.compareAndSet(current6, NotificationSettingsUiState.copy((NotificationSettingsUiState) current6, false, false, false, enabled4, false, false, false, 0, 0, 0, false, 2039))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel5), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel5.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_SCHEDULE, enabled4, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
@@ -162,7 +161,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot7.compareAndSet(current7, NotificationSettingsUiState.copy((NotificationSettingsUiState) current7, false, false, false, false, enabled5, false, false, 0, 0, 0, false, 2031))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel6), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel6.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_INSTALL, enabled5, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 7:
@@ -175,7 +174,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot8.compareAndSet(current8, NotificationSettingsUiState.copy((NotificationSettingsUiState) current8, false, false, false, false, false, enabled6, false, 0, 0, 0, false, 2015))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel7), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel7.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_SUBUSER, enabled6, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 8:
@@ -188,7 +187,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot9.compareAndSet(current9, NotificationSettingsUiState.copy((NotificationSettingsUiState) current9, false, false, false, false, false, false, enabled7, 0, 0, 0, false, 1983))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel8), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel8.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_THRESHOLD, enabled7, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 9:
@@ -201,7 +200,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot10.compareAndSet(current10, NotificationSettingsUiState.copy((NotificationSettingsUiState) current10, false, false, false, false, false, false, false, threshold2, 0, 0, false, 1919))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel9), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel9.repository.setInt(ApiKeyVault.KEY_THRESHOLD_CPU, threshold2, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 10:
@@ -214,7 +213,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     if (stateSlot11.compareAndSet(current11, NotificationSettingsUiState.copy((NotificationSettingsUiState) current11, false, false, false, false, false, false, false, 0, threshold3, 0, false, 1791))) {
                         CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel10), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                                 settingsViewModel10.repository.setInt(ApiKeyVault.KEY_THRESHOLD_RAM, threshold3, (Continuation) continuation), 3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 11:
@@ -223,7 +222,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 if (!keyInputChars.contains(thunk)) {
                     keyInputChars.add(thunk);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 int direction = ((FocusFlags) obj).value;
                 FocusView view = (FocusView) this.receiver;
@@ -328,7 +327,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 return Boolean.valueOf(handled);
             case 14:
                 ((CancellableContinuation) this.receiver).resumeWithException((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String text2 = (String) obj;
                 Intrinsics.checkNotNullParameter(text2, "p0");
@@ -338,7 +337,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 while (true) {
                     Object current12 = stateSlot12.getValue();
                     if (stateSlot12.compareAndSet(current12, LoginUiState.copy((LoginUiState) current12, text2, null, null, false, null, false, false, 110))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 16:
@@ -350,7 +349,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 while (true) {
                     Object current13 = stateSlot13.getValue();
                     if (stateSlot13.compareAndSet(current13, LoginUiState.copy((LoginUiState) current13, null, text3, null, false, null, false, false, 109))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -362,7 +361,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                 while (true) {
                     Object current14 = stateSlot14.getValue();
                     if (stateSlot14.compareAndSet(current14, LoginUiState.copy((LoginUiState) current14, null, null, text4, false, null, false, false, 107))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
         }

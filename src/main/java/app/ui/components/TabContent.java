@@ -6,6 +6,8 @@ import N.L2_2;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Small composable lambda bodies that read one state: kinds 0..5 the icon and label of the server
  * tabs (console, stats, manage), 11 the create-backup button's icon, 15 the password-visibility
@@ -27,7 +29,7 @@ public final class TabContent implements W3.n_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return K3.r_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -67,7 +69,7 @@ public final class TabContent implements W3.n_2 {
                 break;
             }
         }
-        return K3.r_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void label(String text, R.p_2 composer) {

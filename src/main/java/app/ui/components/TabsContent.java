@@ -5,6 +5,8 @@ import widgets.Renderer;
 
 import runtime.ObservableState;
 
+import kotlin.Unit;
+
 public final class TabsContent implements functions.BinaryFunction {
     public final int switching_field;
     public final ServerViewModel store;
@@ -18,7 +20,7 @@ public final class TabsContent implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object flagsArg) {
-        core.UnitValue unitValue = core.UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ObservableState observableState = this.state;
         runtime.EmptyValue emptyValue = runtime.Markers.empty;
         ServerViewModel serverViewModel = this.store;

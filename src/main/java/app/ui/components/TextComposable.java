@@ -3,6 +3,8 @@ package app.ui.components;
 import app.serverdetail.ServerDetailScreenKt;
 import app.ui.common.CommonComponents;
 
+import kotlin.Unit;
+
 public final class TextComposable implements W3.n_2 {
     public final int mode;
     public final String text;
@@ -29,12 +31,12 @@ public final class TextComposable implements W3.n_2 {
                 // again.
                 int n = R.d_2.V(this.changed | 1);
                 ServerDetailScreenKt.StatusLabel(this.text, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int n = R.d_2.V(this.changed | 1);
                 CommonComponents.TextLabel(this.text, composer, n);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import base.UnitValue;
-
 import runtime.Composables;
 import runtime.RenderScope;
 
@@ -10,6 +8,8 @@ import ui.UiModifier;
 import vector.VectorIcon;
 
 import widgets.ServerWidgets;
+
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper for a themed row. color is passed through as a packed long.
@@ -39,6 +39,6 @@ public final class ThemedRowContent implements functions.BinaryFunction {
         final int intValue = (int)o2;
         // The incoming flag in o2 is ignored. Only changedBits with bit 0x1 set is forwarded.
         ServerWidgets.themedRow(this.icon, this.label, this.content, this.enabled, this.color, this.modifier, renderScope, Composables.updateChangedFlags(this.changedBits | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package app.ui.components;
 import app.subusers.StateUpdater;
 import app.subusers.TextContent;
 
-import base.UnitValue;
-
 import checks.Checks;
 
 import helpers.KeyUpdates;
@@ -44,6 +42,8 @@ import ui.VerticalAlignment;
 
 import widgets.ServerWidgets;
 
+import kotlin.Unit;
+
 /**
  * kind 0 shows a title row followed by a summary read from a state holding TabsUiState. kind 1
  * shows an outlined text field bound to a String state. The two constructors differ only in
@@ -68,7 +68,7 @@ public final class TitledTextContent implements functions.BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // The state's value type depends on kind: TabsUiState for 0 and String for 1. Passing the
         // wrong state type fails at the cast.
         final ObservableState state = this.state;

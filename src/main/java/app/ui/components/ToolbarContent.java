@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import base.UnitValue;
-
 import runtime.Composables;
 import runtime.RenderScope;
 
 import ui.UiModifier;
 
 import widgets.ServerWidgets;
+
+import kotlin.Unit;
 
 /**
  * Recomposition wrapper for the toolbar. It replays the six captured arguments unchanged.
@@ -40,6 +40,6 @@ public final class ToolbarContent implements functions.BinaryFunction {
         // Setting bit 0x1 before updateChangedFlags means the toolbar always gets adjusted flags
         // rather than the raw captured ones.
         ServerWidgets.toolbar(this.headerContent, this.bodyContent, this.iconContent, this.actionContent, this.trailingContent, this.modifier, renderScope, Composables.updateChangedFlags(this.changedBits | 0x1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

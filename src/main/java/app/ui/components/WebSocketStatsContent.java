@@ -4,6 +4,8 @@ import com.elvetra.client.data.model.WebSocketStats;
 
 import stats.StatsComponentsKt;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that redraws WebSocketStatsPanel with the captured stats, owner and
  * modifier.
@@ -26,7 +28,7 @@ public final class WebSocketStatsContent implements W3.n_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        K3.r_2 stat;
+        Unit stat;
         R.p_2 $composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Both branches make the same call, so every mode value yields the same panel.
@@ -36,12 +38,12 @@ public final class WebSocketStatsContent implements W3.n_2 {
                 // rather than skipping with stale captured values.
                 int updatedFlags = R.d_2.V(this.changedFlags | 1);
                 StatsComponentsKt.WebSocketStatsPanel(this.stats, this.owner, this.modifier, $composer, updatedFlags);
-                return K3.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = R.d_2.V(this.changedFlags | 1);
                 StatsComponentsKt.WebSocketStatsPanel(this.stats, this.owner, this.modifier, $composer, updatedFlags);
-                stat = K3.r_2.a;
+                stat = Unit.INSTANCE;
                 return stat;
             }
         }
