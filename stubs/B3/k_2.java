@@ -2,6 +2,8 @@
 // an activity event's joinToString (each word with its first letter in title case).
 package B3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class k_2 implements W3.k_2 {
     public final int id;
 
@@ -14,7 +16,7 @@ public final class k_2 implements W3.k_2 {
         switch (id) {
             case 6: {
                 String word = (String) value;
-                X3.j_2.f(word, "it");
+                Intrinsics.checkNotNullParameter(word, "it");
                 if (word.isEmpty()) {
                     return word;
                 }

@@ -5,6 +5,7 @@ import N.o1_2;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable singletons of the activity log: loadingFooter is the list's last item while more
@@ -16,7 +17,7 @@ public final class ActivityComposables implements W3.o_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         R.p_2 composer = (R.p_2) p2;
-        X3.j_2.f(p1, "$this$item");
+        Intrinsics.checkNotNullParameter(p1, "$this$item");
         if ((((Number) p3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {

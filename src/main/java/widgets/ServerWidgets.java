@@ -19,6 +19,8 @@ import java.util.Map;
 import ui.UiModifier;
 import vector.VectorIcon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Server-detail widgets: the manage grid's navigation card, a power button and the row of power
  * buttons.
@@ -74,7 +76,7 @@ public final class ServerWidgets {
         }
         R.d_2.S($composer, C0.j_2.f, rowPolicy);
         R.d_2.S($composer, C0.j_2.e, rowLocals);
-        if ($composer.O || !X3.j_2.a($composer.G(), Integer.valueOf(rowHash))) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(rowHash))) {
             X1.a_2.q(rowHash, $composer, rowHash, C0.j_2.g);
         }
         R.d_2.S($composer, C0.j_2.d, rowModifier);

@@ -42,6 +42,7 @@ import app.ui.layout.u_2;
 import app.ui.layout.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row containing an icon, then a column with the event text, a details row holding the title
@@ -63,7 +64,7 @@ public final class ActivityCardContent implements o_2 {
         v_2 rowScope = (v_2) $this$Card;
         p_2 composer = (p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        X3.j_2.f(rowScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
         // Skips the body only when the changed bits give exactly 16 under mask 0x11 and
         // composer.x() also agrees.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -93,7 +94,7 @@ public final class ActivityCardContent implements o_2 {
             R.d_2.S(composer, updateLocals, rowLocals);
             C0.h_2 updateHash = C0.j_2.g;
             // The hash is written only when O is set or the stored value differs from rowHash.
-            if (composer.O || !X3.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 X1.a_2.q(rowHash, composer, rowHash, updateHash);
             }
             C0.h_2 updateModifier = C0.j_2.d;
@@ -178,7 +179,7 @@ public final class ActivityCardContent implements o_2 {
             }
             R.d_2.S(composer, updatePolicy, columnPolicy);
             R.d_2.S(composer, updateLocals, columnLocals);
-            if (composer.O || !X3.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 X1.a_2.q(columnHash, composer, columnHash, updateHash);
             }
             R.d_2.S(composer, updateModifier, columnMaterialized);
@@ -203,7 +204,7 @@ public final class ActivityCardContent implements o_2 {
             }
             R.d_2.S(composer, updatePolicy, detailsPolicy);
             R.d_2.S(composer, updateLocals, detailsLocals);
-            if (composer.O || !X3.j_2.a(composer.G(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), detailsHash)) {
                 X1.a_2.q(detailsHash, composer, detailsHash, updateHash);
             }
             R.d_2.S(composer, updateModifier, detailsMaterialized);
@@ -256,7 +257,7 @@ public final class ActivityCardContent implements o_2 {
                     // default locale.
                     timeText = time.format(DateTimeFormatter.ofPattern("MMM d"));
                 }
-                X3.j_2.c(timeText);
+                Intrinsics.checkNotNull(timeText);
             }
             catch (Exception e) {
                 timeText = timestamp;

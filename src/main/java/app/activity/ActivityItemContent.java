@@ -11,6 +11,7 @@ import com.elvetra.client.data.model.ActivityData;
 import z.b_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item from the current activity list.
@@ -28,7 +29,7 @@ public final class ActivityItemContent implements p_2 {
         int itemIndex = ((Number) index).intValue();
         R.p_2 composer = (R.p_2) $composer;
         int changed = ((Number) $changed).intValue();
-        X3.j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skips recomposition when the index is unchanged and nothing else changed
         if ((((changed & 0x30) == 0 ? changed | (composer.d(itemIndex) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
             composer.L();

@@ -13,6 +13,7 @@ import app.ui.theme.AppColors;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for seven composable bodies, and the $id given to the constructor picks
@@ -41,7 +42,7 @@ public final class DialogActionContent implements W3.o_2 {
                 e0_2 TextButton = (e0_2) obj;
                 R.p_2 it = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X3.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // When the changed flags say nothing changed and the composer can skip, the body
                 // is skipped entirely and nothing is emitted.
                 if ((intValue & 17) == 16 && it.x()) {
@@ -56,7 +57,7 @@ public final class DialogActionContent implements W3.o_2 {
                 e0_2 TextButton2 = (e0_2) obj;
                 R.p_2 it2 = (R.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                X3.j_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && it2.x()) {
                     it2.L();
                 } else {
@@ -67,7 +68,7 @@ public final class DialogActionContent implements W3.o_2 {
                 e0_2 TextButton3 = (e0_2) obj;
                 R.p_2 it3 = (R.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                X3.j_2.f(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && it3.x()) {
                     it3.L();
                 } else {
@@ -78,7 +79,7 @@ public final class DialogActionContent implements W3.o_2 {
                 e0_2 TextButton4 = (e0_2) obj;
                 R.p_2 it4 = (R.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                X3.j_2.f(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 // This renders exactly the same as case 2 and is kept as a separate id only so
                 // that each singleton has its own entry.
                 if ((intValue4 & 17) == 16 && it4.x()) {
@@ -91,7 +92,7 @@ public final class DialogActionContent implements W3.o_2 {
                 b2 data = (b2) obj;
                 R.p_2 it5 = (R.p_2) obj2;
                 int p = ((Number) obj3).intValue();
-                X3.j_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // When the caller has not said whether data is stable, the composer is asked
                 // whether it changed, and the result is stored in the low bits (4 for changed, 2
                 // for same).
@@ -112,7 +113,7 @@ public final class DialogActionContent implements W3.o_2 {
                 e0_2 TextButton5 = (e0_2) obj;
                 R.p_2 it6 = (R.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                X3.j_2.f(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && it6.x()) {
                     it6.L();
                 } else {
@@ -125,7 +126,7 @@ public final class DialogActionContent implements W3.o_2 {
                 z.b_2 item = (z.b_2) obj;
                 R.p_2 it7 = (R.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                X3.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue6 & 17) == 16 && it7.x()) {
                     it7.L();
                 } else {
@@ -153,7 +154,7 @@ public final class DialogActionContent implements W3.o_2 {
                     C0.h_2 setCompositeKeyHash = C0.j_2.g;
                     // The composite key hash is written only on first insert or when the stored
                     // value differs, so unchanged recompositions avoid the write.
-                    if (it7.O || !X3.j_2.a(it7.G(), compoundKeyHash)) {
+                    if (it7.O || !Intrinsics.areEqual(it7.G(), compoundKeyHash)) {
                         X1.a_2.q(compoundKeyHash, it7, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.d_2.S(it7, C0.j_2.d, materializeModifier);

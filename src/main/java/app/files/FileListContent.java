@@ -10,6 +10,7 @@ import java.util.List;
 import O.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileListContent implements W3.k_2 {
     public final FilesViewModel callbacks;
@@ -27,7 +28,7 @@ public final class FileListContent implements W3.k_2 {
     @Override
     public final Object j(Object obj) {
         z.g_2 LazyColumn = (z.g_2) obj;
-        X3.j_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The file list is read twice: once here to build the items, and once below to decide
         // whether to show the empty hint.
         List files = ((FilesUiState) this.stateHolder.getValue()).files;

@@ -14,6 +14,7 @@ import java.util.List;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 is the top bar action row, and any other id is the body of the dropdown menu.
@@ -38,7 +39,7 @@ public final class FileMenuContent implements W3.o_2 {
                 e0_2 ActionComponents = (e0_2) obj;
                 R.p_2 it = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X3.j_2.f(ActionComponents, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(ActionComponents, "$this$CenterAlignedTopAppBar");
                 if ((intValue & 17) == 16 && it.x()) {
                     it.L();
                 } else if (((FilesUiState) this.stateHolder.getValue()).errorMessage == null) {
@@ -59,7 +60,7 @@ public final class FileMenuContent implements W3.o_2 {
                 y.v_2 AlertDialog = (y.v_2) obj;
                 R.p_2 it2 = (R.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                X3.j_2.f(AlertDialog, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(AlertDialog, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 17) == 16 && it2.x()) {
                     it2.L();
                 } else {

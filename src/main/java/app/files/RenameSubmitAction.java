@@ -3,6 +3,7 @@ package app.files;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenameSubmitAction implements W3.k_2 {
     public final FilesViewModel viewModel;
@@ -18,7 +19,7 @@ public final class RenameSubmitAction implements W3.k_2 {
     @Override
     public final Object j(Object obj) {
         String it = (String) obj;
-        X3.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         FilesViewModel filesViewModel = this.viewModel;
         // The rename is started in the view model's scope, so it keeps running after this dialog
         // leaves composition.

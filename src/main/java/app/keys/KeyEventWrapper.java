@@ -1,11 +1,11 @@
 package app.keys;
 
-import X3.j_2;
-
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality is delegated to j_2.a on the wrapped events, and the hash comes from the event itself.
+ * Equality is delegated to Intrinsics.areEqual on the wrapped events, and the hash comes from the event itself.
  */
 public final class KeyEventWrapper {
     public final KeyEvent nativeEvent;
@@ -19,7 +19,7 @@ public final class KeyEventWrapper {
         if (!(other instanceof KeyEventWrapper)) {
             return false;
         }
-        return j_2.a(this.nativeEvent, ((KeyEventWrapper) other).nativeEvent);
+        return Intrinsics.areEqual(this.nativeEvent, ((KeyEventWrapper) other).nativeEvent);
     }
 
     @Override

@@ -32,6 +32,7 @@ import y.e0_2;
 import y.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFormPartsContent implements o_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class LoginFormPartsContent implements o_2 {
                 e0_2 buttonScope = (e0_2) obj;
                 p_2 renderScope = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                X3.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bit 0 of the change mask forces a recompose; when it is clear and bits 4 and 0
                 // read as 16, the scope may skip this button body if it allows skipping.
                 if ((intValue & 17) != 16 || !renderScope.x()) {
@@ -75,7 +76,7 @@ public final class LoginFormPartsContent implements o_2 {
                 v_2 cardScope = (v_2) obj;
                 p_2 renderScope2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                X3.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) != 16 || !renderScope2.x()) {
                     String errorText = ((LoginUiState) this.uiState.getValue()).error;
                     // The card stays mounted while its exit animation runs after error becomes
@@ -92,7 +93,7 @@ public final class LoginFormPartsContent implements o_2 {
                 r.r_2 visibilityScope = (r.r_2) obj;
                 p_2 renderScope3 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                X3.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only the top edge gets the 16-unit padding; the final 13 marks which padding
                 // arguments take their defaults.
                 q_2 cardModifier = a_2.i(c_2.a, 0.0f, 16, 0.0f, 0.0f, 13);

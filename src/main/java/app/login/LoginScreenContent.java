@@ -47,6 +47,7 @@ import y.u_2;
 import y.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving three bodies picked by kind: 0 is the login column, 1 a confirm button,
@@ -121,7 +122,7 @@ public final class LoginScreenContent implements n_2 {
                     C0.h_2 setKeyHash = C0.j_2.g;
                     // The key hash is written on insert or when the stored value differs, and is
                     // otherwise left alone on recompose.
-                    if (renderScope.O || !X3.j_2.a(renderScope.G(), keyHash)) {
+                    if (renderScope.O || !Intrinsics.areEqual(renderScope.G(), keyHash)) {
                         X1.a_2.q(keyHash, renderScope, keyHash, setKeyHash);
                     }
                     R.d_2.S(renderScope, C0.j_2.d, materialized);
@@ -252,7 +253,7 @@ public final class LoginScreenContent implements n_2 {
                     C0.h_2 setLocalMap = C0.j_2.e;
                     R.d_2.S(renderScope3, setLocalMap, localMap3);
                     C0.h_2 setKeyHash3 = C0.j_2.g;
-                    if (renderScope3.O || !X3.j_2.a(renderScope3.G(), keyHash3)) {
+                    if (renderScope3.O || !Intrinsics.areEqual(renderScope3.G(), keyHash3)) {
                         X1.a_2.q(keyHash3, renderScope3, keyHash3, setKeyHash3);
                     }
                     C0.h_2 setModifier = C0.j_2.d;
@@ -286,7 +287,7 @@ public final class LoginScreenContent implements n_2 {
                     }
                     R.d_2.S(renderScope3, setMeasurePolicy, rowPolicy);
                     R.d_2.S(renderScope3, setLocalMap, rowLocalMap);
-                    if (renderScope3.O || !X3.j_2.a(renderScope3.G(), rowKeyHash)) {
+                    if (renderScope3.O || !Intrinsics.areEqual(renderScope3.G(), rowKeyHash)) {
                         X1.a_2.q(rowKeyHash, renderScope3, rowKeyHash, setKeyHash3);
                     }
                     R.d_2.S(renderScope3, setModifier, rowMaterialized);
@@ -330,7 +331,7 @@ public final class LoginScreenContent implements n_2 {
                     }
                     R.d_2.S(renderScope3, setMeasurePolicy, lowerRowPolicy);
                     R.d_2.S(renderScope3, setLocalMap, lowerLocalMap);
-                    if (renderScope3.O || !X3.j_2.a(renderScope3.G(), lowerKeyHash)) {
+                    if (renderScope3.O || !Intrinsics.areEqual(renderScope3.G(), lowerKeyHash)) {
                         X1.a_2.q(lowerKeyHash, renderScope3, lowerKeyHash, setKeyHash3);
                     }
                     R.d_2.S(renderScope3, setModifier, lowerMaterialized);

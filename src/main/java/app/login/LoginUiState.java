@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. email, password and twoFactorCode must not be null; error may be null,
  * which means no message is shown.
@@ -14,9 +16,9 @@ public final class LoginUiState {
     public final boolean requires2fa;
 
     public LoginUiState(String email, String password, String twoFactorCode, boolean isLoading, String error, boolean passwordVisible, boolean requires2fa) {
-        X3.j_2.f(email, "email");
-        X3.j_2.f(password, "password");
-        X3.j_2.f(twoFactorCode, "twoFactorCode");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(twoFactorCode, "twoFactorCode");
         this.email = email;
         this.password = password;
         this.twoFactorCode = twoFactorCode;
@@ -51,9 +53,9 @@ public final class LoginUiState {
         }
         // Throws on a null state even when every mask bit is set.
         state.getClass();
-        X3.j_2.f(email, "email");
-        X3.j_2.f(password, "password");
-        X3.j_2.f(twoFactorCode, "twoFactorCode");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(twoFactorCode, "twoFactorCode");
         return new LoginUiState(email, password, twoFactorCode, isLoading, error, passwordVisible, requires2fa);
     }
 
@@ -65,7 +67,7 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState other = (LoginUiState) obj;
-        return X3.j_2.a(this.email, other.email) && X3.j_2.a(this.password, other.password) && X3.j_2.a(this.twoFactorCode, other.twoFactorCode) && this.isLoading == other.isLoading && X3.j_2.a(this.error, other.error) && this.passwordVisible == other.passwordVisible && this.requires2fa == other.requires2fa;
+        return Intrinsics.areEqual(this.email, other.email) && Intrinsics.areEqual(this.password, other.password) && Intrinsics.areEqual(this.twoFactorCode, other.twoFactorCode) && this.isLoading == other.isLoading && Intrinsics.areEqual(this.error, other.error) && this.passwordVisible == other.passwordVisible && this.requires2fa == other.requires2fa;
     }
 
     public final int hashCode() {

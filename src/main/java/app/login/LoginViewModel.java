@@ -7,6 +7,7 @@ import com.elvetra.client.PterodactylApp;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o5.B_2;
 
@@ -66,7 +67,7 @@ public final class LoginViewModel extends Y_2 {
     }
 
     public final void updateEmail(String email) {
-        X3.j_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         P_2 stateFlow;
         Object value;
         // Editing a field clears the shown error.
@@ -77,7 +78,7 @@ public final class LoginViewModel extends Y_2 {
     }
 
     public final void updatePassword(String password) {
-        X3.j_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         P_2 stateFlow;
         Object value;
         do {
@@ -87,7 +88,7 @@ public final class LoginViewModel extends Y_2 {
     }
 
     public final void updateTwoFactorCode(String twoFactorCode) {
-        X3.j_2.f(twoFactorCode, "twoFactorCode");
+        Intrinsics.checkNotNullParameter(twoFactorCode, "twoFactorCode");
         P_2 stateFlow;
         Object value;
         do {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.Z_2;
 
@@ -26,11 +27,11 @@ public final class CreateScheduleHandler implements W3.q_2 {
     public final Object y(String p1, String p2, String p3, Object p4, Object p5) {
         String dayOfMonth = (String) p4;
         String dayOfWeek = (String) p5;
-        X3.j_2.f(p1, "name");
-        X3.j_2.f(p2, "min");
-        X3.j_2.f(p3, "hr");
-        X3.j_2.f(dayOfMonth, "dom");
-        X3.j_2.f(dayOfWeek, "dow");
+        Intrinsics.checkNotNullParameter(p1, "name");
+        Intrinsics.checkNotNullParameter(p2, "min");
+        Intrinsics.checkNotNullParameter(p3, "hr");
+        Intrinsics.checkNotNullParameter(dayOfMonth, "dom");
+        Intrinsics.checkNotNullParameter(dayOfWeek, "dow");
         ScheduleListViewModel viewModel;
         viewModel = this.viewModelScope;
         o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->

@@ -32,6 +32,7 @@ import y.d0_2;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one schedule: header row with icon, name, cron line and status badge, then the
@@ -69,7 +70,7 @@ public final class ScheduleCardContent implements W3.o_2 {
         y.v_2 card = (y.v_2) scopeArg;
         R.p_2 renderScope = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X3.j_2.f(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Bit pattern 16 in the low bits means nothing changed since the last pass, so when the
         // composer allows skipping, the whole card is left as it was.
         if ((changed & 17) == 16 && renderScope.x()) {
@@ -98,7 +99,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             R.d_2.S(renderScope, C0.j_2.e, locals);
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids redundant writes on recomposition.
-            if (renderScope.O || !X3.j_2.a(renderScope.G(), Integer.valueOf(compositeKeyHash))) {
+            if (renderScope.O || !Intrinsics.areEqual(renderScope.G(), Integer.valueOf(compositeKeyHash))) {
                 X1.a_2.q(compositeKeyHash, renderScope, compositeKeyHash, C0.j_2.g);
             }
             R.d_2.S(renderScope, C0.j_2.d, materialized);
@@ -114,7 +115,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             }
             R.d_2.S(renderScope, C0.j_2.f, rowPolicy);
             R.d_2.S(renderScope, C0.j_2.e, locals2);
-            if (renderScope.O || !X3.j_2.a(renderScope.G(), Integer.valueOf(compositeKeyHash2))) {
+            if (renderScope.O || !Intrinsics.areEqual(renderScope.G(), Integer.valueOf(compositeKeyHash2))) {
                 X1.a_2.q(compositeKeyHash2, renderScope, compositeKeyHash2, C0.j_2.g);
             }
             R.d_2.S(renderScope, C0.j_2.d, materialized2);
@@ -137,7 +138,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             }
             R.d_2.S(renderScope, C0.j_2.f, columnPolicy2);
             R.d_2.S(renderScope, C0.j_2.e, locals3);
-            if (renderScope.O || !X3.j_2.a(renderScope.G(), Integer.valueOf(compositeKeyHash3))) {
+            if (renderScope.O || !Intrinsics.areEqual(renderScope.G(), Integer.valueOf(compositeKeyHash3))) {
                 X1.a_2.q(compositeKeyHash3, renderScope, compositeKeyHash3, C0.j_2.g);
             }
             R.d_2.S(renderScope, C0.j_2.d, materialized3);
@@ -214,7 +215,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             }
             R.d_2.S(renderScope, C0.j_2.f, rowPolicy2);
             R.d_2.S(renderScope, C0.j_2.e, locals4);
-            if (renderScope.O || !X3.j_2.a(renderScope.G(), Integer.valueOf(compositeKeyHash4))) {
+            if (renderScope.O || !Intrinsics.areEqual(renderScope.G(), Integer.valueOf(compositeKeyHash4))) {
                 X1.a_2.q(compositeKeyHash4, renderScope, compositeKeyHash4, C0.j_2.g);
             }
             R.d_2.S(renderScope, C0.j_2.d, materialized4);
@@ -280,7 +281,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             }
             R.d_2.S(renderScope, C0.j_2.f, buttonRowPolicy);
             R.d_2.S(renderScope, C0.j_2.e, locals5);
-            if (renderScope.O || !X3.j_2.a(renderScope.G(), Integer.valueOf(compositeKeyHash5))) {
+            if (renderScope.O || !Intrinsics.areEqual(renderScope.G(), Integer.valueOf(compositeKeyHash5))) {
                 X1.a_2.q(compositeKeyHash5, renderScope, compositeKeyHash5, C0.j_2.g);
             }
             R.d_2.S(renderScope, C0.j_2.d, materialized5);

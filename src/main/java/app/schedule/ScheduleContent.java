@@ -14,6 +14,7 @@ import y.X_2;
 import y.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the schedules screen. Type 1 is the scaffold content: a pull-to-refresh box around
@@ -58,7 +59,7 @@ public final class ScheduleContent implements W3.o_2 {
         ScheduleUiState state = (ScheduleUiState) this.uiState.getValue();
         if (this.type == 1) {
             X_2 padding = (X_2) p0;
-            X3.j_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((changed & 6) == 0) {
                 changed |= composer.f(padding) ? 4 : 2;
             }
@@ -84,7 +85,7 @@ public final class ScheduleContent implements W3.o_2 {
                     composer, 1572864);
             return Unit.INSTANCE;
         }
-        X3.j_2.f(p0, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(p0, "$this$PullToRefreshBox");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
@@ -164,7 +165,7 @@ public final class ScheduleContent implements W3.o_2 {
         }
         R.d_2.S(composer, C0.j_2.f, measurePolicy);
         R.d_2.S(composer, C0.j_2.e, localMap);
-        if (composer.O || !X3.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             X1.a_2.q(compositeKeyHash, composer, compositeKeyHash, C0.j_2.g);
         }
         R.d_2.S(composer, C0.j_2.d, materialized);

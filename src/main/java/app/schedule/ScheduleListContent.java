@@ -10,6 +10,7 @@ import java.util.List;
 import y.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with one item per schedule, taken from the current UI state at the time
@@ -37,7 +38,7 @@ public final class ScheduleListContent implements W3.k_2 {
     @Override
     public final Object j(Object obj) {
         z.g_2 lazyColumn = (z.g_2) obj;
-        X3.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = ScheduleScreensKt.TASK_ACTIONS;
         List schedules = ((ScheduleUiState) this.schedulesState.getValue()).schedules;
         ExtractorFunction extractorFunction = new ExtractorFunction(15);

@@ -37,7 +37,6 @@ import graphics.ColorUtils;
 import helpers.RuntimeHelpers;
 
 import lang.ClassRefs;
-import lang.Preconditions;
 
 import material.FieldColorDefaults;
 import material.FieldColors;
@@ -74,6 +73,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScheduleScreensKt {
 
@@ -248,7 +248,7 @@ public abstract class ScheduleScreensKt {
      */
     public static final void scheduleScreen(ServerApi api, String serverId, String serverName, W3.a_2 onBack,
             ScheduleListViewModel viewModel, RenderScope composer, int changed) {
-        Preconditions.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1195863110);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,6 +8,7 @@ import com.elvetra.client.data.model.TaskAttributes;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a pair of the schedule id and its argument in a state holder. Kind 0 expects
@@ -33,7 +34,7 @@ public final class ScheduleTaskSelector implements W3.k_2 {
             case 0:
                 TaskAttributes taskAttributes = (TaskAttributes) obj;
                 // A null task throws here, before the state is touched.
-                X3.j_2.f(taskAttributes, "task");
+                Intrinsics.checkNotNullParameter(taskAttributes, "task");
                 K3.j_2 keyPair = new K3.j_2(Integer.valueOf(scheduleData.getAttributes().getId()), taskAttributes);
                 List list = ScheduleScreensKt.TASK_ACTIONS;
                 observableState.setValue(keyPair);

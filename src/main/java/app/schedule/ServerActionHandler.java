@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.Z_2;
 
@@ -30,8 +31,8 @@ public final class ServerActionHandler implements W3.p_2 {
         String payload = (String) p2;
         int timeOffset = (Integer) p3;
         boolean continueOnFailure = (Boolean) p4;
-        X3.j_2.f(action, "action");
-        X3.j_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         ScheduleListViewModel viewModel;
         viewModel = this.scope;
         o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.Z_2;
 
@@ -34,8 +35,8 @@ public final class TaskActionHandler implements W3.p_2 {
         String payload = (String) p2;
         int timeOffset = (Integer) p3;
         boolean continueOnFailure = (Boolean) p4;
-        X3.j_2.f(action, "action");
-        X3.j_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         // The id comes from the task held since construction, so the update always targets the
         // task that was showing when this handler was built.
         int taskId = this.task.getId();

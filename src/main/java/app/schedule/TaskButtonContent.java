@@ -8,6 +8,7 @@ import N.L2_2;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singletons for the button labels of the schedule dialogs and the snackbar of the schedule
@@ -41,7 +42,7 @@ public final class TaskButtonContent implements W3.o_2 {
         if (this.kind == 6) {
             // The snackbar of the screen's host: the data is compared to decide whether to skip.
             NoticeData data = (NoticeData) p1;
-            X3.j_2.f(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             if ((flags & 6) == 0) {
                 flags |= composer.f(data) ? 4 : 2;
             }
@@ -53,7 +54,7 @@ public final class TaskButtonContent implements W3.o_2 {
             }
             return Unit.INSTANCE;
         }
-        X3.j_2.f(p1, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(p1, "$this$TextButton");
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class KeysetLoader implements W3.a_2 {
     public final int kind;
@@ -229,7 +230,7 @@ public final class KeysetLoader implements W3.a_2 {
                     return (D2.a_2) wrapper.b(primitiveSet);
                 }
                 case 1:
-                    return X3.j_2.h((Object[]) payload);
+                    return ArrayIteratorKt.iterator((Object[]) payload);
                 case 2:
                     return ((List) payload).iterator();
                 case 3:

@@ -13,6 +13,7 @@ import app.ui.theme.AppColors;
 import com.elvetra.client.PterodactylApp;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two render bodies sharing one set of fields; which field holds what depends on the constructor,
@@ -89,7 +90,7 @@ public final class AccountScreenContent implements W3.n_2 {
                     renderScope2.p(false);
                     // The button is enabled when the second state equals "backup" or the third
                     // state is not blank.
-                    q1_2.i(thunk3, null, X3.j_2.a((String) ((Z_2) passwordValue).getValue(), "backup") || !m5.h_2.N((String) ((Z_2) ownerValue).getValue()), null, null, null, null, null, null, ScheduleTextStyles.textStyle23, renderScope2, 805306368, 506);
+                    q1_2.i(thunk3, null, Intrinsics.areEqual((String) ((Z_2) passwordValue).getValue(), "backup") || !m5.h_2.N((String) ((Z_2) ownerValue).getValue()), null, null, null, null, null, null, ScheduleTextStyles.textStyle23, renderScope2, 805306368, 506);
                 } else {
                     renderScope2.L();
                 }

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o5.B_2;
 
@@ -79,7 +80,7 @@ public final class CoroutineTask implements W3.a_2 {
             case 2:
                 String uuid = ((SubuserData) tmp2).getAttributes().getUuid();
                 SubusersViewModel subusersViewModel = (SubusersViewModel) tmp1;
-                X3.j_2.f(uuid, "uuid");
+                Intrinsics.checkNotNullParameter(uuid, "uuid");
                 B_2.r(T_2.i(subusersViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new RemoveSubuserAction(subusersViewModel, uuid).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 List list2 = SubusersScreenKt.PERMISSIONS;
                 ((Z_2) callback).setValue(null);

@@ -29,6 +29,7 @@ import o5.B_2;
 import r5.P_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parameterless callback chosen by $id; the first constructor takes its fields in the opposite
@@ -101,7 +102,7 @@ public final class DeferredAction implements W3.a_2 {
                 List arguments = Collections.emptyList();
                 p4.g_2 computation = new p4.g_2(0, this);
                 a5.b_2 noLocks = a5.m_2.e;
-                X3.j_2.e(noLocks, "NO_LOCKS");
+                Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                 // The type is computed lazily with no locking, using empty arguments and
                 // non-nullable marking.
                 return b5.d_2.s(new U4.j_2(noLocks, computation), typeAttributes, typeConstructor, arguments, false);
@@ -114,7 +115,7 @@ public final class DeferredAction implements W3.a_2 {
             case 5:
                 String uuid = ((BackupData) tmp2).getAttributes().getUuid();
                 BackupViewModel backupViewModel = (BackupViewModel) tmp1;
-                X3.j_2.f(uuid, "uuid");
+                Intrinsics.checkNotNullParameter(uuid, "uuid");
                 B_2.r(T_2.i(backupViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new BackupCoroutine(backupViewModel, uuid).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unitValue;
             default:
@@ -124,17 +125,17 @@ public final class DeferredAction implements W3.a_2 {
                 P_2 uiState = filesViewModel.uiState;
                 if (isFile) {
                     String name2 = fileData.getAttributes().getName();
-                    X3.j_2.f(name2, "fileName");
+                    Intrinsics.checkNotNullParameter(name2, "fileName");
                     String currentPath = ((FilesUiState) uiState.getValue()).currentDirectory;
                     // The root "/" already ends in a slash, so "a.txt" there becomes "/a.txt" and
                     // not "//a.txt"; under "/etc" it becomes "/etc/a.txt".
-                    String filePath = X3.j_2.a(currentPath, "/") ? "/".concat(name2) : currentPath + "/" + name2;
+                    String filePath = Intrinsics.areEqual(currentPath, "/") ? "/".concat(name2) : currentPath + "/" + name2;
                     filesViewModel.readFile(filePath);
                 } else {
                     String name3 = fileData.getAttributes().getName();
-                    X3.j_2.f(name3, "folderName");
+                    Intrinsics.checkNotNullParameter(name3, "folderName");
                     String currentPath2 = ((FilesUiState) uiState.getValue()).currentDirectory;
-                    filesViewModel.openFolder(X3.j_2.a(currentPath2, "/") ? "/".concat(name3) : currentPath2 + "/" + name3);
+                    filesViewModel.openFolder(Intrinsics.areEqual(currentPath2, "/") ? "/".concat(name3) : currentPath2 + "/" + name3);
                 }
                 return unitValue;
         }

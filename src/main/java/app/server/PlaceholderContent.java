@@ -15,6 +15,7 @@ import y.e0_2;
 import y.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content placed inside a card or a text button; $id 0 is the loading shimmer and every other id
@@ -36,7 +37,7 @@ public final class PlaceholderContent implements W3.o_2 {
                 v_2 cardScope = (v_2) scope;
                 R.p_2 renderScope = (R.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                X3.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Here the receiver scope adds a bit, so the mask is 17 and 16 means unchanged;
                 // scope and composer must still be cast in this order.
                 if ((intValue & 17) != 16 || !renderScope.x()) {
@@ -56,7 +57,7 @@ public final class PlaceholderContent implements W3.o_2 {
                 e0_2 rowScope = (e0_2) scope;
                 R.p_2 renderScope2 = (R.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                X3.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !renderScope2.x()) {
                     L2_2.b("Retry", null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope2, 390, 0, 131066);
                 } else {

@@ -24,6 +24,7 @@ import y.e0_2;
 import y.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one server: a padded row holding the status dot, a column with name, node and
@@ -43,7 +44,7 @@ public final class ServerInfoCard implements W3.o_2 {
         v_2 cardScope = (v_2) scope;
         R.p_2 renderScope = (R.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        X3.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 covers the card scope bit; a value of 16 means unchanged and allows skipping.
         if ((intValue & 17) != 16 || !renderScope.x()) {
             d0.n_2 modifier = d0.n_2.a;
@@ -71,7 +72,7 @@ public final class ServerInfoCard implements W3.o_2 {
             C0.h_2 setKey = C0.j_2.g;
             // The key is written only when the node is new or the stored key differs, so unchanged
             // keys are not rewritten.
-            if (renderScope.O || !X3.j_2.a(renderScope.G(), rowKey)) {
+            if (renderScope.O || !Intrinsics.areEqual(renderScope.G(), rowKey)) {
                 X1.a_2.q(rowKey, renderScope, rowKey, setKey);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -93,7 +94,7 @@ public final class ServerInfoCard implements W3.o_2 {
             }
             R.d_2.S(renderScope, setPolicy, columnPolicy);
             R.d_2.S(renderScope, setLocals, columnLocals);
-            if (renderScope.O || !X3.j_2.a(renderScope.G(), columnKey)) {
+            if (renderScope.O || !Intrinsics.areEqual(renderScope.G(), columnKey)) {
                 X1.a_2.q(columnKey, renderScope, columnKey, setKey);
             }
             R.d_2.S(renderScope, setModifier, columnMaterialized);
@@ -138,7 +139,7 @@ public final class ServerInfoCard implements W3.o_2 {
                 }
                 R.d_2.S(renderScope, setPolicy, resourcesPolicy);
                 R.d_2.S(renderScope, setLocals, resourcesLocals);
-                if (renderScope.O || !X3.j_2.a(renderScope.G(), resourcesKey)) {
+                if (renderScope.O || !Intrinsics.areEqual(renderScope.G(), resourcesKey)) {
                     X1.a_2.q(resourcesKey, renderScope, resourcesKey, setKey);
                 }
                 R.d_2.S(renderScope, setModifier, resourcesMaterialized);

@@ -26,9 +26,8 @@ import app.ui.runtime.EmptyType;
 import app.ui.runtime.ObservableState;
 import app.ui.runtime.RenderScope;
 
-import app.ui.util.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Server list screen content: the pull-to-refresh wrapper (default kind) and its body (kind 0)
 public final class ServerListContent implements ComposeFunction3 {

@@ -48,7 +48,6 @@ import app.ui.shared.SharedHelpers;
 
 import app.ui.text.TextStyleSpec;
 
-import app.ui.util.Intrinsics;
 import app.ui.util.LambdaBase;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -58,6 +57,7 @@ import com.elvetra.client.data.model.SubuserData;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content for lazy lists: servers, toggle entries and subusers, chosen by kind
 public final class ServerListItemContent extends LambdaBase implements ComposeFunction4 {

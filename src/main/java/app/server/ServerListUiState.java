@@ -1,9 +1,10 @@
 package app.server;
 
 import app.ui.shared.SharedHelpers;
-import app.ui.util.Intrinsics;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Represents the UI state of the server list screen
 public final class ServerListUiState {

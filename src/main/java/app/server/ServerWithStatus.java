@@ -4,7 +4,8 @@ import com.elvetra.client.data.model.Resources;
 import com.elvetra.client.data.model.ServerAttributes;
 
 import app.ui.hashing.HashOps;
-import app.ui.util.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Represents a server with its current state including resources
 public final class ServerWithStatus {

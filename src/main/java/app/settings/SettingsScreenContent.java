@@ -37,6 +37,7 @@ import y.d0_2;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the notification settings column, where target is the view model and state the
@@ -66,7 +67,7 @@ public final class SettingsScreenContent implements o_2 {
                     X_2 paddingValues = (X_2) obj;
                     p_2 $composer = (p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    X3.j_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bits 1-2 of changed are clear, the padding state is computed from this
                     // call, giving 4 if it changed and 2 if not; the body is skipped only when
                     // masked bits 0x13 give 18 and the composer allows skipping.
@@ -100,7 +101,7 @@ public final class SettingsScreenContent implements o_2 {
                         C0.h_2 setCompositeKey = C0.j_2.g;
                         // The composite key is written again only on insert or when the remembered
                         // value differs from it.
-                        if ($composer.O || !X3.j_2.a($composer.G(), Integer.valueOf(compositeKey))) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKey))) {
                             X1.a_2.q(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         R.d_2.S($composer, C0.j_2.d, materialized);
@@ -258,7 +259,7 @@ public final class SettingsScreenContent implements o_2 {
                     y.v_2 cardScope = (y.v_2) obj;
                     p_2 $composer2 = (p_2) obj2;
                     int $changed2 = ((Number) obj3).intValue();
-                    X3.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Here the skip test uses mask 0x11 with expected value 16 because only the
                     // composer flag bits are checked, not the scope.
                     if (($changed2 & 0x11) == 16 && $composer2.x()) {
@@ -287,7 +288,7 @@ public final class SettingsScreenContent implements o_2 {
                         C0.h_2 setLocalMap = C0.j_2.e;
                         R.d_2.S($composer2, setLocalMap, outerLocalMap);
                         C0.h_2 setCompositeKey = C0.j_2.g;
-                        if ($composer2.O || !X3.j_2.a($composer2.G(), Integer.valueOf(outerKey))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(outerKey))) {
                             X1.a_2.q(outerKey, $composer2, outerKey, setCompositeKey);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -305,7 +306,7 @@ public final class SettingsScreenContent implements o_2 {
                         }
                         R.d_2.S($composer2, setMeasurePolicy, rowPolicy);
                         R.d_2.S($composer2, setLocalMap, rowLocalMap);
-                        if ($composer2.O || !X3.j_2.a($composer2.G(), Integer.valueOf(rowKey))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(rowKey))) {
                             X1.a_2.q(rowKey, $composer2, rowKey, setCompositeKey);
                         }
                         R.d_2.S($composer2, setModifier, rowModifier);
@@ -327,7 +328,7 @@ public final class SettingsScreenContent implements o_2 {
                         }
                         R.d_2.S($composer2, setMeasurePolicy, textColumnPolicy);
                         R.d_2.S($composer2, setLocalMap, textColumnLocalMap);
-                        if ($composer2.O || !X3.j_2.a($composer2.G(), Integer.valueOf(textColumnKey))) {
+                        if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(textColumnKey))) {
                             X1.a_2.q(textColumnKey, $composer2, textColumnKey, setCompositeKey);
                         }
                         R.d_2.S($composer2, setModifier, textColumnModifier);

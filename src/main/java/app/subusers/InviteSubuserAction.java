@@ -4,12 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.T_2;
 
 import async.StoreCallback;
-
-import checks.NullChecks;
 
 import functions.BinaryFunction;
 
@@ -33,8 +32,8 @@ public final class InviteSubuserAction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         List list = (List) obj2;
-        NullChecks.checkParameter(str, "email");
-        NullChecks.checkParameter(list, "perms");
+        Intrinsics.checkNotNullParameter(str, "email");
+        Intrinsics.checkNotNullParameter(list, "perms");
         SubusersViewModel subusersViewModel = this.viewModel;
         // runs the creation in the view model's scope
         StoreCallback.launch(T_2.i(subusersViewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->

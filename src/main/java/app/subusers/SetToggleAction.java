@@ -1,7 +1,5 @@
 package app.subusers;
 
-import checks.NullChecks;
-
 import functions.UnaryFunction;
 
 import linking.NodeLinker;
@@ -11,6 +9,7 @@ import nodes.Node;
 import snapshots.StateList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the fields depends on kind. For kind 0 they hold a selection list and a
@@ -43,7 +42,7 @@ public final class SetToggleAction implements UnaryFunction {
                 break;
             default:
                 Node node = (Node) obj;
-                NullChecks.checkParameter(node, "second");
+                Intrinsics.checkNotNullParameter(node, "second");
                 ((NodeLinker) this.onToggle).link((Node) this.perm, node);
                 break;
         }

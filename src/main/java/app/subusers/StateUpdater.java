@@ -6,8 +6,6 @@ import app.activity.ActivityItemContent;
 import app.activity.ActivityUiState;
 import app.schedule.ScheduleScreensKt;
 
-import checks.NullChecks;
-
 import com.elvetra.client.data.model.ActivityData;
 
 import composables.BlockSpec;
@@ -22,6 +20,7 @@ import lazy.ListLambdas;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared updater for text and toggle states on the subusers and schedule screens. The kind picks
@@ -42,14 +41,14 @@ public final class StateUpdater implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 List permissions = SubusersScreenKt.PERMISSIONS;
                 this.data.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ListContent listContent = (ListContent) obj;
-                NullChecks.checkParameter(listContent, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
                 // The item count is read once when the list is built, and the key lambda (kind 2)
                 // reads the current items by index.
                 int size = ((ActivityUiState) this.data.getValue()).activities.size();
@@ -71,47 +70,47 @@ public final class StateUpdater implements UnaryFunction {
             }
             case 3: {
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.data.setValue(value);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.data.setValue(value);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return Unit.INSTANCE;
@@ -130,14 +129,14 @@ public final class StateUpdater implements UnaryFunction {
             }
             case 12: {
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 List actions = ScheduleScreensKt.TASK_ACTIONS;
                 this.data.setValue(value);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String input = (String) obj;
-                NullChecks.checkParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // keep only the digits
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < input.length(); i++) {

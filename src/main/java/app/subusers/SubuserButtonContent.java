@@ -1,7 +1,5 @@
 package app.subusers;
 
-import checks.NullChecks;
-
 import functions.ComposeFunction3;
 
 import material.NoticeComposables;
@@ -15,6 +13,7 @@ import scopes.ButtonScope;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singleton for the button labels and the notice content on the subusers screen. Each
@@ -45,7 +44,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 buttonScope = (ButtonScope) obj;
                 RenderScope renderScope = (RenderScope) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Only bits 1 and 16 are tested. Skipping needs bit 1 clear, bit 16 set and the
                 // scope's permission; otherwise the label is emitted again.
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
@@ -59,7 +58,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 buttonScope = (ButtonScope) obj;
                 RenderScope renderScope = (RenderScope) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
                     TextComposables.text("Add", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
@@ -71,7 +70,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 buttonScope = (ButtonScope) obj;
                 RenderScope renderScope = (RenderScope) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
                     TextComposables.text("Cancel", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
@@ -83,7 +82,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 buttonScope = (ButtonScope) obj;
                 RenderScope renderScope = (RenderScope) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
                     TextComposables.text("Cancel", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {
@@ -95,7 +94,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 NoticeData noticeData = (NoticeData) obj;
                 RenderScope renderScope = (RenderScope) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkParameter(noticeData, "data");
+                Intrinsics.checkNotNullParameter(noticeData, "data");
                 // When neither of the low change bits (mask 6) is set, the scope is asked whether
                 // noticeData changed. The result is recorded as 4 for changed and 2 for unchanged,
                 // so the skip test below can use it.
@@ -117,7 +116,7 @@ public final class SubuserButtonContent implements ComposeFunction3 {
                 buttonScope = (ButtonScope) obj;
                 RenderScope renderScope = (RenderScope) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !renderScope.canSkip()) {
                     TextComposables.text("Retry", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, renderScope, 390, 0, 131066);
                 } else {

@@ -2,6 +2,8 @@ package app.subusers;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot; equals drives state-flow deduplication, so emitting an equal state does not
  * recompose.
@@ -12,7 +14,7 @@ public final class SubuserUiState {
     public final String error;
 
     public SubuserUiState(List subusers, boolean isLoading, String error) {
-        X3.j_2.f(subusers, "subusers");
+        Intrinsics.checkNotNullParameter(subusers, "subusers");
         this.subusers = subusers;
         this.isLoading = isLoading;
         this.error = error;
@@ -24,7 +26,7 @@ public final class SubuserUiState {
             list = state.subusers;
         }
         String newError = (mask & 4) != 0 ? state.error : error;
-        X3.j_2.f(list, "subusers");
+        Intrinsics.checkNotNullParameter(list, "subusers");
         return new SubuserUiState(list, isLoading, newError);
     }
 
@@ -37,13 +39,13 @@ public final class SubuserUiState {
             return false;
         }
         SubuserUiState other = (SubuserUiState) p0;
-        if (!X3.j_2.a(subusers, other.subusers)) {
+        if (!Intrinsics.areEqual(subusers, other.subusers)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!X3.j_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

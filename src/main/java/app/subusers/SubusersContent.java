@@ -23,6 +23,7 @@ import y.t_2;
 import y.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Type 0 draws the list body inside the pull-to-refresh box, type 1 the scaffold content around it.
 public final class SubusersContent implements W3.o_2 {
@@ -65,7 +66,7 @@ public final class SubusersContent implements W3.o_2 {
                 androidx.compose.foundation.layout.b_2 $this$PullToRefreshBox = (androidx.compose.foundation.layout.b_2) p0;
                 R.p_2 $composer = (R.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                X3.j_2.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
                 // Bits 17 masked to 16 mean no parameter changed; skipping is allowed only when
                 // the composer also reports it may skip, otherwise the body recomposes.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -103,7 +104,7 @@ public final class SubusersContent implements W3.o_2 {
                         C0.h_2 setCompositeKeyHash = C0.j_2.g;
                         // The composite key hash is written only when inserting or when the stored
                         // value differs, avoiding a redundant update each recomposition.
-                        if ($composer.O || !X3.j_2.a($composer.G(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                             X1.a_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S($composer, C0.j_2.d, modifier);
@@ -133,7 +134,7 @@ public final class SubusersContent implements W3.o_2 {
                         C0.h_2 setLocalMap = C0.j_2.e;
                         R.d_2.S($composer, setLocalMap, localMap);
                         C0.h_2 setCompositeKeyHash = C0.j_2.g;
-                        if ($composer.O || !X3.j_2.a($composer.G(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                             X1.a_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         C0.h_2 setModifier = C0.j_2.d;
@@ -151,14 +152,14 @@ public final class SubusersContent implements W3.o_2 {
                         }
                         R.d_2.S($composer, setMeasurePolicy, columnMeasurePolicy);
                         R.d_2.S($composer, setLocalMap, columnLocalMap);
-                        if ($composer.O || !X3.j_2.a($composer.G(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                             X1.a_2.q(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S($composer, setModifier, columnModifier);
                         String s = ((SubuserUiState) uiState.getValue()).error;
                         // error was just checked non-null, so this assertion holds; it guards the
                         // smart cast lost by re-reading uiState.
-                        X3.j_2.c(s);
+                        Intrinsics.checkNotNull(s);
                         L2_2.b(s, null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer, 384, 0, 131066);
                         y.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
@@ -197,7 +198,7 @@ public final class SubusersContent implements W3.o_2 {
                         R.d_2.S($composer, C0.j_2.f, measurePolicy);
                         R.d_2.S($composer, C0.j_2.e, localMap);
                         C0.h_2 setCompositeKeyHash = C0.j_2.g;
-                        if ($composer.O || !X3.j_2.a($composer.G(), compositeKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                             X1.a_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         R.d_2.S($composer, C0.j_2.d, modifier);
@@ -235,7 +236,7 @@ public final class SubusersContent implements W3.o_2 {
                 X_2 padding = (X_2) p0;
                 R.p_2 $composer = (R.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                X3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the padding bit is not supplied by the caller, it is derived here (4 changed,
                 // 2 same); 19 masked to 18 means unchanged, and only then may composition be
                 // skipped.

@@ -34,6 +34,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubusersScreenKt {
     // Permission keys paired with their display labels.
@@ -117,7 +118,7 @@ public abstract class SubusersScreenKt {
     public static final void SubusersScreen(ServerApi client, String serverId, String isAdmin, W3.a_2 onBack, SubusersViewModel viewModel, R.p_2 $composer, int $changed) {
         int $dirty;
         SubusersViewModel viewModel2;
-        X3.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.T(848071000);
         if (($changed & 6) == 0) {
             // Bit 8 in $changed marks the client as possibly unstable, so it is then compared by

@@ -163,7 +163,6 @@ import style.UnspecifiedForeground;
 
 import compat.ComposeCompat;
 
-import jvm.IntrinsicsKt;
 import jvm.KType;
 import jvm.ReflectionKt;
 
@@ -280,6 +279,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers for UI, text and reflection. Subclasses supply the typeface-creation methods
  * declared abstract here.
@@ -305,16 +306,16 @@ public abstract class ComposeHelpers {
      * Only checks that operation is non-null and keeps nothing.
      */
     public ComposeHelpers(Operation operation) {
-        IntrinsicsKt.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
     }
 
     /**
      * Null when the finder locates nothing for the class id.
      */
     public static final KotlinClass findKotlinClassById(KotlinClassFinder finder, ClassId classId, MetadataVersion jvmMetadataVersion) {
-        IntrinsicsKt.checkNotNullParameter(finder, "<this>");
-        IntrinsicsKt.checkNotNullParameter(classId, "classId");
-        IntrinsicsKt.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
+        Intrinsics.checkNotNullParameter(finder, "<this>");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         AppComponent found = finder.findKotlinClassOrContent(classId, jvmMetadataVersion);
         return found != null ? (KotlinClass) found.value : null;
     }
@@ -393,7 +394,7 @@ public abstract class ComposeHelpers {
      * constructor.
      */
     public static final Constructor javaConstructorOf(KFunctionRef function) {
-        IntrinsicsKt.checkNotNullParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(function, "<this>");
         CallableImpl callable = ReflectImpl.asCallable(function);
         Constructor constructor = null;
         Caller caller;
@@ -411,7 +412,7 @@ public abstract class ComposeHelpers {
      * implementation.
      */
     public static final Field javaFieldOf(KPropertyRef property) {
-        IntrinsicsKt.checkNotNullParameter(property, "<this>");
+        Intrinsics.checkNotNullParameter(property, "<this>");
         PropertyImpl impl = ReflectImpl.asProperty(property);
         return impl != null ? (Field) ((Lazy) impl.javaField).getValue() : null;
     }
@@ -421,7 +422,7 @@ public abstract class ComposeHelpers {
      * method.
      */
     public static final Method javaMethodOf(KFunctionRef function) {
-        IntrinsicsKt.checkNotNullParameter(function, "<this>");
+        Intrinsics.checkNotNullParameter(function, "<this>");
         CallableImpl callable = ReflectImpl.asCallable(function);
         Method method = null;
         Caller caller;
@@ -439,7 +440,7 @@ public abstract class ComposeHelpers {
      * computation is absent or yields null, the Java type is computed from the type itself.
      */
     public static final Type javaTypeOf(KType type) {
-        IntrinsicsKt.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         KTypeImpl impl = (KTypeImpl) type;
         Type fallback = null;
         LazyValue firstCompute = impl.computeJavaType;
@@ -530,7 +531,7 @@ public abstract class ComposeHelpers {
      * toIndex is exclusive, and fromIndex at or past toIndex clears nothing.
      */
     public static final void fillWithNulls(Object[] array, int fromIndex, int toIndex) {
-        IntrinsicsKt.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -654,7 +655,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final String toAsciiLowerCase(String text) {
-        IntrinsicsKt.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         StringBuilder builder = new StringBuilder(text.length());
         int length = text.length();
         for (int index = 0; index < length; index++) {
@@ -667,7 +668,7 @@ public abstract class ComposeHelpers {
             builder.append(charAt);
         }
         String result = builder.toString();
-        IntrinsicsKt.checkNotNullExpressionValue(result, "builder.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "builder.toString()");
         return result;
     }
 
@@ -678,9 +679,9 @@ public abstract class ComposeHelpers {
         if (substitution instanceof IndexedParametersSubstitution) {
             IndexedParametersSubstitution indexed = (IndexedParametersSubstitution) substitution;
             TypeProjection[] arguments = indexed.arguments;
-            IntrinsicsKt.checkNotNullParameter(arguments, "<this>");
+            Intrinsics.checkNotNullParameter(arguments, "<this>");
             TypeParameterDescriptor[] parameters = indexed.parameters;
-            IntrinsicsKt.checkNotNullParameter(parameters, "other");
+            Intrinsics.checkNotNullParameter(parameters, "other");
             // Arguments and parameters are paired up to the shorter array. Extra entries in the
             // longer one get no wrapped projection.
             int min = Math.min(arguments.length, parameters.length);
@@ -737,7 +738,7 @@ public abstract class ComposeHelpers {
             HashSetter setHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids rewriting an unchanged node.
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeCompat.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             StateKt.updateNode(composer, NodeOps.setModifier, materialized);
@@ -796,7 +797,7 @@ public abstract class ComposeHelpers {
             StateKt.updateNode(composer, NodeOps.setMeasurePolicy, policy);
             StateKt.updateNode(composer, NodeOps.setLocals, locals);
             HashSetter setHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeCompat.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             StateKt.updateNode(composer, NodeOps.setModifier, materialized);
@@ -939,7 +940,7 @@ public abstract class ComposeHelpers {
             StateKt.updateNode(composer, NodeOps.setMeasurePolicy, policy);
             StateKt.updateNode(composer, NodeOps.setLocals, locals);
             HashSetter setHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeCompat.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             StateKt.updateNode(composer, NodeOps.setModifier, materialized);
@@ -1013,9 +1014,9 @@ public abstract class ComposeHelpers {
 
     public static final void serverListScreen(PterodactylApp app, W3.n_2 onServerClick, W3.a_2 onSettingsClick, W3.a_2 onLogout,
             ServerListRepository viewModel, RenderScope composer, int changed) {
-        IntrinsicsKt.checkNotNullParameter(onServerClick, "onServerClick");
-        IntrinsicsKt.checkNotNullParameter(onSettingsClick, "onSettingsClick");
-        IntrinsicsKt.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onServerClick, "onServerClick");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.startRestartGroup(1442535557);
         int flags;
         if ((changed & 6) == 0) {
@@ -1051,11 +1052,11 @@ public abstract class ComposeHelpers {
                 // app is dereferenced here without a null check, and apiClient must be non-null or
                 // checkNotNull throws.
                 ApiClient apiClient = app.apiClient;
-                IntrinsicsKt.checkNotNull(apiClient);
+                Intrinsics.checkNotNull(apiClient);
                 ApiKeyVault vault = app.getApiKeyVault();
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();
-                IntrinsicsKt.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 ServerDetailViewModelFactory factory = new ServerDetailViewModelFactory(apiClient, vault, applicationContext, 1);
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
@@ -1130,7 +1131,7 @@ public abstract class ComposeHelpers {
             StateKt.updateNode(composer, NodeOps.setMeasurePolicy, policy);
             StateKt.updateNode(composer, NodeOps.setLocals, locals);
             HashSetter setHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !IntrinsicsKt.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeCompat.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             StateKt.updateNode(composer, NodeOps.setModifier, materialized);
@@ -1159,11 +1160,11 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedLong(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean starting = IntrinsicsKt.areEqual(state, "starting");
+            boolean starting = Intrinsics.areEqual(state, "starting");
             Object rectangle = RectangleShapes.rectangle;
             ModifierCompanion companion = ModifierCompanion.instance;
             // Transitional states pulse; every other state shows a steady dot.
-            if (!starting && !IntrinsicsKt.areEqual(state, "stopping")) {
+            if (!starting && !Intrinsics.areEqual(state, "stopping")) {
                 // The two branches use different group keys, so a change between steady and
                 // pulsing replaces the content instead of reusing it.
                 composer.startReplaceGroup(1916904772);
@@ -1219,7 +1220,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Engine createWithDefaultPlugins(Context context) {
-        IntrinsicsKt.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Engine engine = new Engine(context);
         PluginList plugins = engine.plugins;
         // SelfAwarePlugin receives the list it is added to, and the three plugins are added in
@@ -1239,7 +1240,7 @@ public abstract class ComposeHelpers {
         boolean equal = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!IntrinsicsKt.areEqual(array[offset + index], list.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                     return equal;
                 }
             }
@@ -1267,12 +1268,12 @@ public abstract class ComposeHelpers {
             }
         }
         String result = builder.append("]").toString();
-        IntrinsicsKt.checkNotNullExpressionValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     public static final String capitalizeAscii(String text) {
-        IntrinsicsKt.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         if (text.length() == 0) {
             return text;
         }
@@ -1282,7 +1283,7 @@ public abstract class ComposeHelpers {
         if ('a' <= charAt && charAt < '{') {
             char upper = Character.toUpperCase(charAt);
             String rest = text.substring(1);
-            IntrinsicsKt.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             text = upper + rest;
         }
         return text;
@@ -1296,9 +1297,9 @@ public abstract class ComposeHelpers {
 
     public static BuiltInsPackageFragment loadBuiltInsPackage(FqName fqName, StorageManager storageManager, ModuleDescriptor module, InputStream stream) {
         try {
-            IntrinsicsKt.checkNotNullParameter(fqName, "fqName");
-            IntrinsicsKt.checkNotNullParameter(storageManager, "storageManager");
-            IntrinsicsKt.checkNotNullParameter(module, "module");
+            Intrinsics.checkNotNullParameter(fqName, "fqName");
+            Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+            Intrinsics.checkNotNullParameter(module, "module");
             BuiltInsBinaryVersion version;
             BinaryVersion ourVersion;
             PackageFragmentProto proto;
@@ -1306,7 +1307,7 @@ public abstract class ComposeHelpers {
                 BuiltInsBinaryVersion instance = BuiltInsBinaryVersion.INSTANCE;
                 version = KtHelpers.readBuiltInsVersion(stream);
                 ourVersion = BuiltInsBinaryVersion.INSTANCE;
-                IntrinsicsKt.checkNotNullParameter(ourVersion, "ourVersion");
+                Intrinsics.checkNotNullParameter(ourVersion, "ourVersion");
                 int minor = version.minor;
                 int ourMinor = ourVersion.minor;
                 int ourMajor = ourVersion.major;
@@ -1375,7 +1376,7 @@ public abstract class ComposeHelpers {
                 TypeProjectionImpl wrapped;
                 if (projection.isStarProjection()) {
                     StorageManagerImpl noLocks = StorageManagers.NO_LOCKS;
-                    IntrinsicsKt.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
+                    Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                     LazyLambda computation = new LazyLambda(29, projection);
                     LazyWrappedType lazyType = new LazyWrappedType(noLocks, (kotlin.jvm.functions.Function0) computation);
                     wrapped = new TypeProjectionImpl(1, lazyType);

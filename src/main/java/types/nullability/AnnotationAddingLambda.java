@@ -3,6 +3,7 @@ package types.nullability;
 import d4.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks one body below, and qualifierName goes to every call. A receiver of the wrong kind
@@ -27,7 +28,7 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
          case 0: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
             // A null receiver fails here and is reported under the name "$this$function".
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             // Both entries go to one parameter() call, unlike case 2, which makes two calls of one
             // entry each.
             JavaTypeQualifiers[] qualifiers = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS};
@@ -36,13 +37,13 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
          }
          case 1: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.parameter(name, new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS});
             break;
          }
          case 2: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             JavaTypeQualifiers[] second = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             // first is declared after second but passed first, so only the order of the calls
             // below counts.
@@ -53,7 +54,7 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
          }
          case 3: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             JavaTypeQualifiers[] returned = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             JavaTypeQualifiers[] first = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             builder.parameter(name, first);
@@ -62,7 +63,7 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
          }
          case 4: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             JavaTypeQualifiers[] returned = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             JavaTypeQualifiers[] second = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             JavaTypeQualifiers[] first = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
@@ -73,13 +74,13 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
          }
          case 5: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.returns(name, new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS});
             break;
          }
          case 6: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             JavaTypeQualifiers[] qualifiers = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS};
             builder.parameter(name, qualifiers);
             // returnsPrimitive stands in for returns() here, so no qualifiers are given for the
@@ -89,32 +90,32 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
          }
          case 7: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             // Cases 7 and 8 do the same work, as do 11 and 12.
             builder.returns(name, new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS});
             break;
          }
          case 8: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.returns(name, new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS});
             break;
          }
          case 9: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.parameter(name, new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS});
             break;
          }
          case 10: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.parameter(name, new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS});
             break;
          }
          case 11: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             JavaTypeQualifiers[] second = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             JavaTypeQualifiers[] first = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             builder.parameter(name, first);
@@ -124,7 +125,7 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
          }
          case 12: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             JavaTypeQualifiers[] second = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             JavaTypeQualifiers[] first = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             builder.parameter(name, first);
@@ -134,7 +135,7 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
          }
          case 13: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             JavaTypeQualifiers[] third = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             JavaTypeQualifiers[] second = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             JavaTypeQualifiers[] first = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
@@ -146,44 +147,44 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
          }
          case 14: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.parameter(name, new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.COMMON_QUALIFIERS});
             break;
          }
          case 15: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.returns(name, QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.EXTRA_QUALIFIERS);
             break;
          }
          case 16: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.returns(name, QualifierPresets.EXTRA_QUALIFIERS);
             break;
          }
          case 17: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.parameter(name, QualifierPresets.COMMON_QUALIFIERS, QualifierPresets.EXTRA_QUALIFIERS);
             break;
          }
          case 18: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.returns(name, QualifierPresets.RETURN_QUALIFIERS);
             break;
          }
          case 19: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             builder.parameter(name, new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS});
             builder.returnsPrimitive(S4.c_2.BOOLEAN);
             break;
          }
          case 20: {
             SignatureBuilder builder = (SignatureBuilder)receiver;
-            X3.j_2.f(builder, "$this$function");
+            Intrinsics.checkNotNullParameter(builder, "$this$function");
             JavaTypeQualifiers[] second = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             JavaTypeQualifiers[] first = new JavaTypeQualifiers[]{QualifierPresets.COMMON_QUALIFIERS};
             builder.parameter(name, first);

@@ -6,6 +6,8 @@ import b5.Z_2;
 import b5.v_2;
 import b5.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a z_2 as delegate. Attribute and delegate replacements build a new wrapper, so the
  * wrapping survives them.
@@ -15,7 +17,7 @@ public final class NotNullTypeWrapper extends b5.n_2 implements b5.k_2 {
 
    public NotNullTypeWrapper(z_2 delegate) {
       super();
-      X3.j_2.f(delegate, "delegate");
+      Intrinsics.checkNotNullParameter(delegate, "delegate");
       this.delegate = delegate;
    }
 
@@ -31,7 +33,7 @@ public final class NotNullTypeWrapper extends b5.n_2 implements b5.k_2 {
 
    @Override
    public Z_2 O0(G_2 newAttributes) {
-      X3.j_2.f(newAttributes, "newAttributes");
+      Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
       return new NotNullTypeWrapper(this.delegate.Q0_3(newAttributes));
    }
 
@@ -61,13 +63,13 @@ public final class NotNullTypeWrapper extends b5.n_2 implements b5.k_2 {
 
    @Override
    public z_2 Q0_3(G_2 newAttributes) {
-      X3.j_2.f(newAttributes, "newAttributes");
+      Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
       return new NotNullTypeWrapper(this.delegate.Q0_3(newAttributes));
    }
 
    @Override
    public Z_2 i(v_2 replacement) {
-      X3.j_2.f(replacement, "replacement");
+      Intrinsics.checkNotNullParameter(replacement, "replacement");
       Z_2 unwrapped = replacement.L0();
       // Types for which neither X_2.f nor X_2.e holds are returned as unwrapped.
       if (!X_2.f(unwrapped) && !X_2.e(unwrapped)) {

@@ -1,5 +1,7 @@
 package types.nullability;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullabilityQualifierWithMigrationStatus {
    public final boolean isForWarningOnly;
    public final NullabilityQualifier qualifier;
@@ -28,7 +30,7 @@ public final class NullabilityQualifierWithMigrationStatus {
          isForWarningOnly = source.isForWarningOnly;
       }
 
-      X3.j_2.f(qualifier, "qualifier");
+      Intrinsics.checkNotNullParameter(qualifier, "qualifier");
       return new NullabilityQualifierWithMigrationStatus(qualifier, isForWarningOnly);
    }
 

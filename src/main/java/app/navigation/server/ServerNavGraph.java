@@ -16,7 +16,6 @@ import app.domain.Thunk;
 import app.navigation.BackStackEntry;
 import app.navigation.ServerNavigator;
 import app.notifications.NotificationHelper;
-import app.runtime.IntrinsicsKt;
 import app.serverdetail.ServerDetailScreenKt;
 import app.settings.ui.SettingsScreenKt;
 import app.schedule.ScheduleScreensKt;
@@ -28,6 +27,7 @@ import app.ui.ComposeHelpers;
 import com.elvetra.client.PterodactylApp;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for each server destination, with index selecting the screen. The arguments are
@@ -58,8 +58,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 RenderScope renderScope = (RenderScope) obj3;
                 ((Number) obj4).intValue();
-                IntrinsicsKt.checkNotNullParameter(navScope, "$this$composable");
-                IntrinsicsKt.checkNotNullParameter(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Each group in this method uses its own fixed key.
                 renderScope.startGroup(-1651108584);
                 boolean changed = renderScope.changed(this.api);
@@ -82,8 +82,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 RenderScope renderScope2 = (RenderScope) obj3;
                 ((Number) obj4).intValue();
-                IntrinsicsKt.checkNotNullParameter(navScope2, "$this$composable");
-                IntrinsicsKt.checkNotNullParameter(backStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(navScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 renderScope2.startGroup(-1651098108);
                 boolean changed2 = renderScope2.changed(this.api);
                 ServerNavigator serverNavigator2 = this.api;
@@ -126,8 +126,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
                 RenderScope renderScope3 = (RenderScope) obj3;
                 ((Number) obj4).intValue();
-                IntrinsicsKt.checkNotNullParameter(navScope3, "$this$composable");
-                IntrinsicsKt.checkNotNullParameter(backStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(navScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 renderScope3.startGroup(-1651078357);
                 boolean changed5 = renderScope3.changed(this.api);
                 ServerNavigator serverNavigator5 = this.api;
@@ -147,8 +147,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
                 RenderScope renderScope4 = (RenderScope) obj3;
                 ((Number) obj4).intValue();
-                IntrinsicsKt.checkNotNullParameter(navScope4, "$this$composable");
-                IntrinsicsKt.checkNotNullParameter(backStackEntry4, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry4, "backStackEntry");
                 // Arguments may be absent. Without an identifier this case renders nothing, and
                 // the method still returns Unit.
                 BaseBundle arguments = backStackEntry4.getArguments();
@@ -239,8 +239,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 BackStackEntry backStackEntry5 = (BackStackEntry) obj2;
                 RenderScope renderScope5 = (RenderScope) obj3;
                 ((Number) obj4).intValue();
-                IntrinsicsKt.checkNotNullParameter(navScope5, "$this$composable");
-                IntrinsicsKt.checkNotNullParameter(backStackEntry5, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
                 BaseBundle arguments3 = backStackEntry5.getArguments();
                 // Stays null if this destination renders nothing.
                 unitValue = null;
@@ -251,7 +251,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     // Cases 4 and above need the app's API client, which is null-checked before any
                     // group starts.
                     ApiClient apiContainer = this.app.apiClient;
-                    IntrinsicsKt.checkNotNull(apiContainer);
+                    Intrinsics.checkNotNull(apiContainer);
                     renderScope5.startGroup(-1651027253);
                     boolean changed12 = renderScope5.changed(this.api);
                     ServerNavigator serverNavigator12 = this.api;
@@ -274,8 +274,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 BackStackEntry backStackEntry6 = (BackStackEntry) obj2;
                 RenderScope renderScope6 = (RenderScope) obj3;
                 ((Number) obj4).intValue();
-                IntrinsicsKt.checkNotNullParameter(navScope6, "$this$composable");
-                IntrinsicsKt.checkNotNullParameter(backStackEntry6, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry6, "backStackEntry");
                 // Same identifier guard as above: a missing identifier renders nothing.
                 BaseBundle arguments5 = backStackEntry6.getArguments();
                 unitValue = null;
@@ -284,7 +284,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     BaseBundle arguments6 = backStackEntry6.getArguments();
                     String orEmpty3 = ToolbarSpecs.orEmpty(arguments6 != null ? arguments6.getString("serverName") : null);
                     ApiClient apiContainer2 = this.app.apiClient;
-                    IntrinsicsKt.checkNotNull(apiContainer2);
+                    Intrinsics.checkNotNull(apiContainer2);
                     renderScope6.startGroup(-1651010069);
                     boolean changed13 = renderScope6.changed(this.api);
                     ServerNavigator serverNavigator13 = this.api;
@@ -306,8 +306,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 BackStackEntry backStackEntry7 = (BackStackEntry) obj2;
                 RenderScope renderScope7 = (RenderScope) obj3;
                 ((Number) obj4).intValue();
-                IntrinsicsKt.checkNotNullParameter(navScope7, "$this$composable");
-                IntrinsicsKt.checkNotNullParameter(backStackEntry7, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry7, "backStackEntry");
                 // Same identifier guard: without it, no group starts and nothing renders.
                 BaseBundle arguments7 = backStackEntry7.getArguments();
                 unitValue = null;
@@ -316,7 +316,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     BaseBundle arguments8 = backStackEntry7.getArguments();
                     String orEmpty4 = ToolbarSpecs.orEmpty(arguments8 != null ? arguments8.getString("serverName") : null);
                     ApiClient apiContainer3 = this.app.apiClient;
-                    IntrinsicsKt.checkNotNull(apiContainer3);
+                    Intrinsics.checkNotNull(apiContainer3);
                     renderScope7.startGroup(-1650992981);
                     boolean changed14 = renderScope7.changed(this.api);
                     ServerNavigator serverNavigator14 = this.api;
@@ -339,8 +339,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 BackStackEntry backStackEntry8 = (BackStackEntry) obj2;
                 RenderScope renderScope8 = (RenderScope) obj3;
                 ((Number) obj4).intValue();
-                IntrinsicsKt.checkNotNullParameter(navScope8, "$this$composable");
-                IntrinsicsKt.checkNotNullParameter(backStackEntry8, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry8, "backStackEntry");
                 // Same identifier guard as the other per-server cases.
                 BaseBundle arguments9 = backStackEntry8.getArguments();
                 unitValue = null;
@@ -349,7 +349,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     BaseBundle arguments10 = backStackEntry8.getArguments();
                     String orEmpty5 = ToolbarSpecs.orEmpty(arguments10 != null ? arguments10.getString("serverName") : null);
                     ApiClient apiContainer4 = this.app.apiClient;
-                    IntrinsicsKt.checkNotNull(apiContainer4);
+                    Intrinsics.checkNotNull(apiContainer4);
                     renderScope8.startGroup(-1650975957);
                     boolean changed15 = renderScope8.changed(this.api);
                     ServerNavigator serverNavigator15 = this.api;
@@ -371,8 +371,8 @@ public final class ServerNavGraph implements ComposableFunction {
                 BackStackEntry backStackEntry9 = (BackStackEntry) obj2;
                 RenderScope renderScope9 = (RenderScope) obj3;
                 ((Number) obj4).intValue();
-                IntrinsicsKt.checkNotNullParameter(navScope9, "$this$composable");
-                IntrinsicsKt.checkNotNullParameter(backStackEntry9, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry9, "backStackEntry");
                 // Default case, reached for index 8 and any other value. It needs an identifier
                 // like the others.
                 BaseBundle arguments11 = backStackEntry9.getArguments();
@@ -382,7 +382,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     BaseBundle arguments12 = backStackEntry9.getArguments();
                     String orEmpty6 = ToolbarSpecs.orEmpty(arguments12 != null ? arguments12.getString("serverName") : null);
                     ApiClient apiContainer5 = this.app.apiClient;
-                    IntrinsicsKt.checkNotNull(apiContainer5);
+                    Intrinsics.checkNotNull(apiContainer5);
                     renderScope9.startGroup(-1650958677);
                     boolean changed16 = renderScope9.changed(this.api);
                     ServerNavigator serverNavigator16 = this.api;

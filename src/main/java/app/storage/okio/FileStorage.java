@@ -7,8 +7,9 @@ import app.domain.BinaryFunction;
 import app.io.FileSystem;
 import app.lazy.LazyKt;
 import app.platform.PathProducer;
-import app.runtime.IntrinsicsKt;
 import app.sync.Lock;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileStorage {
     /**
@@ -23,7 +24,7 @@ public final class FileStorage {
 
     public FileStorage(FileSystem fileSystem, PathProducer pathProducer) {
         StoragePathResolver storagePathResolver = StoragePathResolver.INSTANCE;
-        IntrinsicsKt.checkNotNullParameter(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.serializer = storagePathResolver;
         this.producePath = pathProducer;

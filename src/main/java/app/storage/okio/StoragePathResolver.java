@@ -5,8 +5,9 @@ import app.domain.BinaryFunction;
 import app.io.Path;
 import app.io.PathOptions;
 import app.paths.PathNormalizer;
-import app.runtime.IntrinsicsKt;
 import app.runtime.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared two-argument function that maps a Path to a StoragePath built from its normalized UTF-8
@@ -23,9 +24,9 @@ public final class StoragePathResolver extends Lambda implements BinaryFunction 
     public final Object invoke(Object obj, Object obj2) {
         Path path = (Path) obj;
         PathOptions pathOptions = (PathOptions) obj2;
-        IntrinsicsKt.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // PathOptions must be non-null but is otherwise ignored.
-        IntrinsicsKt.checkNotNullParameter(pathOptions, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(pathOptions, "<anonymous parameter 1>");
         return new StoragePath(PathNormalizer.normalize(path.bytes.utf8(), true).bytes.utf8());
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several lambdas share one class, and the selector picks the body; payload's runtime type must
@@ -36,13 +37,13 @@ public final class ActionLambda implements W3.k_2 {
     public final Object j(Object object) {
         switch (this.selector) {
             case 0: {
-                X3.j_2.f((F.b0_2) object, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((F.b0_2) object, "$this$KeyboardActions");
                 ((W3.a_2) this.payload).a();
                 return Unit.INSTANCE;
             }
             case 1: {
                 z.g_2 scope = (z.g_2) object;
-                X3.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.payload;
                 int n = list.size();
                 IndexedListGetter keyGetter = new IndexedListGetter(0, list);
@@ -61,7 +62,7 @@ public final class ActionLambda implements W3.k_2 {
             }
             case 3: {
                 z.g_2 scope = (z.g_2) object;
-                X3.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = SubusersScreenKt.PERMISSIONS;
                 int n = list.size();
                 IndexedListGetter keyGetter = new IndexedListGetter(2, list);
@@ -79,7 +80,7 @@ public final class ActionLambda implements W3.k_2 {
             }
             case 5: {
                 Map.Entry entry = (Map.Entry) object;
-                X3.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 L3.f map = (L3.f) this.payload;
                 // getClass here only forces a null check on the map; it has no other effect.
                 map.getClass();
@@ -92,12 +93,12 @@ public final class ActionLambda implements W3.k_2 {
                 return stringBuilder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
             case 6: {
-                X3.j_2.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 return ((W3.a_2) (X3.l_2) this.payload).a();
             }
             case 7: {
                 String text = (String) object;
-                X3.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 FilesViewModel viewModel = (FilesViewModel) this.payload;
                 // The path is read when the text is submitted, not when the lambda is made, so a
                 // file switch before submit saves to the newer path.
@@ -109,7 +110,7 @@ public final class ActionLambda implements W3.k_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                X3.j_2.f((F.b0_2) object, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((F.b0_2) object, "$this$KeyboardActions");
                 ((i0.n_2) this.payload).b();
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import checks.Checks;
-
 import helpers.KeyUpdates;
 
 import layout.Arrangements;
@@ -43,6 +41,7 @@ import ui.VerticalAlignment;
 import vector.VectorIcon;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the inside of a filled tonal button: icon, spacer and label stacked in a column.
@@ -66,7 +65,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                 final RowContext rowContext = (RowContext)o;
                 final RenderScope renderScope = (RenderScope)o2;
                 final int intValue = ((Number)o3).intValue();
-                Checks.checkParameter(rowContext, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowContext, "$this$FilledTonalButton");
                 // Skips only when bit 0x10 is set, bit 0x1 is clear and the scope allows skipping.
                 // Otherwise the node is emitted again.
                 if ((intValue & 0x11) == 0x10 && renderScope.isSkipping()) {
@@ -101,7 +100,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                     final NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is applied when inserting or when it differs from the
                     // remembered value, so an unchanged hash costs no update.
-                    if (renderScope.inserting || !Checks.areEqual(renderScope.rememberedValue(), keyHash)) {
+                    if (renderScope.inserting || !Intrinsics.areEqual(renderScope.rememberedValue(), keyHash)) {
                         KeyUpdates.apply(keyHash, renderScope, keyHash, setKeyHash);
                     }
                     Composables.set(renderScope, NodeSetters.SET_MODIFIER, materialized);
@@ -118,7 +117,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                 final CardScope cardScope = (CardScope)o;
                 final RenderScope renderScope2 = (RenderScope)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                Checks.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 0x11) == 0x10 && renderScope2.isSkipping()) {
                     renderScope2.skipToGroupEnd();
                 }
@@ -144,7 +143,7 @@ public final class ButtonOrCardContent implements functions.ComposeFunction3 {
                     Composables.set(renderScope2, NodeSetters.SET_POLICY, policy);
                     Composables.set(renderScope2, NodeSetters.SET_LOCALS, locals);
                     final NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (renderScope2.inserting || !Checks.areEqual(renderScope2.rememberedValue(), keyHash)) {
+                    if (renderScope2.inserting || !Intrinsics.areEqual(renderScope2.rememberedValue(), keyHash)) {
                         KeyUpdates.apply(keyHash, renderScope2, keyHash, setKeyHash);
                     }
                     Composables.set(renderScope2, NodeSetters.SET_MODIFIER, materialized);

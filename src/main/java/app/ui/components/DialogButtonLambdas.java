@@ -9,6 +9,7 @@ import java.util.List;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 draws the Kill label, 1 the Cancel label, 2 draws the given data item and any other
@@ -24,7 +25,7 @@ public final class DialogButtonLambdas implements W3.o_2 {
         switch(selector) {
             case 0: {
                 e0_2 rowScope = (e0_2)p1;
-                X3.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if((i2 & 0x11) == 16 && scope1.x()) {
                     scope1.L();
                 }
@@ -35,7 +36,7 @@ public final class DialogButtonLambdas implements W3.o_2 {
             }
             case 1: {
                 e0_2 rowScope = (e0_2)p1;
-                X3.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if((i2 & 0x11) == 16 && scope1.x()) {
                     scope1.L();
                 }
@@ -46,7 +47,7 @@ public final class DialogButtonLambdas implements W3.o_2 {
             }
             case 2: {
                 b2 data = (b2)p1;
-                X3.j_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // If the low bits carry no state for the data, they are set to 4 when the scope
                 // reports a change and to 2 otherwise.
                 if((i2 & 6) == 0) {
@@ -67,7 +68,7 @@ public final class DialogButtonLambdas implements W3.o_2 {
                 return unit;
             }
             default: {
-                X3.j_2.f((List)p1, "it");
+                Intrinsics.checkNotNullParameter((List)p1, "it");
                 return unit;
             }
         }

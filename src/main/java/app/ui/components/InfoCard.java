@@ -18,6 +18,7 @@ import y.d0_2;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with an icon, title, a prefix / suffix value and a progress bar filled to size.
@@ -46,7 +47,7 @@ public final class InfoCard implements W3.o_2 {
         y.v_2 this_Card = (y.v_2) scopeArg;
         R.p_2 $composer = (R.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        X3.j_2.f(this_Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(this_Card, "$this$Card");
         // Skip only when nothing changed and the composer permits skipping.
         if ((intValue & 0x11) == 16 && $composer.x()) {
             $composer.L();
@@ -74,7 +75,7 @@ public final class InfoCard implements W3.o_2 {
             R.d_2.S($composer, setLocals, columnLocals);
 
             C0.h_2 setHash = C0.j_2.g;
-            if ($composer.O || !X3.j_2.a($composer.G(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
                 X1.a_2.q(columnHash, $composer, columnHash, setHash);
             }
 
@@ -99,7 +100,7 @@ public final class InfoCard implements W3.o_2 {
             R.d_2.S($composer, setPolicy, headerPolicy);
             R.d_2.S($composer, setLocals, headerLocals);
 
-            if ($composer.O || !X3.j_2.a($composer.G(), headerHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), headerHash)) {
                 X1.a_2.q(headerHash, $composer, headerHash, setHash);
             }
 

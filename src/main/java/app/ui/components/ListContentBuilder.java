@@ -9,8 +9,6 @@ import app.backup.BackupUiState;
 import app.backup.BackupViewModel;
 import app.server.ExtractorFunction;
 
-import checks.Checks;
-
 import grid.GridScope;
 
 import lambdas.ComposableBlock;
@@ -22,6 +20,7 @@ import runtime.ObservableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list builders, chosen by mode. The meaning of each slot depends on that
@@ -51,7 +50,7 @@ public final class ListContentBuilder implements functions.UnaryFunction {
         switch (this.mode) {
             case 0: {
                 final GridScope grid = (GridScope)o;
-                Checks.checkParameter(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // Each slot holds the click action for one card. The index passed alongside
                 // selects which card NavigationItemContent draws, so slot order fixes card order.
                 final functions.Thunk thunk = (functions.Thunk)this.firstSlot;
@@ -75,7 +74,7 @@ public final class ListContentBuilder implements functions.UnaryFunction {
             }
             default: {
                 final ListScope list = (ListScope)o;
-                Checks.checkParameter(list, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 // The backups list is read from the state once per build. Size, keys and row
                 // content all use this same snapshot, so they cannot disagree within one pass.
                 final List backups = ((BackupUiState)((ObservableState)this.firstSlot).getValue()).backups;

@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import checks.Checks;
-
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 import grid.GridItemScope;
@@ -25,6 +23,7 @@ import vector.VectorIconBuilder;
 import widgets.ServerWidgets;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of five grid cards, selected by index: 0 Files, 1 Backups, 2 Schedules, 3 Subusers,
@@ -49,7 +48,7 @@ public final class NavigationItemContent implements functions.ComposeFunction3 {
                 final GridItemScope itemScope = (GridItemScope)o;
                 final RenderScope renderScope = (RenderScope)o2;
                 final int intValue = ((Number)o3).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping needs both conditions. Without isSkipping the card is still redrawn
                 // even when the flags say nothing changed.
                 if ((intValue & 0x11) == 0x10 && renderScope.isSkipping()) {
@@ -66,7 +65,7 @@ public final class NavigationItemContent implements functions.ComposeFunction3 {
                 final GridItemScope itemScope = (GridItemScope)o;
                 final RenderScope renderScope = (RenderScope)o2;
                 final int intValue = ((Number)o3).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 0x10 && renderScope.isSkipping()) {
                     renderScope.skipToGroupEnd();
                 }
@@ -138,7 +137,7 @@ public final class NavigationItemContent implements functions.ComposeFunction3 {
                 final GridItemScope itemScope2 = (GridItemScope)o;
                 final RenderScope renderScope2 = (RenderScope)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                Checks.checkParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 0x11) == 0x10 && renderScope2.isSkipping()) {
                     renderScope2.skipToGroupEnd();
                 }
@@ -151,7 +150,7 @@ public final class NavigationItemContent implements functions.ComposeFunction3 {
                 final GridItemScope itemScope3 = (GridItemScope)o;
                 final RenderScope renderScope3 = (RenderScope)o2;
                 final int intValue3 = ((Number)o3).intValue();
-                Checks.checkParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 0x11) == 0x10 && renderScope3.isSkipping()) {
                     renderScope3.skipToGroupEnd();
                 }
@@ -209,7 +208,7 @@ public final class NavigationItemContent implements functions.ComposeFunction3 {
                 final GridItemScope itemScope4 = (GridItemScope)o;
                 final RenderScope renderScope4 = (RenderScope)o2;
                 final int intValue4 = ((Number)o3).intValue();
-                Checks.checkParameter(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 0x11) == 0x10 && renderScope4.isSkipping()) {
                     renderScope4.skipToGroupEnd();
                 }

@@ -16,6 +16,7 @@ import app.security.ByteFormatter;
 import y.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing inbound and outbound byte totals; accentColor and textColor hold the byte
@@ -36,7 +37,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
         R.p_2 $composer = (R.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
 
-        X3.j_2.f(this_Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(this_Card, "$this$Card");
 
         // Skip only when the changed flags report nothing changed and the composer permits
         // skipping.
@@ -74,7 +75,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
             C0.h_2 setHash = C0.j_2.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // avoiding a redundant update.
-            if ($composer.O || !X3.j_2.a($composer.G(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
                 X1.a_2.q(columnHash, $composer, columnHash, setHash);
             }
 
@@ -98,7 +99,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
             R.d_2.S($composer, setPolicy, headerPolicy);
             R.d_2.S($composer, setLocals, headerLocals);
 
-            if ($composer.O || !X3.j_2.a($composer.G(), headerHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), headerHash)) {
                 X1.a_2.q(headerHash, $composer, headerHash, setHash);
             }
 
@@ -178,7 +179,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
             R.d_2.S($composer, setPolicy, statsRowPolicy);
             R.d_2.S($composer, setLocals, statsRowLocals);
 
-            if ($composer.O || !X3.j_2.a($composer.G(), statsRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), statsRowHash)) {
                 X1.a_2.q(statsRowHash, $composer, statsRowHash, setHash);
             }
 
@@ -200,7 +201,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
             R.d_2.S($composer, setPolicy, inboundPolicy);
             R.d_2.S($composer, setLocals, inboundLocals);
 
-            if ($composer.O || !X3.j_2.a($composer.G(), inboundHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), inboundHash)) {
                 X1.a_2.q(inboundHash, $composer, inboundHash, setHash);
             }
 
@@ -274,7 +275,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
             R.d_2.S($composer, setPolicy, outboundPolicy);
             R.d_2.S($composer, setLocals, outboundLocals);
 
-            if ($composer.O || !X3.j_2.a($composer.G(), outboundHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), outboundHash)) {
                 X1.a_2.q(outboundHash, $composer, outboundHash, setHash);
             }
 

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import stats.StatsComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 builds the CPU row and any other value builds the disk row, each from the same limits
@@ -25,7 +26,7 @@ public final class ResourceUsageItems implements W3.o_2 {
                 z.b_2 itemScope = (z.b_2)p1;
                 R.p_2 scope1 = (R.p_2)p2;
                 int i2 = ((Number)p3).intValue();
-                X3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 0x11 equal to 16 mean the item may be skipped, but only if the scope
                 // agrees; otherwise the row is drawn.
                 if((i2 & 0x11) == 16 && scope1.x()) {
@@ -124,7 +125,7 @@ public final class ResourceUsageItems implements W3.o_2 {
                 z.b_2 itemScope = (z.b_2)p1;
                 R.p_2 scope1 = (R.p_2)p2;
                 int i2 = ((Number)p3).intValue();
-                X3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((i2 & 0x11) == 16 && scope1.x()) {
                     scope1.L();
                 }

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the body. Data and state are cast differently in each case, so the constructor
@@ -86,7 +87,7 @@ public final class ScreenContent implements W3.n_2 {
                         R.d_2.S(composer, C0.j_2.f, measurePolicy);
                         R.d_2.S(composer, C0.j_2.e, locals);
                         C0.h_2 setHash = C0.j_2.g;
-                        if (composer.O || !X3.j_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             X1.a_2.q(hash, composer, hash, setHash);
                         }
                         R.d_2.S(composer, C0.j_2.d, modifier);
@@ -130,7 +131,7 @@ public final class ScreenContent implements W3.n_2 {
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     // Without it, some locales give unexpected letters.
                     String text = ((String) dataArg).toUpperCase(Locale.ROOT);
-                    X3.j_2.e(text, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                     L0.I_2 style = ((S2_2) composer.k(T2_2.a)).n;
                     // The colour is read from observable state, so a colour change recomposes this
                     // label.
@@ -160,7 +161,7 @@ public final class ScreenContent implements W3.n_2 {
                     R.d_2.S(composer, C0.j_2.f, measurePolicy);
                     R.d_2.S(composer, C0.j_2.e, locals);
                     C0.h_2 setHash = C0.j_2.g;
-                    if (composer.O || !X3.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         X1.a_2.q(hash, composer, hash, setHash);
                     }
                     R.d_2.S(composer, C0.j_2.d, modifier);

@@ -19,6 +19,7 @@ import app.subusers.SubusersScreenKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single lambda type shared by several call sites; mode picks the body, and value and extra are
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements W3.k_2 {
         switch (this.mode) {
         case 0: {
             z.g_2 $this$LazyColumn = (z.g_2) arg;
-            X3.j_2.f($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             ServerLimitInfo state;
             WebSocketStats stats;
             // Items are added in a fixed order: section 0, card 0, section 1, card 1, card 2.
@@ -65,7 +66,7 @@ public final class ScreenContentLambda implements W3.k_2 {
         }
         case 1: {
             z.g_2 $this$LazyColumn = (z.g_2) arg;
-            X3.j_2.f($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             // The server list is read from the state holder each time this body runs, so the item
             // count follows the current UI state.
             List servers = ((ServerListUiState) ((Z_2) value).getValue()).servers;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda implements W3.k_2 {
         }
         case 2: {
             z.g_2 $this$LazyColumn = (z.g_2) arg;
-            X3.j_2.f($this$LazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             List list = SubusersScreenKt.PERMISSIONS;
             // The same lazy list pattern as the server list, applied to subusers. PERMISSIONS is
             // read here but not passed on.
@@ -101,7 +102,7 @@ public final class ScreenContentLambda implements W3.k_2 {
         }
         case 4: {
             String nameStr = (String) arg;
-            X3.j_2.f(nameStr, "it");
+            Intrinsics.checkNotNullParameter(nameStr, "it");
             FilesViewModel viewModel = (FilesViewModel) value;
             // Folder creation is launched on the view model's scope, then the dialog flag is
             // cleared at once without waiting for the result.
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements W3.k_2 {
         }
         default: {
             M1.C_2 $this$NavHost = (M1.C_2) arg;
-            X3.j_2.f($this$NavHost, "$this$NavHost");
+            Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
             PterodactylApp app;
             M1.E_2 navController;
             ServerNavGraph login = new ServerNavGraph(app = (PterodactylApp) value, navController = (M1.E_2) extra, 0);

@@ -7,8 +7,9 @@ import java.util.List;
 import app.api.ConnectionState;
 import boolhash.BooleanHashes;
 import inthash.IntHashes;
-import runtime.IntrinsicsKt;
 import stringhash.StringHashes;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for one server. It is replaced whole through copy$default and
@@ -31,11 +32,11 @@ public final class ServerUiState {
      * throw if null.
      */
     public ServerUiState(String serverName, String currentState, List consoleLines, String commandInput, WebSocketStats stats, ConnectionState connectionState, boolean powerActionInProgress, String error, int selectedTab, ServerLimitInfo serverLimits) {
-        IntrinsicsKt.checkParameterNotNull(serverName, "serverName");
-        IntrinsicsKt.checkParameterNotNull(currentState, "currentState");
-        IntrinsicsKt.checkParameterNotNull(consoleLines, "consoleLines");
-        IntrinsicsKt.checkParameterNotNull(commandInput, "commandInput");
-        IntrinsicsKt.checkParameterNotNull(connectionState, "connectionState");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(currentState, "currentState");
+        Intrinsics.checkNotNullParameter(consoleLines, "consoleLines");
+        Intrinsics.checkNotNullParameter(commandInput, "commandInput");
+        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
         this.serverName = serverName;
         this.currentState = currentState;
         this.consoleLines = consoleLines;
@@ -111,11 +112,11 @@ public final class ServerUiState {
         serverUiState.getClass();
         // Re-checked after merging, since a cleared bit with a null argument would otherwise put
         // null into a non-null field.
-        IntrinsicsKt.checkParameterNotNull(serverName, "serverName");
-        IntrinsicsKt.checkParameterNotNull(currentState, "currentState");
-        IntrinsicsKt.checkParameterNotNull(consoleLines, "consoleLines");
-        IntrinsicsKt.checkParameterNotNull(commandInput, "commandInput");
-        IntrinsicsKt.checkParameterNotNull(connectionState, "connectionState");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(currentState, "currentState");
+        Intrinsics.checkNotNullParameter(consoleLines, "consoleLines");
+        Intrinsics.checkNotNullParameter(commandInput, "commandInput");
+        Intrinsics.checkNotNullParameter(connectionState, "connectionState");
         return new ServerUiState(serverName, currentState, consoleLines, commandInput, stats, connectionState, powerActionInProgress, error, selectedTab, serverLimits);
     }
 
@@ -130,7 +131,7 @@ public final class ServerUiState {
         ServerUiState otherState = (ServerUiState) other;
         // connectionState is compared by reference; every other object field goes through
         // areEqual.
-        if (!IntrinsicsKt.areEqual(this.serverName, otherState.serverName) || !IntrinsicsKt.areEqual(this.currentState, otherState.currentState) || !IntrinsicsKt.areEqual(this.consoleLines, otherState.consoleLines) || !IntrinsicsKt.areEqual(this.commandInput, otherState.commandInput) || !IntrinsicsKt.areEqual(this.stats, otherState.stats) || this.connectionState != otherState.connectionState || this.powerActionInProgress != otherState.powerActionInProgress || !IntrinsicsKt.areEqual(this.error, otherState.error) || this.selectedTab != otherState.selectedTab || !IntrinsicsKt.areEqual(this.serverLimits, otherState.serverLimits)) {
+        if (!Intrinsics.areEqual(this.serverName, otherState.serverName) || !Intrinsics.areEqual(this.currentState, otherState.currentState) || !Intrinsics.areEqual(this.consoleLines, otherState.consoleLines) || !Intrinsics.areEqual(this.commandInput, otherState.commandInput) || !Intrinsics.areEqual(this.stats, otherState.stats) || this.connectionState != otherState.connectionState || this.powerActionInProgress != otherState.powerActionInProgress || !Intrinsics.areEqual(this.error, otherState.error) || this.selectedTab != otherState.selectedTab || !Intrinsics.areEqual(this.serverLimits, otherState.serverLimits)) {
             return false;
         }
         return true;

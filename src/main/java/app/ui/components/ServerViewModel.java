@@ -14,9 +14,9 @@ import flow.ReadOnlyStateHolder;
 import flow.StateHolders;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import listutil.EmptyItems;
 import net.HttpClient;
-import runtime.IntrinsicsKt;
 import scope.ViewModelScope;
 
 public final class ServerViewModel extends Y_2 {
@@ -31,7 +31,7 @@ public final class ServerViewModel extends Y_2 {
      * serverName is the only caller-supplied state field, and copy$default always keeps it.
      */
     public ServerViewModel(ApiClient serverRepository, String serverId, String serverName) {
-        IntrinsicsKt.checkParameterNotNull(serverRepository, "repository");
+        Intrinsics.checkNotNullParameter(serverRepository, "repository");
         this.repository = serverRepository;
         this.serverId = serverId;
         this.state = StateHolders.create(new ServerUiState(serverName, "offline", EmptyItems.INSTANCE, "", null, ConnectionState.DISCONNECTED, false, null, 0, null));

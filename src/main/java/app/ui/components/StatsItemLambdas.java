@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selector picks memory, network, uptime or permission rows; the payload's type depends on the
@@ -30,7 +31,7 @@ public final class StatsItemLambdas implements W3.o_2 {
         switch(selector) {
             case 0: {
                 z.b_2 itemScope = (z.b_2)p1;
-                X3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((i & 0x11) == 16 && scope2.x()) {
                     scope2.L();
                 }
@@ -93,7 +94,7 @@ public final class StatsItemLambdas implements W3.o_2 {
             }
             case 1: {
                 z.b_2 itemScope = (z.b_2)p1;
-                X3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((i & 0x11) == 16 && scope2.x()) {
                     scope2.L();
                 }
@@ -106,7 +107,7 @@ public final class StatsItemLambdas implements W3.o_2 {
             }
             case 2: {
                 z.b_2 itemScope = (z.b_2)p1;
-                X3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if((i & 0x11) == 16 && scope2.x()) {
                     scope2.L();
                 }
@@ -177,7 +178,7 @@ public final class StatsItemLambdas implements W3.o_2 {
             }
             default: {
                 y.M_2 flowRowScope = (y.M_2)p1;
-                X3.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if((i & 0x11) == 16 && scope2.x()) {
                     scope2.L();
                 }

@@ -17,6 +17,7 @@ import app.security.ApiKeyVault;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineBuilders;
@@ -38,7 +39,6 @@ import input.KeyEventHolder;
 
 import internals.BooleanRef;
 import internals.FunctionReference;
-import internals.Intrinsics;
 
 import app.login.LoginUiState;
 import app.login.LoginViewModel;

@@ -3,8 +3,6 @@ package app.ui.components;
 import app.subusers.StateUpdater;
 import app.subusers.TextContent;
 
-import checks.Checks;
-
 import helpers.KeyUpdates;
 
 import lambdas.ComposableBlock;
@@ -43,6 +41,7 @@ import ui.VerticalAlignment;
 import widgets.ServerWidgets;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows a title row followed by a summary read from a state holding TabsUiState. kind 1
@@ -99,7 +98,7 @@ public final class TitledTextContent implements functions.BinaryFunction {
                 Composables.set(renderScope, NodeSetters.SET_POLICY, policy);
                 Composables.set(renderScope, NodeSetters.SET_LOCALS, locals);
                 final NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (renderScope.inserting || !Checks.areEqual(renderScope.rememberedValue(), keyHash)) {
+                if (renderScope.inserting || !Intrinsics.areEqual(renderScope.rememberedValue(), keyHash)) {
                     KeyUpdates.apply(keyHash, renderScope, keyHash, setKeyHash);
                 }
                 Composables.set(renderScope, NodeSetters.SET_MODIFIER, materialized);

@@ -1,8 +1,9 @@
 package app.ui.layout;
 
-import app.runtime.IntrinsicsKt;
 import app.unit.Density;
 import app.unit.LayoutDirection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An intrinsic size equal to minuend minus subtrahend in each dimension, never below zero. For
@@ -63,7 +64,7 @@ public final class ConstraintDifference implements IntrinsicSize {
         // operands match.
         if (obj instanceof ConstraintDifference) {
             ConstraintDifference constraintDifference = (ConstraintDifference) obj;
-            if (IntrinsicsKt.areEqual(constraintDifference.minuend, this.minuend) && IntrinsicsKt.areEqual(constraintDifference.subtrahend, this.subtrahend)) {
+            if (Intrinsics.areEqual(constraintDifference.minuend, this.minuend) && Intrinsics.areEqual(constraintDifference.subtrahend, this.subtrahend)) {
                 return true;
             }
         }

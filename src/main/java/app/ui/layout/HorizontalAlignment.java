@@ -1,8 +1,9 @@
 package app.ui.layout;
 
 import app.flow.latest.HorizontalAlignmentBias;
-import app.runtime.IntrinsicsKt;
 import app.unit.LayoutDirection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalAlignment extends TabBarLambda {
     public final HorizontalAlignmentBias horizontal;
@@ -21,7 +22,7 @@ public final class HorizontalAlignment extends TabBarLambda {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HorizontalAlignment) && IntrinsicsKt.areEqual(this.horizontal, ((HorizontalAlignment) obj).horizontal);
+        return (obj instanceof HorizontalAlignment) && Intrinsics.areEqual(this.horizontal, ((HorizontalAlignment) obj).horizontal);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.ui.layout;
 
 import app.domain.SuspendBlock;
-import app.runtime.IntrinsicsKt;
 import app.scope.ObserverScope;
 import app.scope.ScopeObserver;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the target block, so two observers of the same block count as
@@ -33,7 +34,7 @@ public final class LocalValueObserver implements ScopeObserver {
     @Override
     public final void onObserve(ObserverScope observerScope) {
         IntrinsicSize intrinsicSize = (IntrinsicSize) observerScope.get(LocalKeys.VALUE);
-        if (IntrinsicsKt.areEqual(intrinsicSize, this.lastValue)) {
+        if (Intrinsics.areEqual(intrinsicSize, this.lastValue)) {
             return;
         }
         this.lastValue = intrinsicSize;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: the members of jvm.IntrinsicsKt, which hands on to X3.j_2.
-package internals;
-
-public final class Intrinsics extends jvm.IntrinsicsKt {
-    private Intrinsics() {
-    }
-}

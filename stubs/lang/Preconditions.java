@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: the members of checks.Checks, which hands on to X3.j_2.
-package lang;
-
-public final class Preconditions extends checks.Checks {
-    private Preconditions() {
-    }
-}
