@@ -6,13 +6,13 @@ package Q3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O3.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
         super(arity, (Continuation<Object>) completion);
     }
 
-    public abstract O3.d_2 p(O3.d_2 completion, Object value);
+    public abstract Continuation p(Continuation completion, Object value);
 
     public abstract Object r(Object result);
 
@@ -24,12 +24,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) p(O3.d_2.of(completion), value);
+        return (Continuation<Unit>) p((completion), value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation<Unit>) p(O3.d_2.of(completion), null);
+        return (Continuation<Unit>) p((completion), null);
     }
 }

@@ -7,10 +7,6 @@ public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, fun
 
     @Override
     default Object invoke(Object p1) {
-        // A one-argument suspend lambda gets its completion here; it is given the O3.d_2 name first (see W3.n_2).
-        if (p1 instanceof kotlin.coroutines.Continuation && !(p1 instanceof O3.d_2)) {
-            return j(O3.d_2.of((kotlin.coroutines.Continuation<?>) p1));
-        }
         return j(p1);
     }
 }

@@ -7,11 +7,6 @@ public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        // A suspend lambda started by kotlinx.coroutines gets its completion here; the decompiled bodies read it as
-        // an O3.d_2, so a continuation made elsewhere is given that name first.
-        if (p2 instanceof kotlin.coroutines.Continuation && !(p2 instanceof O3.d_2)) {
-            return i(p1, O3.d_2.of((kotlin.coroutines.Continuation<?>) p2));
-        }
         return i(p1, p2);
     }
 }

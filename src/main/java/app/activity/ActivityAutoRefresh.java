@@ -8,14 +8,13 @@ import Q2.b_2;
 
 import Q3.i_2;
 
-import O3.d_2;
-
 import androidx.lifecycle.T_2;
 
 import o5.B_2;
 import o5.z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that requests the next activity page when auto-refresh is on.
@@ -26,7 +25,7 @@ implements n_2 {
     public final Q0_2 autoRefresh;
     public final ActivityViewModel viewModel;
 
-    public ActivityAutoRefresh(ActivityViewModel viewModel, Q0_2 autoRefresh, d_2 continuation) {
+    public ActivityAutoRefresh(ActivityViewModel viewModel, Q0_2 autoRefresh, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.autoRefresh = autoRefresh;
@@ -36,14 +35,14 @@ implements n_2 {
     public final Object i(Object p1, Object p2) {
         z_2 scope = (z_2) p1;
         // Each invocation builds a fresh instance through p and runs it.
-        ActivityAutoRefresh refresh = (ActivityAutoRefresh) this.p((d_2) p2, scope);
+        ActivityAutoRefresh refresh = (ActivityAutoRefresh) this.p((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         refresh.r(unit);
         return unit;
     }
 
     @Override
-    public final d_2 p(d_2 continuation, Object object) {
+    public final Continuation p(Continuation continuation, Object object) {
         return new ActivityAutoRefresh(this.viewModel, this.autoRefresh, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.security;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Removes the encrypted API key entry inside a preferences edit transaction. The other preference
@@ -9,21 +10,21 @@ import kotlin.Unit;
 public final class ApiKeyRemover extends Q3.i_2 implements W3.n_2 {
     public Object editor;
 
-    public ApiKeyRemover(int i, O3.d_2 d_2) {
+    public ApiKeyRemover(int i, Continuation d_2) {
         super(i, d_2);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
-        ApiKeyRemover b_ = (ApiKeyRemover) p((O3.d_2) obj2, preferences);
+        ApiKeyRemover b_ = (ApiKeyRemover) p((Continuation) obj2, preferences);
         Unit a_ = Unit.INSTANCE;
         b_.r(a_);
         return a_;
     }
 
     @Override
-    public final O3.d_2 p(O3.d_2 d_2, Object obj) {
+    public final Continuation p(Continuation d_2, Object obj) {
         ApiKeyRemover b_ = new ApiKeyRemover(2, d_2);
         b_.editor = obj;
         return b_;

@@ -1,6 +1,7 @@
 package app.security;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores an already encrypted, Base64-encoded API key string under KEY_API_KEY_ENCRYPTED within an
@@ -10,7 +11,7 @@ public final class ApiKeyStringWriter extends Q3.i_2 implements W3.n_2 {
     public Object editor;
     public final String value;
 
-    public ApiKeyStringWriter(String str, O3.d_2 d_2) {
+    public ApiKeyStringWriter(String str, Continuation d_2) {
         super(2, d_2);
         this.value = str;
     }
@@ -18,14 +19,14 @@ public final class ApiKeyStringWriter extends Q3.i_2 implements W3.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
-        ApiKeyStringWriter q = (ApiKeyStringWriter) p((O3.d_2) obj2, preferences);
+        ApiKeyStringWriter q = (ApiKeyStringWriter) p((Continuation) obj2, preferences);
         Unit a_ = Unit.INSTANCE;
         q.r(a_);
         return a_;
     }
 
     @Override
-    public final O3.d_2 p(O3.d_2 d_2, Object obj) {
+    public final Continuation p(Continuation d_2, Object obj) {
         // The value is copied into the new instance, so each edit writes the string that was
         // captured when the writer was created.
         ApiKeyStringWriter q = new ApiKeyStringWriter(this.value, d_2);

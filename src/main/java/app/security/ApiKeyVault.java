@@ -17,6 +17,7 @@ import javax.crypto.ShortBufferException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ApiKeyVault {
     public static final A1.e_2 KEY_API_KEY_ENCRYPTED = new A1.e_2("api_key_encrypted");
@@ -85,10 +86,10 @@ public final class ApiKeyVault {
         w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
         ApiKeyStringWriter writer = new ApiKeyStringWriter(encrypted, null);
         A1.g_2 editAction = new A1.g_2(writer, null);
-        Object result = ((J_2) dataStore).i(editAction, O3.d_2.of(continuation));
+        Object result = ((J_2) dataStore).i(editAction, (continuation));
         // The suspension marker must be passed back unchanged so that the caller resumes once the
         // write finishes.
-        if (result == P3.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class ApiKeyVault {
     /** Runs one edit of the vault's DataStore with [writer]. */
     private Object edit(W3.n_2 writer, Continuation continuation) {
         w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
-        Object result = ((J_2) dataStore).i(new A1.g_2(writer, null), O3.d_2.of(continuation));
-        return result == P3.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        Object result = ((J_2) dataStore).i(new A1.g_2(writer, null), (continuation));
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.security;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes one boolean preference under the given key within an edit transaction. Any earlier value
@@ -11,7 +12,7 @@ public final class BooleanPrefWriter extends Q3.i_2 implements W3.n_2 {
     public final A1.e_2 key;
     public final boolean flag;
 
-    public BooleanPrefWriter(A1.e_2 e_23, boolean z, O3.d_2 d_22) {
+    public BooleanPrefWriter(A1.e_2 e_23, boolean z, Continuation d_22) {
         super(2, d_22);
         this.key = e_23;
         this.flag = z;
@@ -20,14 +21,14 @@ public final class BooleanPrefWriter extends Q3.i_2 implements W3.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
-        BooleanPrefWriter q = (BooleanPrefWriter) p((O3.d_2) obj2, preferences);
+        BooleanPrefWriter q = (BooleanPrefWriter) p((Continuation) obj2, preferences);
         Unit a_ = Unit.INSTANCE;
         q.r(a_);
         return a_;
     }
 
     @Override
-    public final O3.d_2 p(O3.d_2 d_2, Object obj) {
+    public final Continuation p(Continuation d_2, Object obj) {
         // The key and flag are carried over so that every instance bound to an editor writes the
         // same entry.
         BooleanPrefWriter q = new BooleanPrefWriter(this.key, this.flag, d_2);

@@ -1,6 +1,7 @@
 package app.security;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes one int preference under the given key within an edit transaction. A threshold value, for
@@ -11,7 +12,7 @@ public final class IntPrefWriter extends Q3.i_2 implements W3.n_2 {
     public final A1.e_2 key;
     public final int value;
 
-    public IntPrefWriter(A1.e_2 e_23, int i, O3.d_2 d_22) {
+    public IntPrefWriter(A1.e_2 e_23, int i, Continuation d_22) {
         super(2, d_22);
         this.key = e_23;
         this.value = i;
@@ -20,14 +21,14 @@ public final class IntPrefWriter extends Q3.i_2 implements W3.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
-        IntPrefWriter r = (IntPrefWriter) p((O3.d_2) obj2, preferences);
+        IntPrefWriter r = (IntPrefWriter) p((Continuation) obj2, preferences);
         Unit a = Unit.INSTANCE;
         r.r(a);
         return a;
     }
 
     @Override
-    public final O3.d_2 p(O3.d_2 d_2, Object obj) {
+    public final Continuation p(Continuation d_2, Object obj) {
         // The key and value are carried over so that every instance bound to an editor writes the
         // same entry.
         IntPrefWriter r = new IntPrefWriter(this.key, this.value, d_2);

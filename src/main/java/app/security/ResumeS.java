@@ -2,22 +2,25 @@ package app.security;
 
 import F.f0_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is a resumption frame for owner.o, and it stores the result and label across the
  * suspension.
  */
-public final class ResumeS extends Q3.c_2 {
+public final class ResumeS extends ContinuationImpl {
     public Object result;
     public int label;
     public final f0_2 owner;
 
-    public ResumeS(f0_2 f0_2, O3.d_2 d_22) {
+    public ResumeS(f0_2 f0_2, Continuation d_22) {
         super(d_22);
         this.owner = f0_2;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the high bit marks the call as a resumption, so owner.o reuses this frame.
         this.label |= Integer.MIN_VALUE;

@@ -2,8 +2,6 @@ package app.security
 
 import android.util.Base64
 import androidx.datastore.preferences.core.Preferences
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,12 +13,8 @@ class ToolbarSpecs(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
     private val vault: ApiKeyVault?,
-) : r5.g_2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = downstream.emit(map(value as Preferences))
-
-    @Suppress("UNCHECKED_CAST")
-    override fun o(value: Any?, continuation: O3.d_2<*>?): Any? =
-        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private fun map(prefs: Preferences): Any? {
         if (vault != null) {

@@ -14,7 +14,7 @@ public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
    public Object scope;
    public final SettingsViewModel viewModel;
 
-   public SettingsCollector(SettingsViewModel viewModel, O3.d_2 continuation) {
+   public SettingsCollector(SettingsViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -22,14 +22,14 @@ public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       // Builds a fresh instance carrying the scope, then runs its body directly.
-      SettingsCollector collector = (SettingsCollector)this.p((O3.d_2)continuation, (z_2)scope);
+      SettingsCollector collector = (SettingsCollector)this.p((Continuation)continuation, (z_2)scope);
       Unit unit = Unit.INSTANCE;
       collector.r(unit);
       return unit;
    }
 
    @Override
-   public final O3.d_2 p(O3.d_2 continuation, Object scope) {
+   public final Continuation p(Continuation continuation, Object scope) {
       SettingsCollector collector = new SettingsCollector(this.viewModel, continuation);
       collector.scope = scope;
       return collector;

@@ -3,13 +3,16 @@ package app.settings;
 import r5.P_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes each value emitted by a settings flow into one field of the owner's state. Modes 1, 9 and
  * the default cast the value to Number, the others to Boolean, so a value of the wrong type throws
  * ClassCastException.
  */
-public final class ToggleUpdater implements r5.g_2 {
+public final class ToggleUpdater implements FlowCollector {
    public final int mode;
    public final SettingsViewModel owner;
 
@@ -21,7 +24,7 @@ public final class ToggleUpdater implements r5.g_2 {
 
    // Each mode writes the emitted value into one field of the state, retrying until the compare-and-set succeeds.
    @Override
-   public final Object o(Object value, O3.d_2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       Object current;
       NotificationSettingsUiState currentState;
       // Each copy mask sets the bit of every field to keep from the current state. Its one

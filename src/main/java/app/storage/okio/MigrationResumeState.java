@@ -1,10 +1,12 @@
 package app.storage.okio;
 
-import app.coroutines.Continuation;
 import app.io.FileStream;
 import app.io.Metadata;
 
-public final class MigrationResumeState extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MigrationResumeState extends ContinuationImpl {
     public FileStream cachedA;
     public FileStream cachedB;
     public Metadata cachedC;

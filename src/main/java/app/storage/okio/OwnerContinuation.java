@@ -1,9 +1,11 @@
 package app.storage.okio;
 
-import app.coroutines.Continuation;
 import app.io.FileHandle;
 
-public final class OwnerContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public OwnerStorage cachedOwner;
     public FileHandle cachedPath;
     public Object result;

@@ -1,8 +1,10 @@
 package app.storage.okio;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StoreResumeState extends Continuation {
+
+public final class StoreResumeState extends ContinuationImpl {
     public ResumableStep cachedStore;
     public OwnerStorage cachedOwner;
     public boolean flag;

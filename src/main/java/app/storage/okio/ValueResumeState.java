@@ -1,9 +1,11 @@
 package app.storage.okio;
 
-import app.coroutines.Continuation;
 import app.io.Path;
 
-public final class ValueResumeState extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueResumeState extends ContinuationImpl {
     public ResumableStep cachedStore;
     public Object result;
     public Path cachedPath;

@@ -6,18 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.ConnectionState;
-import continuation.ResumeHandle;
 import flow.MutableStateHolder;
-import flow.ValueCollector;
 import listutil.ListOps;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each kind writes one field of the view model's state with a compare-and-set retry: 0 console
  * lines, 1 currentState, 2 stats, any other value connectionState.
  */
-public final class ServerDetailCollector implements ValueCollector {
+public final class ServerDetailCollector implements FlowCollector {
     public final int kind;
     public final ServerViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class ServerDetailCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object item, ResumeHandle continuation) {
+    public final Object emit(Object item, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {
