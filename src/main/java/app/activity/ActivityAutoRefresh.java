@@ -6,8 +6,6 @@ import W3.n_2;
 
 import Q2.b_2;
 
-import Q3.i_2;
-
 import androidx.lifecycle.T_2;
 
 import o5.B_2;
@@ -15,12 +13,13 @@ import o5.z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that requests the next activity page when auto-refresh is on.
  */
 public final class ActivityAutoRefresh
-extends i_2
+extends SuspendLambda
 implements n_2 {
     public final Q0_2 autoRefresh;
     public final ActivityViewModel viewModel;
@@ -35,19 +34,19 @@ implements n_2 {
     public final Object i(Object p1, Object p2) {
         z_2 scope = (z_2) p1;
         // Each invocation builds a fresh instance through p and runs it.
-        ActivityAutoRefresh refresh = (ActivityAutoRefresh) this.p((Continuation) p2, scope);
+        ActivityAutoRefresh refresh = (ActivityAutoRefresh) this.create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        refresh.r(unit);
+        refresh.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ActivityAutoRefresh(this.viewModel, this.autoRefresh, continuation);
     }
 
     @Override
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         b_2.M(object);
         // The state's value is cast to Boolean. A null value would throw when unboxed.
         if ((Boolean) this.autoRefresh.getValue()) {

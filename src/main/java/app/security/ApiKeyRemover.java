@@ -2,12 +2,13 @@ package app.security;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Removes the encrypted API key entry inside a preferences edit transaction. The other preference
  * entries are left as they are.
  */
-public final class ApiKeyRemover extends Q3.i_2 implements W3.n_2 {
+public final class ApiKeyRemover extends SuspendLambda implements W3.n_2 {
     public Object editor;
 
     public ApiKeyRemover(int i, Continuation d_2) {
@@ -17,21 +18,21 @@ public final class ApiKeyRemover extends Q3.i_2 implements W3.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
-        ApiKeyRemover b_ = (ApiKeyRemover) p((Continuation) obj2, preferences);
+        ApiKeyRemover b_ = (ApiKeyRemover) create(preferences, (Continuation) obj2);
         Unit a_ = Unit.INSTANCE;
-        b_.r(a_);
+        b_.invokeSuspend(a_);
         return a_;
     }
 
     @Override
-    public final Continuation p(Continuation d_2, Object obj) {
+    public final Continuation create(Object obj, Continuation d_2) {
         ApiKeyRemover b_ = new ApiKeyRemover(2, d_2);
         b_.editor = obj;
         return b_;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Q2.b_2.M(obj);
         A1.c_2 k_2 = (A1.c_2) this.editor;
         A1.e_2 key = ApiKeyVault.KEY_API_KEY_ENCRYPTED;

@@ -2,12 +2,13 @@ package app.security;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores an already encrypted, Base64-encoded API key string under KEY_API_KEY_ENCRYPTED within an
  * edit transaction.
  */
-public final class ApiKeyStringWriter extends Q3.i_2 implements W3.n_2 {
+public final class ApiKeyStringWriter extends SuspendLambda implements W3.n_2 {
     public Object editor;
     public final String value;
 
@@ -19,14 +20,14 @@ public final class ApiKeyStringWriter extends Q3.i_2 implements W3.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
-        ApiKeyStringWriter q = (ApiKeyStringWriter) p((Continuation) obj2, preferences);
+        ApiKeyStringWriter q = (ApiKeyStringWriter) create(preferences, (Continuation) obj2);
         Unit a_ = Unit.INSTANCE;
-        q.r(a_);
+        q.invokeSuspend(a_);
         return a_;
     }
 
     @Override
-    public final Continuation p(Continuation d_2, Object obj) {
+    public final Continuation create(Object obj, Continuation d_2) {
         // The value is copied into the new instance, so each edit writes the string that was
         // captured when the writer was created.
         ApiKeyStringWriter q = new ApiKeyStringWriter(this.value, d_2);
@@ -35,7 +36,7 @@ public final class ApiKeyStringWriter extends Q3.i_2 implements W3.n_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Q2.b_2.M(obj);
         A1.c_2 k_2 = (A1.c_2) this.editor;
         A1.e_2 key = ApiKeyVault.KEY_API_KEY_ENCRYPTED;

@@ -2,12 +2,13 @@ package app.security;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes one boolean preference under the given key within an edit transaction. Any earlier value
  * for that key is replaced.
  */
-public final class BooleanPrefWriter extends Q3.i_2 implements W3.n_2 {
+public final class BooleanPrefWriter extends SuspendLambda implements W3.n_2 {
     public Object editor;
     public final A1.e_2 key;
     public final boolean flag;
@@ -21,14 +22,14 @@ public final class BooleanPrefWriter extends Q3.i_2 implements W3.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
-        BooleanPrefWriter q = (BooleanPrefWriter) p((Continuation) obj2, preferences);
+        BooleanPrefWriter q = (BooleanPrefWriter) create(preferences, (Continuation) obj2);
         Unit a_ = Unit.INSTANCE;
-        q.r(a_);
+        q.invokeSuspend(a_);
         return a_;
     }
 
     @Override
-    public final Continuation p(Continuation d_2, Object obj) {
+    public final Continuation create(Object obj, Continuation d_2) {
         // The key and flag are carried over so that every instance bound to an editor writes the
         // same entry.
         BooleanPrefWriter q = new BooleanPrefWriter(this.key, this.flag, d_2);
@@ -37,7 +38,7 @@ public final class BooleanPrefWriter extends Q3.i_2 implements W3.n_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Q2.b_2.M(obj);
         A1.c_2 k_2 = (A1.c_2) this.editor;
         Boolean valueOf = this.flag;

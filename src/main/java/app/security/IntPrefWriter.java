@@ -2,12 +2,13 @@ package app.security;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes one int preference under the given key within an edit transaction. A threshold value, for
  * example, replaces any earlier one.
  */
-public final class IntPrefWriter extends Q3.i_2 implements W3.n_2 {
+public final class IntPrefWriter extends SuspendLambda implements W3.n_2 {
     public Object editor;
     public final A1.e_2 key;
     public final int value;
@@ -21,14 +22,14 @@ public final class IntPrefWriter extends Q3.i_2 implements W3.n_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
-        IntPrefWriter r = (IntPrefWriter) p((Continuation) obj2, preferences);
+        IntPrefWriter r = (IntPrefWriter) create(preferences, (Continuation) obj2);
         Unit a = Unit.INSTANCE;
-        r.r(a);
+        r.invokeSuspend(a);
         return a;
     }
 
     @Override
-    public final Continuation p(Continuation d_2, Object obj) {
+    public final Continuation create(Object obj, Continuation d_2) {
         // The key and value are carried over so that every instance bound to an editor writes the
         // same entry.
         IntPrefWriter r = new IntPrefWriter(this.key, this.value, d_2);
@@ -37,7 +38,7 @@ public final class IntPrefWriter extends Q3.i_2 implements W3.n_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Q2.b_2.M(obj);
         A1.c_2 k_2 = (A1.c_2) this.editor;
         Integer boxed = new Integer(this.value);

@@ -5,12 +5,13 @@ import o5.z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the per-setting jobs in the scope it is handed.
  */
-public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
+public final class SettingsCollector extends SuspendLambda implements W3.n_2 {
    public Object scope;
    public final SettingsViewModel viewModel;
 
@@ -22,14 +23,14 @@ public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       // Builds a fresh instance carrying the scope, then runs its body directly.
-      SettingsCollector collector = (SettingsCollector)this.p((Continuation)continuation, (z_2)scope);
+      SettingsCollector collector = (SettingsCollector)this.create((z_2)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      collector.r(unit);
+      collector.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation p(Continuation continuation, Object scope) {
+   public final Continuation create(Object scope, Continuation continuation) {
       SettingsCollector collector = new SettingsCollector(this.viewModel, continuation);
       collector.scope = scope;
       return collector;
@@ -37,7 +38,7 @@ public final class SettingsCollector extends Q3.i_2 implements W3.n_2 {
 
    // Launches one child coroutine per stored setting, mirroring the vault's flow into the state.
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       Q2.b_2.M(result);
       z_2 coroutineScope = (z_2)this.scope;
       SettingsViewModel owner = this.viewModel;
