@@ -2,9 +2,10 @@
 // an activity event's joinToString (each word with its first letter in title case).
 package B3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k_2 implements W3.k_2 {
+public final class k_2 implements Function1<Object, Object> {
     public final int id;
 
     public k_2(int id) {
@@ -12,7 +13,7 @@ public final class k_2 implements W3.k_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (id) {
             case 6: {
                 String word = (String) value;

@@ -11,7 +11,7 @@ import standin.compose.ComposerBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements Function6<Object, Object, Object, Object, Object, Object, Object>, blocks.BlockSpec,
-        composable.BlockSpec, W3.n_2, W3.o_2, W3.p_2, W3.q_2 {
+        composable.BlockSpec, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -87,25 +87,5 @@ public class a_2 implements Function6<Object, Object, Object, Object, Object, Ob
         } finally {
             end(c);
         }
-    }
-
-    @Override
-    public Object i(Object c, Object changed) {
-        return invoke(c, changed);
-    }
-
-    @Override
-    public Object h(Object p1, Object c, Object changed) {
-        return invoke(p1, c, changed);
-    }
-
-    @Override
-    public Object w(Object p1, Object p2, Object c, Object changed) {
-        return invoke(p1, p2, c, changed);
-    }
-
-    @Override
-    public Object y(String p1, String p2, String p3, Object c, Object changed) {
-        return invoke(p1, p2, p3, c, changed);
     }
 }

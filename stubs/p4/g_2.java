@@ -2,7 +2,9 @@
 // of a class's default type; no descriptor of the stand-in has members, so it is an empty scope.
 package p4;
 
-public final class g_2 implements W3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 implements Function0<Object> {
     public final int id;
     public final Object owner;
 
@@ -12,7 +14,7 @@ public final class g_2 implements W3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id == 0) {
             return scopes.MemberScope.EMPTY;
         }

@@ -3,17 +3,15 @@ package z1;
 
 import java.util.Collections;
 
-public final class a_2 implements W3.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
     public static final a_2 h = new a_2();
 
     private a_2() {
     }
 
-    public Object j(Object context) {
-        return Collections.emptyList();
-    }
-
     public Object invoke(Object context) {
-        return j(context);
+        return Collections.emptyList();
     }
 }

@@ -26,5 +26,5 @@ val SERVER_ARGUMENTS: List<NamedNavArgument> = listOf(
 fun AppNavHost(app: PterodactylApp, startRoute: String, composer: R.p_2?, changed: Int) {
     val navController = rememberNavController()
     val routes = ScreenContentLambda(app, 6, navController)
-    NavHost(navController, startRoute) { routes.j(this) }
+    NavHost(navController, startRoute) { routes.invoke(this) }
 }

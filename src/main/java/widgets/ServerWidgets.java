@@ -19,6 +19,7 @@ import java.util.Map;
 import ui.UiModifier;
 import vector.VectorIcon;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,10 +33,10 @@ public final class ServerWidgets {
     }
 
     /** A clickable full-width card: the icon, the title and the subtitle. */
-    public static final void navigationCard(q0.f icon, String title, String subtitle, functions.Thunk onClick, runtime.RenderScope renderScope, int changed) {
+    public static final void navigationCard(q0.f icon, String title, String subtitle, Function0 onClick, runtime.RenderScope renderScope, int changed) {
         R.p_2 $composer = (R.p_2) renderScope;
         $composer.T(-1528063450);
-        q1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (W3.a_2) onClick, 7),
+        q1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, (Function0) onClick, 7),
                 ((z1_2) $composer.k(A1_2.a)).c, q1_2.j(AppColors.Surface, $composer, 6), null, j0.e_2.a(1, AppColors.Border),
                 Z.f.b(-1898313700, new ComposableBlock(icon, title, subtitle, 0), $composer), $composer, 221190, 8);
         n0_2 endRestartGroup = $composer.r();
@@ -45,7 +46,7 @@ public final class ServerWidgets {
     }
 
     /** A tonal button in color: an 18 dp icon and the label; disabled while enabled is false. */
-    public static final void themedRow(VectorIcon icon, String label, functions.Thunk onClick, boolean enabled, long color, UiModifier modifier, runtime.RenderScope renderScope, int changed) {
+    public static final void themedRow(VectorIcon icon, String label, Function0 onClick, boolean enabled, long color, UiModifier modifier, runtime.RenderScope renderScope, int changed) {
         R.p_2 $composer = (R.p_2) renderScope;
         $composer.T(1185237049);
         N.t_2 colors = new N.t_2(k0.t_2.b(0.15F, color), color, k0.t_2.b(0.06F, color), k0.t_2.b(0.38F, color));
@@ -61,7 +62,7 @@ public final class ServerWidgets {
      * The power row: Start, Stop, Restart and Kill, each a themedRow of equal width. The fifth
      * callback gets no button here.
      */
-    public static final void toolbar(functions.Thunk onStart, functions.Thunk onStop, functions.Thunk onRestart, functions.Thunk onKill, functions.Thunk fifth, UiModifier modifier, runtime.RenderScope renderScope, int changed) {
+    public static final void toolbar(Function0 onStart, Function0 onStop, Function0 onRestart, Function0 onKill, Function0 fifth, UiModifier modifier, runtime.RenderScope renderScope, int changed) {
         R.p_2 $composer = (R.p_2) renderScope;
         $composer.T(-861939283);
         y.d0_2 rowPolicy = y.c0_2.b(new y.j_2(8), d0.b_2.q, $composer, 54);
@@ -92,7 +93,7 @@ public final class ServerWidgets {
     }
 
     /** A section: its title, highlighted in the accent colour while selected. */
-    public static final void labeledSection(String title, boolean selected, functions.Thunk leading, functions.Thunk trailing, functions.Thunk body, functions.Thunk footer, runtime.RenderScope renderScope, int changed) {
+    public static final void labeledSection(String title, boolean selected, Function0 leading, Function0 trailing, Function0 body, Function0 footer, runtime.RenderScope renderScope, int changed) {
         R.p_2 $composer = (R.p_2) renderScope;
         N.L2_2.b(title, null, selected ? AppColors.Accent : AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
     }

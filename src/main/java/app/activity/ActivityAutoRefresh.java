@@ -2,8 +2,6 @@ package app.activity;
 
 import R.Q0_2;
 
-import W3.n_2;
-
 import Q2.b_2;
 
 import androidx.lifecycle.T_2;
@@ -14,13 +12,14 @@ import o5.z_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that requests the next activity page when auto-refresh is on.
  */
 public final class ActivityAutoRefresh
 extends SuspendLambda
-implements n_2 {
+implements Function2<Object, Object, Object> {
     public final Q0_2 autoRefresh;
     public final ActivityViewModel viewModel;
 
@@ -31,7 +30,7 @@ implements n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         z_2 scope = (z_2) p1;
         // Each invocation builds a fresh instance through p and runs it.
         ActivityAutoRefresh refresh = (ActivityAutoRefresh) this.create(scope, (Continuation) p2);

@@ -13,8 +13,6 @@ import R.R0_2;
 import R.j0_2;
 import R.p_2;
 
-import W3.o_2;
-
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 import com.elvetra.client.data.model.ActivityAttributes;
 
@@ -42,13 +40,14 @@ import app.ui.layout.u_2;
 import app.ui.layout.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row containing an icon, then a column with the event text, a details row holding the title
  * and optional IP, and a relative time.
  */
-public final class ActivityCardContent implements o_2 {
+public final class ActivityCardContent implements Function3<Object, Object, Object, Object> {
     public final ActivityAttributes attributes;
     public final long color;
     public final String title;
@@ -60,7 +59,7 @@ public final class ActivityCardContent implements o_2 {
     }
 
     @Override
-    public final Object h(Object $this$Card, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$Card, Object $composer, Object $changed) {
         v_2 rowScope = (v_2) $this$Card;
         p_2 composer = (p_2) $composer;
         int changed = ((Number) $changed).intValue();

@@ -2,8 +2,6 @@ package app.activity;
 
 import R.Z_2;
 
-import W3.p_2;
-
 import app.notifications.NotificationHelper;
 
 import com.elvetra.client.data.model.ActivityData;
@@ -11,12 +9,13 @@ import com.elvetra.client.data.model.ActivityData;
 import z.b_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item from the current activity list.
  */
-public final class ActivityItemContent implements p_2 {
+public final class ActivityItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final Z_2 activityItems;
 
     public ActivityItemContent(Z_2 observableState) {
@@ -24,7 +23,7 @@ public final class ActivityItemContent implements p_2 {
     }
 
     @Override
-    public final Object w(Object $this$items, Object index, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
         b_2 itemScope = (b_2) $this$items;
         int itemIndex = ((Number) index).intValue();
         R.p_2 composer = (R.p_2) $composer;

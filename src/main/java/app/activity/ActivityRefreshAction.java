@@ -1,9 +1,10 @@
 package app.activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
-public final class ActivityRefreshAction implements W3.a_2 {
+public final class ActivityRefreshAction implements Function0<Object> {
     public final int kind;
     public final ActivityViewModel viewModel;
 
@@ -13,7 +14,7 @@ public final class ActivityRefreshAction implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds call refresh. kind currently has no effect on behaviour.
         switch (kind) {
             case 0: {

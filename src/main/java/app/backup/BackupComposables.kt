@@ -9,7 +9,7 @@ import standin.compose.Composition
 
 // The backup screen's parts: the top bar, the card body and the restore and delete dialogs' slots.
 
-fun BackupsTopBar(onBack: W3.a_2) {
+fun BackupsTopBar(onBack: () -> Any?) {
     val composer = Composition.composer
     val back = { c: Any?, _: Any? ->
         N.q1_2.g(onBack, null, false, null, null, { c2: Any?, _: Any? ->

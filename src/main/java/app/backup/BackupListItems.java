@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import o5.B_2;
 
@@ -24,7 +25,7 @@ import o5.B_2;
  * One row of the backup list: the backup's card. Restore and delete open their dialogs through the
  * two id states, download opens the link in the browser, lock toggles the lock.
  */
-public final class BackupListItems implements W3.p_2 {
+public final class BackupListItems implements Function4<Object, Object, Object, Object, Object> {
     public final List backups;
     public final BackupViewModel viewModel;
     public final Context context;
@@ -40,7 +41,7 @@ public final class BackupListItems implements W3.p_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BackupData data = (BackupData) this.backups.get(((Number) obj2).intValue());
         String uuid = data.getAttributes().getUuid();
         BackupViewModel vm = this.viewModel;

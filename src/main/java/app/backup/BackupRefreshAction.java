@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o5.B_2;
@@ -12,7 +13,7 @@ import o5.B_2;
  * The backup screen's view model actions: kind 0 (the add button) starts a backup with no name,
  * any other kind (pull-to-refresh, retry) loads the list again.
  */
-public final class BackupRefreshAction implements W3.a_2 {
+public final class BackupRefreshAction implements Function0<Object> {
     public final BackupViewModel viewModel;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class BackupRefreshAction implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BackupViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -1,18 +1,18 @@
 package app.callbacks;
 
-import app.domain.BinaryFunction;
 import app.navigation.ServerNavigator;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The server list's onServerClick(identifier, name): opens server_detail/identifier/name. Like the per-server
  * routes (ServerItemRouteAction), only the name is URL-encoded. The kind is the lambda class id; 1 is this one.
  */
-public final class ServerCallback implements BinaryFunction {
+public final class ServerCallback implements Function2<Object, Object, Object> {
     public final int kind;
     public final ServerNavigator navigator;
 

@@ -7,24 +7,26 @@ import app.server.CoroutineTask;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The file manager's back button: it closes the open file, else goes up one folder, else leaves
  * the screen (CoroutineTask id 4).
  */
-public final class TopBarNavigation implements W3.n_2 {
+public final class TopBarNavigation implements Function2<Object, Object, Object> {
     public final Z_2 state;
-    public final W3.a_2 onBack;
+    public final Function0 onBack;
     public final FilesViewModel viewModel;
 
-    public TopBarNavigation(Z_2 observableState, W3.a_2 onBack, FilesViewModel filesViewModel) {
+    public TopBarNavigation(Z_2 observableState, Function0 onBack, FilesViewModel filesViewModel) {
         this.state = observableState;
         this.onBack = onBack;
         this.viewModel = filesViewModel;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if (((((Number) obj2).intValue() & 3) == 2) && composer.x()) {
             composer.L();
@@ -43,9 +45,9 @@ public final class TopBarNavigation implements W3.n_2 {
     }
 
     /** The back arrow inside the button. */
-    static final class BackIcon implements W3.n_2 {
+    static final class BackIcon implements Function2<Object, Object, Object> {
         @Override
-        public final Object i(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             N.K0_2.a(a.a_2.r(), "Back", null, AppColors.textPrimary, obj, 48, 4);
             return Unit.INSTANCE;
         }

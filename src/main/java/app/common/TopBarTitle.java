@@ -6,12 +6,13 @@ import app.files.FilesUiState;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The file manager's top bar title: the open file's path while a file is open, else the current
  * directory. Kind 13 is the only kind the callers build.
  */
-public final class TopBarTitle implements W3.n_2 {
+public final class TopBarTitle implements Function2<Object, Object, Object> {
     public final Z_2 state;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class TopBarTitle implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if (((((Number) obj2).intValue() & 3) == 2) && composer.x()) {
             composer.L();

@@ -13,13 +13,14 @@ import app.ui.theme.AppColors;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for seven composable bodies, and the $id given to the constructor picks
  * which one h renders.
  */
-public final class DialogActionContent implements W3.o_2 {
+public final class DialogActionContent implements Function3<Object, Object, Object, Object> {
     public static final DialogActionContent DeleteButton = new DialogActionContent(0);
     public static final DialogActionContent OkButton = new DialogActionContent(1);
     public static final DialogActionContent CancelButton = new DialogActionContent(2);
@@ -34,7 +35,7 @@ public final class DialogActionContent implements W3.o_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
         int id = this.$id;
         switch (id) {

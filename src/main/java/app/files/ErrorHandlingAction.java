@@ -3,11 +3,12 @@ package app.files;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * $id 0 serves as the error action and any other id performs navigation to the current path.
  */
-public final class ErrorHandlingAction implements W3.a_2 {
+public final class ErrorHandlingAction implements Function0<Object> {
     public final int $id;
     public final FilesViewModel callbacks;
     public final Z_2 errorState;
@@ -19,7 +20,7 @@ public final class ErrorHandlingAction implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         switch (this.$id) {
             case 0:

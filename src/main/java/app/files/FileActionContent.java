@@ -14,11 +14,12 @@ import k0.O_2;
 import q0.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The $id selects which of four two-argument composable bodies is rendered.
  */
-public final class FileActionContent implements W3.n_2 {
+public final class FileActionContent implements Function2<Object, Object, Object> {
     public static final FileActionContent UndoWarningText = new FileActionContent(0);
     public static final FileActionContent CreateFolderIcon = new FileActionContent(1);
     public static final FileActionContent RenameIcon = new FileActionContent(2);
@@ -30,7 +31,7 @@ public final class FileActionContent implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.n_2 modifier = d0.n_2.a;
         Unit unitValue = Unit.INSTANCE;
         int id = this.$id;

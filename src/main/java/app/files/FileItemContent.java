@@ -10,12 +10,13 @@ import files.FileRows;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the file list: a card that opens the file or folder when clicked, holding the row
  * with the rename and delete buttons (FileRows).
  */
-public final class FileItemContent implements W3.p_2 {
+public final class FileItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List files;
     public final FilesViewModel callbacks;
     public final Z_2 renameState;
@@ -29,7 +30,7 @@ public final class FileItemContent implements W3.p_2 {
     }
 
     @Override
-    public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         R.p_2 composer = (R.p_2) obj3;
         int index = ((Number) obj2).intValue();
         FileData file = (FileData) this.files.get(index);

@@ -10,9 +10,10 @@ import java.util.List;
 import O.A_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileListContent implements W3.k_2 {
+public final class FileListContent implements Function1<Object, Object> {
     public final FilesViewModel callbacks;
     public final Z_2 menuState;
     public final Z_2 selectedState;
@@ -26,7 +27,7 @@ public final class FileListContent implements W3.k_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 LazyColumn = (z.g_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The file list is read twice: once here to build the items, and once below to decide

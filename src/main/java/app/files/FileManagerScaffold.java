@@ -9,14 +9,16 @@ import app.common.TopBarTitle;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FileManagerScaffold implements W3.n_2 {
+public final class FileManagerScaffold implements Function2<Object, Object, Object> {
     public final FilesViewModel callbacks;
     public final Z_2 fileListState;
     public final Z_2 menuState;
-    public final W3.a_2 onBack;
+    public final Function0 onBack;
 
-    public FileManagerScaffold(Z_2 observableState, FilesViewModel filesViewModel, W3.a_2 thunk, Z_2 observableState2) {
+    public FileManagerScaffold(Z_2 observableState, FilesViewModel filesViewModel, Function0 thunk, Z_2 observableState2) {
         this.fileListState = observableState;
         this.callbacks = filesViewModel;
         this.onBack = thunk;
@@ -24,7 +26,7 @@ public final class FileManagerScaffold implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
         R.p_2 composer = (R.p_2) obj;
         // Only the low two bits decide skipping, and when they equal 2 with a skippable composer

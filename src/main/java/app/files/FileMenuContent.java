@@ -14,12 +14,14 @@ import java.util.List;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 is the top bar action row, and any other id is the body of the dropdown menu.
  */
-public final class FileMenuContent implements W3.o_2 {
+public final class FileMenuContent implements Function3<Object, Object, Object, Object> {
     public final int $id;
     public final Z_2 dismissState;
     public final Z_2 stateHolder;
@@ -31,7 +33,7 @@ public final class FileMenuContent implements W3.o_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
         int id = this.$id;
         switch (id) {
@@ -51,7 +53,7 @@ public final class FileMenuContent implements W3.o_2 {
                         remembered = new StateResetAction(this.dismissState, 17);
                         it.b0(remembered);
                     }
-                    W3.a_2 onClick = (W3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     it.p(false);
                     q1_2.g(onClick, null, false, null, null, FileManagerLambdas.createFolderIconContent, it, 196614, 30);
                 }
@@ -76,7 +78,7 @@ public final class FileMenuContent implements W3.o_2 {
                             rememberedItem = new CoroutineTask(str, this.stateHolder, this.dismissState, 5);
                             it2.b0(rememberedItem);
                         }
-                        W3.a_2 onItemClick = (W3.a_2) rememberedItem;
+                        Function0 onItemClick = (Function0) rememberedItem;
                         it2.p(false);
                         // This group and its handler are created inside the loop, so the group
                         // keys repeat in order, and reordering POWER_ACTIONS would rebuild the

@@ -5,8 +5,9 @@ import R.Z_2;
 import com.elvetra.client.data.model.FileData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FileNameCopyAction implements W3.a_2 {
+public final class FileNameCopyAction implements Function0<Object> {
     public final FileData data;
     public final int id;
     public final Z_2 nameState;
@@ -22,7 +23,7 @@ public final class FileNameCopyAction implements W3.a_2 {
      * name.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         FileData fileData;
         switch (this.id) {
             case 0:

@@ -3,9 +3,10 @@ package app.files;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RenameSubmitAction implements W3.k_2 {
+public final class RenameSubmitAction implements Function1<Object, Object> {
     public final FilesViewModel viewModel;
     public final String path;
     public final Z_2 nameState;
@@ -17,7 +18,7 @@ public final class RenameSubmitAction implements W3.k_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         FilesViewModel filesViewModel = this.viewModel;

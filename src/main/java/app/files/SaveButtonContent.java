@@ -12,8 +12,9 @@ import k0.O_2;
 import q0.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveButtonContent implements W3.n_2 {
+public final class SaveButtonContent implements Function2<Object, Object, Object> {
     public final boolean $isSaving;
 
     public SaveButtonContent(boolean isSaving) {
@@ -21,7 +22,7 @@ public final class SaveButtonContent implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if (((((Number) obj2).intValue() & 3) == 2) && composer.x()) {
             composer.L();

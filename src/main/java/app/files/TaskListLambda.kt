@@ -259,7 +259,7 @@ class TaskListLambda(
                         scope.p(false)
                         // The row itself receives only the attributes; the full TaskData reaches
                         // the handlers through the callbacks.
-                        ScheduleScreensKt.taskRow(attributes, onEditClick as functions.Action, onDeleteClick as functions.Action, scope, 0)
+                        ScheduleScreensKt.taskRow(attributes, onEditClick as () -> Any?, onDeleteClick as () -> Any?, scope, 0)
                     }
                     scope.p(false)
                 }

@@ -5,15 +5,14 @@ import N.L2_2;
 
 import R.p_2;
 
-import W3.n_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared type for the fixed parts of the login fields, picked by part: 0 the email label, 1 its
  * placeholder, 2 its leading icon, 3 the password label, any other value the 2FA code label.
  */
-public final class LoginFieldPart implements n_2 {
+public final class LoginFieldPart implements Function2<Object, Object, Object> {
     public final int part;
 
     public LoginFieldPart(int part) {
@@ -21,7 +20,7 @@ public final class LoginFieldPart implements n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 $composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
             $composer.L();

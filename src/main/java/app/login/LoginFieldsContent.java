@@ -7,20 +7,19 @@ import N.z1_2;
 import R.Z_2;
 import R.p_2;
 
-import W3.o_2;
-
 import app.ui.components.ScreenContent;
 import app.ui.components.StoreActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The animated password and 2FA code fields of the login form, picked by kind: 0 the password field
  * with its visibility toggle, any other value the 2FA code field. Both submit the form on the
  * keyboard's Done action.
  */
-public final class LoginFieldsContent implements o_2 {
+public final class LoginFieldsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final LoginViewModel viewModel;
     public final i0.g_2 focusManager;
@@ -36,7 +35,7 @@ public final class LoginFieldsContent implements o_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 $composer = (p_2) obj2;
         ((Number) obj3).intValue();
         LoginUiState uiState = (LoginUiState) this.state.getValue();

@@ -14,8 +14,6 @@ import N.z1_2;
 import R.Z_2;
 import R.p_2;
 
-import W3.o_2;
-
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -32,9 +30,10 @@ import y.e0_2;
 import y.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginFormPartsContent implements o_2 {
+public final class LoginFormPartsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Z_2 uiState;
 
@@ -44,7 +43,7 @@ public final class LoginFormPartsContent implements o_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 e0_2 buttonScope = (e0_2) obj;

@@ -39,5 +39,5 @@ fun loginScreen(
         SessionStateObserver(vm) { onLoginSuccess() }.observe()
     }
 
-    LoginScreenContent(scrollState, vm, state, passwordFocus, focusManager, codeFocus).i(composer, 0)
+    LoginScreenContent(scrollState, vm, state, passwordFocus, focusManager, codeFocus).invoke(composer, 0)
 }

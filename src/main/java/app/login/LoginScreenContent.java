@@ -16,8 +16,6 @@ import R.Z_2;
 import R.j0_2;
 import R.p_2;
 
-import W3.n_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -47,13 +45,17 @@ import y.u_2;
 import y.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving three bodies picked by kind: 0 is the login column, 1 a confirm button,
  * and any other value a form with a name field and two rows of two fields.
  */
-public final class LoginScreenContent implements n_2 {
+public final class LoginScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Z_2 state;
@@ -88,7 +90,7 @@ public final class LoginScreenContent implements n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 renderScope = (p_2) obj;
@@ -201,7 +203,7 @@ public final class LoginScreenContent implements n_2 {
                     q_2 buttonModifier = c_2.b(fillElement, 50);
                     // The button is disabled during loading, so login cannot start twice while a
                     // request is running.
-                    q1_2.b((W3.a_2) loginFunction, buttonModifier, enabled, shape, colors, null, null, null, null, Z.f.b(-842076438, new LoginFormPartsContent(this.state, 0), renderScope), renderScope, 805306416, 480);
+                    q1_2.b((Function0) loginFunction, buttonModifier, enabled, shape, colors, null, null, null, null, Z.f.b(-842076438, new LoginFormPartsContent(this.state, 0), renderScope), renderScope, 805306416, 480);
                     // The error card shows only while error is non-null.
                     androidx.compose.animation.a_2.c(((LoginUiState) this.state.getValue()).error != null, null, null, null, null, Z.f.b(-1424379637, new LoginFormPartsContent(this.state, 2), renderScope), renderScope, 1572870, 30);
                     y.e_2.a(renderScope, v_2.b(modifier));
@@ -214,13 +216,13 @@ public final class LoginScreenContent implements n_2 {
                     renderScope2.R(2115372052);
                     // The confirm action is rebuilt only when the callback in payload changes; the
                     // five states it captures are taken to stay the same.
-                    boolean changed2 = renderScope2.f((W3.q_2) this.payload);
+                    boolean changed2 = renderScope2.f((Function5) this.payload);
                     Object onConfirm = renderScope2.G();
                     if (changed2 || onConfirm == R.l_2.a) {
-                        onConfirm = new ScheduleSaveRunnable((W3.q_2) this.payload, this.state, (Z_2) this.passwordState, (Z_2) this.twoFactorState, (Z_2) this.emailState, (Z_2) this.errorState);
+                        onConfirm = new ScheduleSaveRunnable((Function5) this.payload, this.state, (Z_2) this.passwordState, (Z_2) this.twoFactorState, (Z_2) this.emailState, (Z_2) this.errorState);
                         renderScope2.b0(onConfirm);
                     }
-                    W3.a_2 onClick = (W3.a_2) onConfirm;
+                    Function0 onClick = (Function0) onConfirm;
                     renderScope2.p(false);
                     // Confirm is enabled only when the name state is not blank.
                     q1_2.i(onClick, null, !m5.h_2.N((String) this.state.getValue()), null, null, null, null, null, null, ScheduleTextStyles.textStyle30, renderScope2, 805306368, 506);
@@ -268,7 +270,7 @@ public final class LoginScreenContent implements n_2 {
                         nameUpdater = new StateUpdater(this.state, 5);
                         renderScope3.b0(nameUpdater);
                     }
-                    W3.k_2 onNameChange = (W3.k_2) nameUpdater;
+                    Function1 onNameChange = (Function1) nameUpdater;
                     renderScope3.p(false);
                     G2_2 fieldColors = (G2_2) this.payload;
                     // Every field is single-line and shares the colors passed in as payload.
@@ -302,7 +304,7 @@ public final class LoginScreenContent implements n_2 {
                         leftUpdater = new StateUpdater(leftState, 6);
                         renderScope3.b0(leftUpdater);
                     }
-                    W3.k_2 onLeftChange = (W3.k_2) leftUpdater;
+                    Function1 onLeftChange = (Function1) leftUpdater;
                     renderScope3.p(false);
                     d1_2.a(leftValue, onLeftChange, leftModifier, false, false, null, ScheduleTextStyles.textStyle34, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, renderScope3, 1572912, 12582912, 0, 4063160);
                     Z_2 rightState = (Z_2) this.twoFactorState;
@@ -314,7 +316,7 @@ public final class LoginScreenContent implements n_2 {
                         rightUpdater = new StateUpdater(rightState, 7);
                         renderScope3.b0(rightUpdater);
                     }
-                    W3.k_2 onRightChange = (W3.k_2) rightUpdater;
+                    Function1 onRightChange = (Function1) rightUpdater;
                     renderScope3.p(false);
                     d1_2.a(rightValue, onRightChange, rightModifier, false, false, null, ScheduleTextStyles.textStyle35, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, renderScope3, 1572912, 12582912, 0, 4063160);
                     // Closes the upper row; the lower row opens as a sibling inside the column.
@@ -344,7 +346,7 @@ public final class LoginScreenContent implements n_2 {
                         lowerLeftUpdater = new StateUpdater(lowerLeftState, 8);
                         renderScope3.b0(lowerLeftUpdater);
                     }
-                    W3.k_2 onLowerLeftChange = (W3.k_2) lowerLeftUpdater;
+                    Function1 onLowerLeftChange = (Function1) lowerLeftUpdater;
                     renderScope3.p(false);
                     d1_2.a(lowerLeftValue, onLowerLeftChange, lowerLeftModifier, false, false, null, ScheduleTextStyles.textStyle36, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, renderScope3, 1572912, 12582912, 0, 4063160);
                     Z_2 lowerRightState = (Z_2) this.errorState;
@@ -356,7 +358,7 @@ public final class LoginScreenContent implements n_2 {
                         lowerRightUpdater = new StateUpdater(lowerRightState, 9);
                         renderScope3.b0(lowerRightUpdater);
                     }
-                    W3.k_2 onLowerRightChange = (W3.k_2) lowerRightUpdater;
+                    Function1 onLowerRightChange = (Function1) lowerRightUpdater;
                     renderScope3.p(false);
                     d1_2.a(lowerRightValue, onLowerRightChange, lowerRightModifier, false, false, null, ScheduleTextStyles.textStyle37, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, renderScope3, 1572912, 12582912, 0, 4063160);
                     // The first close ends the lower row and the second ends the column, matching

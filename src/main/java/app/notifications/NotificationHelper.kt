@@ -34,7 +34,7 @@ fun ActivityScreen(
     api: ServerApi,
     serverId: String,
     serverName: String,
-    onBack: W3.a_2,
+    onBack: () -> Any?,
     viewModel: ActivityViewModel?,
     renderScope: Any?,
     changed: Int,

@@ -8,13 +8,14 @@ import N.T2_2;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared singletons for the static texts and icons of the schedule screen: dialog titles and
  * messages, the top bar, the icon buttons and the field labels. The kind picks the branch;
  * ScheduleTextStyles wraps each one under its key.
  */
-public final class DialogTextContent implements W3.n_2 {
+public final class DialogTextContent implements Function2<Object, Object, Object> {
     public static final DialogTextContent deleteScheduleTitle = new DialogTextContent(0);
     public static final DialogTextContent deleteScheduleMessage = new DialogTextContent(1);
     public static final DialogTextContent runScheduleTitle = new DialogTextContent(2);
@@ -51,7 +52,7 @@ public final class DialogTextContent implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

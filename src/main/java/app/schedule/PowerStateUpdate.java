@@ -3,13 +3,14 @@ package app.schedule;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on an item of the task form's action menu: the item becomes the action, the payload is
  * reset to what that action starts with ("start" for a power action, empty otherwise), and the menu
  * closes.
  */
-public final class PowerStateUpdate implements W3.a_2 {
+public final class PowerStateUpdate implements Function0<Object> {
     public final String item;
     public final Z_2 actionState;
     public final Z_2 payloadState;
@@ -23,7 +24,7 @@ public final class PowerStateUpdate implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.actionState.setValue(this.item);
         this.payloadState.setValue("power".equals(this.item) ? "start" : "");
         this.expandedState.setValue(Boolean.FALSE);

@@ -3,12 +3,13 @@ package app.schedule;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss callback of the task form's dropdown menus: closes the menu by setting its expanded
  * state to false. Every kind does the same.
  */
-public final class ResetAction implements W3.a_2 {
+public final class ResetAction implements Function0<Object> {
     public final Z_2 expandedState;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ResetAction implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.expandedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

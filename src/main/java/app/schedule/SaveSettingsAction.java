@@ -3,19 +3,21 @@ package app.schedule;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Click on the task dialog's "Save": hands the action, payload, time offset (digits only; empty
  * counts as 0) and continue-on-failure flag to the dialog's confirm callback.
  */
-public final class SaveSettingsAction implements W3.a_2 {
-    public final W3.p_2 onConfirm;
+public final class SaveSettingsAction implements Function0<Object> {
+    public final Function4 onConfirm;
     public final Z_2 offsetState;
     public final Z_2 actionState;
     public final Z_2 payloadState;
     public final Z_2 continueOnFailureState;
 
-    public SaveSettingsAction(W3.p_2 onConfirm, Z_2 offsetState, Z_2 actionState, Z_2 payloadState,
+    public SaveSettingsAction(Function4 onConfirm, Z_2 offsetState, Z_2 actionState, Z_2 payloadState,
             Z_2 continueOnFailureState) {
         this.onConfirm = onConfirm;
         this.offsetState = offsetState;
@@ -25,9 +27,9 @@ public final class SaveSettingsAction implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer offset = kotlin.text.StringsKt.toIntOrNull((String) this.offsetState.getValue());
-        this.onConfirm.w(this.actionState.getValue(), this.payloadState.getValue(),
+        this.onConfirm.invoke(this.actionState.getValue(), this.payloadState.getValue(),
                 Integer.valueOf(offset != null ? offset.intValue() : 0), this.continueOnFailureState.getValue());
         return Unit.INSTANCE;
     }

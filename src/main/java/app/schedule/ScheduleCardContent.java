@@ -32,26 +32,29 @@ import y.d0_2;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one schedule: header row with icon, name, cron line and status badge, then the
  * task-count toggle row, the animated task list, a divider and the run/delete buttons.
  */
-public final class ScheduleCardContent implements W3.o_2 {
+public final class ScheduleCardContent implements Function3<Object, Object, Object, Object> {
     public final ScheduleAttributes attributes;
-    public final W3.a_2 onRunClick;
+    public final Function0 onRunClick;
     public final boolean expanded;
     public final long colorSeed;
     public final ScheduleCron cron;
     public final List tasks;
-    public final W3.a_2 onEdit;
-    public final W3.k_2 onTaskSelect;
-    public final W3.k_2 onTaskRemove;
-    public final W3.a_2 onRunNow;
-    public final W3.a_2 onDelete;
+    public final Function0 onEdit;
+    public final Function1 onTaskSelect;
+    public final Function1 onTaskRemove;
+    public final Function0 onRunNow;
+    public final Function0 onDelete;
 
-    public ScheduleCardContent(ScheduleAttributes attributes, W3.a_2 onRunClick, boolean expanded, long colorSeed, ScheduleCron cron, List tasks, W3.a_2 onEdit, W3.k_2 onTaskSelect, W3.k_2 onTaskRemove, W3.a_2 onRunNow, W3.a_2 onDelete) {
+    public ScheduleCardContent(ScheduleAttributes attributes, Function0 onRunClick, boolean expanded, long colorSeed, ScheduleCron cron, List tasks, Function0 onEdit, Function1 onTaskSelect, Function1 onTaskRemove, Function0 onRunNow, Function0 onDelete) {
         this.attributes = attributes;
         this.onRunClick = onRunClick;
         this.expanded = expanded;
@@ -66,7 +69,7 @@ public final class ScheduleCardContent implements W3.o_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.v_2 card = (y.v_2) scopeArg;
         R.p_2 renderScope = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -191,7 +194,7 @@ public final class ScheduleCardContent implements W3.o_2 {
             y.e_2.a(renderScope, androidx.compose.foundation.layout.c_2.b(companion, 8));
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             renderScope.R(1392444893);
-            W3.a_2 thunk = this.onRunClick;
+            Function0 thunk = this.onRunClick;
             boolean thunkChanged = renderScope.f(thunk);
             Object cachedClick = renderScope.G();
             // The click wrapper is rebuilt only when onRunClick changes. Otherwise the remembered
@@ -201,7 +204,7 @@ public final class ScheduleCardContent implements W3.o_2 {
                 renderScope.b0(cachedClick);
             }
             renderScope.p(false);
-            d0.q_2 clickableRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fillElement, false, null, (W3.a_2) cachedClick, 7), 0.0f, 4, 1);
+            d0.q_2 clickableRow = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fillElement, false, null, (Function0) cachedClick, 7), 0.0f, 4, 1);
             d0_2 rowPolicy2 = c0_2.b(y.m_2.a, d0.b_2.q, renderScope, 48);
             int compositeKeyHash4 = renderScope.P;
             j0_2 locals4 = renderScope.m();

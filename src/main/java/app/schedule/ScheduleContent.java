@@ -14,6 +14,9 @@ import y.X_2;
 import y.Y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type 0. Type 0 shows a spinner while the first load runs, the error with a retry button, an
  * empty text, or the list of schedule cards.
  */
-public final class ScheduleContent implements W3.o_2 {
+public final class ScheduleContent implements Function3<Object, Object, Object, Object> {
     public final int type;
     public final ScheduleListViewModel viewModel;
     public final Z_2 uiState;
@@ -53,7 +56,7 @@ public final class ScheduleContent implements W3.o_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         R.p_2 composer = (R.p_2) p1;
         int changed = ((Number) p2).intValue();
         ScheduleUiState state = (ScheduleUiState) this.uiState.getValue();
@@ -74,7 +77,7 @@ public final class ScheduleContent implements W3.o_2 {
                 it = new ScheduleRunAction(this.viewModel, 0);
                 composer.b0(it);
             }
-            W3.a_2 onRefresh = (W3.a_2) it;
+            Function0 onRefresh = (Function0) it;
             composer.p(false);
             P.h_2.a(state.isLoading, onRefresh,
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding), null,
@@ -112,7 +115,7 @@ public final class ScheduleContent implements W3.o_2 {
                 it = new ScheduleRunAction(this.viewModel, 1);
                 composer.b0(it);
             }
-            W3.a_2 onRetry = (W3.a_2) it;
+            Function0 onRetry = (Function0) it;
             composer.p(false);
             q1_2.i(onRetry, null, true, null, null, null, null, null, null, ScheduleTextStyles.textStyle17, composer,
                     805306368, 510);
@@ -141,7 +144,7 @@ public final class ScheduleContent implements W3.o_2 {
                         this.scheduleToDelete, this.taskScheduleId, this.taskToEdit, this.taskToDelete);
                 composer.b0(value);
             }
-            W3.k_2 listContent = (W3.k_2) value;
+            Function1 listContent = (Function1) value;
             composer.p(false);
             j4.e_2.e(null, null, contentPadding, false, new y.j_2(8), null, null, false, listContent, composer, 24960,
                     235);

@@ -7,12 +7,13 @@ import com.elvetra.client.data.model.ScheduleData;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that writes the schedule's id into a state holder. Kind 0 toggles the id, and kinds 1
  * to 3 always set it.
  */
-public final class ScheduleExpandToggle implements W3.a_2 {
+public final class ScheduleExpandToggle implements Function0<Object> {
     public final int kind;
     public final ScheduleData data;
     public final Z_2 expandedState;
@@ -24,7 +25,7 @@ public final class ScheduleExpandToggle implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         Z_2 observableState = this.expandedState;
         ScheduleData scheduleData = this.data;

@@ -7,12 +7,15 @@ import com.elvetra.client.data.model.ScheduleData;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the schedule lazy list. It builds remembered callbacks for one schedule and
  * passes them to scheduleDetails.
  */
-public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
+public final class ScheduleItemContent extends X3.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List schedules;
     public final Z_2 expandedState;
     public final Z_2 selectedState;
@@ -33,7 +36,7 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
     }
 
     @Override
-    public final Object w(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         z.b_2 item = (z.b_2) itemArg;
         int index = ((Number) indexArg).intValue();
         R.p_2 renderScope = (R.p_2) composerArg;
@@ -72,7 +75,7 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
                 cachedToggle = new ScheduleExpandToggle(scheduleData, observableState, 0);
                 renderScope.b0(cachedToggle);
             }
-            W3.a_2 thunk = (W3.a_2) cachedToggle;
+            Function0 thunk = (Function0) cachedToggle;
             renderScope.p(false);
             renderScope.R(325052336);
             boolean selectChanged = renderScope.h(scheduleData);
@@ -83,7 +86,7 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
                 cachedSelect = new ScheduleExpandToggle(scheduleData, this.selectedState, 1);
                 renderScope.b0(cachedSelect);
             }
-            W3.a_2 thunk2 = (W3.a_2) cachedSelect;
+            Function0 thunk2 = (Function0) cachedSelect;
             renderScope.p(false);
             renderScope.R(325055247);
             boolean taskChanged = renderScope.h(scheduleData);
@@ -92,7 +95,7 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
                 cachedTask = new ScheduleExpandToggle(scheduleData, this.taskState, 2);
                 renderScope.b0(cachedTask);
             }
-            W3.a_2 thunk3 = (W3.a_2) cachedTask;
+            Function0 thunk3 = (Function0) cachedTask;
             renderScope.p(false);
             renderScope.R(325058259);
             boolean editChanged = renderScope.h(scheduleData);
@@ -101,7 +104,7 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
                 cachedEdit = new ScheduleExpandToggle(scheduleData, this.editState, 3);
                 renderScope.b0(cachedEdit);
             }
-            W3.a_2 thunk4 = (W3.a_2) cachedEdit;
+            Function0 thunk4 = (Function0) cachedEdit;
             renderScope.p(false);
             renderScope.R(325061349);
             boolean deleteChanged = renderScope.h(scheduleData);
@@ -112,7 +115,7 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
                 cachedDelete = new ScheduleTaskSelector(scheduleData, this.deleteState, 0);
                 renderScope.b0(cachedDelete);
             }
-            W3.k_2 unaryFunction = (W3.k_2) cachedDelete;
+            Function1 unaryFunction = (Function1) cachedDelete;
             renderScope.p(false);
             renderScope.R(325065067);
             boolean runChanged = renderScope.h(scheduleData);
@@ -121,7 +124,7 @@ public final class ScheduleItemContent extends X3.l_2 implements W3.p_2 {
                 cachedRun = new ScheduleTaskSelector(scheduleData, this.runState, 1);
                 renderScope.b0(cachedRun);
             }
-            W3.k_2 unaryFunction2 = (W3.k_2) cachedRun;
+            Function1 unaryFunction2 = (Function1) cachedRun;
             renderScope.p(false);
             ScheduleScreensKt.scheduleCard(scheduleData, isExpanded, thunk, thunk2, thunk3, thunk4, unaryFunction, unaryFunction2, renderScope, 0);
             renderScope.p(false);

@@ -10,13 +10,14 @@ import java.util.List;
 import y.l0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with one item per schedule, taken from the current UI state at the time
  * the column builds.
  */
-public final class ScheduleListContent implements W3.k_2 {
+public final class ScheduleListContent implements Function1<Object, Object> {
     public final Z_2 schedulesState;
     public final Z_2 expandedState;
     public final Z_2 selectedState;
@@ -36,7 +37,7 @@ public final class ScheduleListContent implements W3.k_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 lazyColumn = (z.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = ScheduleScreensKt.TASK_ACTIONS;

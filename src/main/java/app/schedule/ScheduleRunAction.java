@@ -1,12 +1,13 @@
 package app.schedule;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that refreshes the schedule view model. Every kind value does the same
  * thing.
  */
-public final class ScheduleRunAction implements W3.a_2 {
+public final class ScheduleRunAction implements Function0<Object> {
     public final int kind;
     public final ScheduleListViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class ScheduleRunAction implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.loadSchedules();

@@ -6,20 +6,22 @@ import R.Z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Reads the five editor states at click time and forwards them to submitHandler. A blank name
  * means nothing is submitted, with no error shown.
  */
-public final class ScheduleSaveRunnable implements W3.a_2 {
-    public final W3.q_2 submitHandler;
+public final class ScheduleSaveRunnable implements Function0<Object> {
+    public final Function5 submitHandler;
     public final Z_2 nameState;
     public final Z_2 minuteState;
     public final Z_2 hourState;
     public final Z_2 dayOfMonthState;
     public final Z_2 dayOfWeekState;
 
-    public ScheduleSaveRunnable(W3.q_2 submitHandler, Z_2 nameState, Z_2 minuteState, Z_2 hourState, Z_2 dayOfMonthState, Z_2 dayOfWeekState) {
+    public ScheduleSaveRunnable(Function5 submitHandler, Z_2 nameState, Z_2 minuteState, Z_2 hourState, Z_2 dayOfMonthState, Z_2 dayOfWeekState) {
         this.submitHandler = submitHandler;
         this.nameState = nameState;
         this.minuteState = minuteState;
@@ -29,9 +31,9 @@ public final class ScheduleSaveRunnable implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List items = ScheduleScreensKt.TASK_ACTIONS;
-        W3.q_2 submitHandler = this.submitHandler;
+        Function5 submitHandler = this.submitHandler;
         Q0_2 name = this.nameState;
         // Only submit when the name is not blank
         if (!m5.h_2.N((String) name.getValue())) {
@@ -42,7 +44,7 @@ public final class ScheduleSaveRunnable implements W3.a_2 {
             String hour = (String) this.hourState.getValue();
             String dayOfMonth = (String) this.dayOfMonthState.getValue();
             String dayOfWeek = (String) this.dayOfWeekState.getValue();
-            submitHandler.y(trimmedName, minute, hour, dayOfMonth, dayOfWeek);
+            submitHandler.invoke(trimmedName, minute, hour, dayOfMonth, dayOfWeek);
         }
         return Unit.INSTANCE;
     }

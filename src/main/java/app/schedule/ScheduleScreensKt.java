@@ -29,9 +29,6 @@ import extras.DefaultExtras;
 
 import flows.FlowStates;
 
-import functions.BinaryFunction;
-import functions.ValueCallback;
-
 import graphics.ColorUtils;
 
 import helpers.RuntimeHelpers;
@@ -73,6 +70,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScheduleScreensKt {
@@ -91,7 +93,7 @@ public abstract class ScheduleScreensKt {
      * Dialog for creating a schedule from a name and four cron fields. onConfirm receives the
      * entered values and onDismiss closes the dialog.
      */
-    public static final void cronEditor(ValueCallback onConfirm, W3.a_2 onDismiss, RenderScope composer, int changed) {
+    public static final void cronEditor(Function5 onConfirm, Function0 onDismiss, RenderScope composer, int changed) {
         composer.startRestartGroup(1361781339);
         // Bit flags record which arguments changed since the last composition
         int dirty;
@@ -177,8 +179,8 @@ public abstract class ScheduleScreensKt {
      * Card for one schedule. Its content holds the expand toggle, run, delete and task editing
      * actions.
      */
-    public static final void scheduleCard(ScheduleData data, boolean expanded, W3.a_2 onExpandToggle, W3.a_2 onRunNow,
-            W3.a_2 onDelete, W3.a_2 onAddTask, W3.k_2 onEditTask, W3.k_2 onDeleteTask, RenderScope composer,
+    public static final void scheduleCard(ScheduleData data, boolean expanded, Function0 onExpandToggle, Function0 onRunNow,
+            Function0 onDelete, Function0 onAddTask, Function1 onEditTask, Function1 onDeleteTask, RenderScope composer,
             int changed) {
         composer.startRestartGroup(1209829899);
         int dirty;
@@ -246,7 +248,7 @@ public abstract class ScheduleScreensKt {
      * Schedule list screen for one server. It owns the dialog state for creating and running
      * schedules and for adding, editing and deleting tasks.
      */
-    public static final void scheduleScreen(ServerApi api, String serverId, String serverName, W3.a_2 onBack,
+    public static final void scheduleScreen(ServerApi api, String serverId, String serverName, Function0 onBack,
             ScheduleListViewModel viewModel, RenderScope composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1195863110);
@@ -369,11 +371,11 @@ public abstract class ScheduleScreensKt {
             // a stale view model.
             if (viewModelChanged || effectValue == empty) {
                 ScheduleListViewModel effectViewModel = currentViewModel;
-                effectValue = (BinaryFunction) (scope, continuation) ->
+                effectValue = (Function2) (scope, continuation) ->
                         new ScheduleActionJob(effectViewModel, hostState).run((Continuation) continuation);
                 composer.updateRememberedValue(effectValue);
             }
-            BinaryFunction effect = (BinaryFunction) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endReplace(false);
             // The effect is launched with the constant Unit key.
             StateHelpers.launchEffect(composer, effect, unit);
@@ -386,13 +388,13 @@ public abstract class ScheduleScreensKt {
                     createValue = new CreateScheduleHandler(currentViewModel, showCreateDialog);
                     composer.updateRememberedValue(createValue);
                 }
-                ValueCallback onCreate = (ValueCallback) createValue;
+                Function5 onCreate = (Function5) createValue;
                 Object dismissValue = RuntimeHelpers.nextRemembered(composer, false, 1287416579);
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(showCreateDialog, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
-                W3.a_2 onDismissCreate = (W3.a_2) dismissValue;
+                Function0 onDismissCreate = (Function0) dismissValue;
                 composer.endReplace(false);
                 // Passing 48 fills onDismiss's pair of bits, so cronEditor does not compare it.
                 // The reset action is one remembered instance.
@@ -412,7 +414,7 @@ public abstract class ScheduleScreensKt {
                     dismissValue = new StateResetAction(scheduleToRun, 19);
                     composer.updateRememberedValue(dismissValue);
                 }
-                W3.a_2 onDismissRun = (W3.a_2) dismissValue;
+                Function0 onDismissRun = (Function0) dismissValue;
                 composer.endReplace(false);
                 Renderer.alertDialog(onDismissRun,
                         ComposableLambdas.create(753103620, new SwitchContent(scheduleId, 0, scheduleToRun, currentViewModel),
@@ -433,7 +435,7 @@ public abstract class ScheduleScreensKt {
                     dismissValue = new StateResetAction(scheduleToDelete, 20);
                     composer.updateRememberedValue(dismissValue);
                 }
-                W3.a_2 onDismissDelete = (W3.a_2) dismissValue;
+                Function0 onDismissDelete = (Function0) dismissValue;
                 composer.endReplace(false);
                 Renderer.alertDialog(onDismissDelete,
                         ComposableLambdas.create(1733930797,
@@ -456,13 +458,13 @@ public abstract class ScheduleScreensKt {
                     addValue = new ServerActionHandler(currentViewModel, scheduleId, taskScheduleId);
                     composer.updateRememberedValue(addValue);
                 }
-                W3.p_2 onAddTask = (W3.p_2) addValue;
+                Function4 onAddTask = (Function4) addValue;
                 Object dismissValue = RuntimeHelpers.nextRemembered(composer, false, -2021757435);
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(taskScheduleId, 21);
                     composer.updateRememberedValue(dismissValue);
                 }
-                W3.a_2 onDismissAdd = (W3.a_2) dismissValue;
+                Function0 onDismissAdd = (Function0) dismissValue;
                 composer.endReplace(false);
                 // Defaults value 30 is 2|4|8|16: action, payload, offset and continue-on-failure
                 // all take their defaults. That gives "power", "start", 0 and false.
@@ -487,13 +489,13 @@ public abstract class ScheduleScreensKt {
                     editValue = new TaskActionHandler(currentViewModel, scheduleId, task, taskToEdit);
                     composer.updateRememberedValue(editValue);
                 }
-                W3.p_2 onEditTask = (W3.p_2) editValue;
+                Function4 onEditTask = (Function4) editValue;
                 Object dismissValue = RuntimeHelpers.nextRemembered(composer, false, -2021737821);
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(taskToEdit, 22);
                     composer.updateRememberedValue(dismissValue);
                 }
-                W3.a_2 onDismissEdit = (W3.a_2) dismissValue;
+                Function0 onDismissEdit = (Function0) dismissValue;
                 composer.endReplace(false);
                 // Defaults value 0 means every field is taken from the task being edited.
                 taskDialog("Edit Task", action, payload, timeOffset, continueOnFailure, onEditTask, onDismissEdit,
@@ -512,7 +514,7 @@ public abstract class ScheduleScreensKt {
                     dismissValue = new StateResetAction(taskToDelete, 23);
                     composer.updateRememberedValue(dismissValue);
                 }
-                W3.a_2 onDismissDeleteTask = (W3.a_2) dismissValue;
+                Function0 onDismissDeleteTask = (Function0) dismissValue;
                 composer.endReplace(false);
                 Renderer.alertDialog(onDismissDeleteTask,
                         ComposableLambdas.create(1494207065,
@@ -542,7 +544,7 @@ public abstract class ScheduleScreensKt {
      * take their default values.
      */
     public static final void taskDialog(String title, String action, String payload, int timeOffset,
-            boolean continueOnFailure, W3.p_2 onConfirm, W3.a_2 onDismiss, RenderScope composer, int changed,
+            boolean continueOnFailure, Function4 onConfirm, Function0 onDismiss, RenderScope composer, int changed,
             int defaults) {
         composer.startRestartGroup(-329942836);
         int dirty;
@@ -676,7 +678,7 @@ public abstract class ScheduleScreensKt {
     /**
      * Card for a single task, with a readable label and edit and delete actions.
      */
-    public static final void taskRow(TaskAttributes attributes, W3.a_2 onEdit, W3.a_2 onDelete, RenderScope composer,
+    public static final void taskRow(TaskAttributes attributes, Function0 onEdit, Function0 onDelete, RenderScope composer,
             int changed) {
         composer.startRestartGroup(1543328464);
         int dirty;

@@ -7,8 +7,9 @@ import N.T2_2;
 import com.elvetra.client.data.model.ScheduleAttributes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScheduleStatusComposable implements W3.n_2 {
+public final class ScheduleStatusComposable implements Function2<Object, Object, Object> {
     public final ScheduleAttributes schedule;
     public final long padding;
 
@@ -18,7 +19,7 @@ public final class ScheduleStatusComposable implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.p_2 composer = (R.p_2) p1;
         // Nothing changed and the composer may skip this group
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {

@@ -8,13 +8,14 @@ import androidx.lifecycle.T_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of the delete-task dialog: the click starts deleting the task in the view model's
  * scope and closes the dialog at once by clearing its state.
  */
-public final class ScheduleStepContent implements W3.n_2 {
+public final class ScheduleStepContent implements Function2<Object, Object, Object> {
     public final int scheduleId;
     public final int taskId;
     public final Z_2 dialogState;
@@ -28,7 +29,7 @@ public final class ScheduleStepContent implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -42,7 +43,7 @@ public final class ScheduleStepContent implements W3.n_2 {
             int scheduleId = this.scheduleId;
             int taskId = this.taskId;
             Z_2 dialogState = this.dialogState;
-            remembered = (W3.a_2) () -> {
+            remembered = (Function0) () -> {
                 o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                         new DeleteTaskJob(viewModel, scheduleId, taskId).run((Continuation) continuation), 3);
                 dialogState.setValue(null);
@@ -50,7 +51,7 @@ public final class ScheduleStepContent implements W3.n_2 {
             };
             composer.b0(remembered);
         }
-        W3.a_2 onClick = (W3.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         q1_2.i(onClick, null, true, null, null, null, null, null, null, ScheduleTextStyles.textStyle9, composer,
                 805306368, 510);

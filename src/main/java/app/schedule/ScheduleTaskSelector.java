@@ -8,13 +8,14 @@ import com.elvetra.client.data.model.TaskAttributes;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a pair of the schedule id and its argument in a state holder. Kind 0 expects
  * TaskAttributes, and any other kind expects a Number.
  */
-public final class ScheduleTaskSelector implements W3.k_2 {
+public final class ScheduleTaskSelector implements Function1<Object, Object> {
     public final int kind;
     public final ScheduleData data;
     public final Z_2 selectedState;
@@ -26,7 +27,7 @@ public final class ScheduleTaskSelector implements W3.k_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         Z_2 observableState = this.selectedState;
         ScheduleData scheduleData = this.data;

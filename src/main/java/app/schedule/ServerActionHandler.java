@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import R.Z_2;
@@ -14,7 +15,7 @@ import androidx.lifecycle.T_2;
  * Starts creation of a new task for serverId from the action, payload, time offset and
  * continue-on-failure values.
  */
-public final class ServerActionHandler implements W3.p_2 {
+public final class ServerActionHandler implements Function4<Object, Object, Object, Object, Object> {
     public final ScheduleListViewModel scope;
     public final int serverId;
     public final Z_2 isLoading;
@@ -26,7 +27,7 @@ public final class ServerActionHandler implements W3.p_2 {
     }
 
     @Override
-    public final Object w(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String action = (String) p1;
         String payload = (String) p2;
         int timeOffset = (Integer) p3;

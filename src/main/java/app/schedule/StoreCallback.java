@@ -16,13 +16,15 @@ import R.Z_2;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form of the task dialog: the action dropdown, then the payload (a power-action dropdown for
  * "power", a command field for "command", nothing for "backup"), the time offset in seconds and
  * the continue-on-failure switch.
  */
-public final class StoreCallback implements W3.n_2 {
+public final class StoreCallback implements Function2<Object, Object, Object> {
     public final G2_2 fieldColors;
     public final Z_2 actionMenuExpanded;
     public final Z_2 actionState;
@@ -43,7 +45,7 @@ public final class StoreCallback implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -87,7 +89,7 @@ public final class StoreCallback implements W3.n_2 {
     }
 
     // The state updater of the given kind for the state, remembered under the key.
-    private static W3.k_2 remember(R.p_2 composer, int key, Z_2 state, int kind) {
+    private static Function1 remember(R.p_2 composer, int key, Z_2 state, int kind) {
         composer.R(key);
         boolean changed = composer.f(state);
         Object value = composer.G();
@@ -96,6 +98,6 @@ public final class StoreCallback implements W3.n_2 {
             composer.b0(value);
         }
         composer.p(false);
-        return (W3.k_2) value;
+        return (Function1) value;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.T_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * 1: deletes it). The click starts the job in the view model's scope and closes the dialog at once
  * by clearing its state.
  */
-public final class SwitchContent implements W3.n_2 {
+public final class SwitchContent implements Function2<Object, Object, Object> {
     public final int scheduleId;
     public final int mode;
     public final Z_2 dialogState;
@@ -29,7 +30,7 @@ public final class SwitchContent implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -43,7 +44,7 @@ public final class SwitchContent implements W3.n_2 {
             int scheduleId = this.scheduleId;
             int mode = this.mode;
             Z_2 dialogState = this.dialogState;
-            remembered = (W3.a_2) () -> {
+            remembered = (Function0) () -> {
                 o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                         mode == 0 ? new TriggerScheduleJob(viewModel, scheduleId).run((Continuation) continuation)
                                 : new DeleteScheduleJob(viewModel, scheduleId).run((Continuation) continuation), 3);
@@ -52,7 +53,7 @@ public final class SwitchContent implements W3.n_2 {
             };
             composer.b0(remembered);
         }
-        W3.a_2 onClick = (W3.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         q1_2.i(onClick, null, true, null, null, null, null, null, null,
                 this.mode == 0 ? ScheduleTextStyles.textStyle5 : ScheduleTextStyles.textStyle1, composer, 805306368, 510);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import R.Z_2;
@@ -16,7 +17,7 @@ import com.elvetra.client.data.model.TaskAttributes;
  * Same shape as ServerActionHandler but edits an existing task, so the task id is read from the
  * captured task at call time.
  */
-public final class TaskActionHandler implements W3.p_2 {
+public final class TaskActionHandler implements Function4<Object, Object, Object, Object, Object> {
     public final ScheduleListViewModel scope;
     public final int serverId;
     public final TaskAttributes task;
@@ -30,7 +31,7 @@ public final class TaskActionHandler implements W3.p_2 {
     }
 
     @Override
-    public final Object w(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String action = (String) p1;
         String payload = (String) p2;
         int timeOffset = (Integer) p3;

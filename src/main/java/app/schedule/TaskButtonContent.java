@@ -8,13 +8,14 @@ import N.L2_2;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared singletons for the button labels of the schedule dialogs and the snackbar of the schedule
  * screen (kind 6). The kind picks the branch; ScheduleTextStyles wraps each one under its key.
  */
-public final class TaskButtonContent implements W3.o_2 {
+public final class TaskButtonContent implements Function3<Object, Object, Object, Object> {
     public static final TaskButtonContent deleteTextButton = new TaskButtonContent(0);
     public static final TaskButtonContent cancelDialogButton = new TaskButtonContent(1);
     public static final TaskButtonContent runTextButton = new TaskButtonContent(2);
@@ -36,7 +37,7 @@ public final class TaskButtonContent implements W3.o_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         R.p_2 composer = (R.p_2) p2;
         int flags = ((Number) p3).intValue();
         if (this.kind == 6) {

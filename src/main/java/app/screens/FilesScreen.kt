@@ -34,7 +34,7 @@ fun FilesScreen(
     api: ServerApi,
     serverId: String,
     serverName: String,
-    onBack: W3.a_2,
+    onBack: () -> Any?,
     viewModel: FilesViewModel?,
     renderScope: Any?,
     changed: Int,
@@ -70,7 +70,7 @@ fun FilesScreen(
     if (deleting != null) {
         val onDismiss = remember { StateResetAction(deleteState, 10) }
         AlertDialog(
-            onDismissRequest = { onDismiss.a() },
+            onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
                 N.q1_2.i(
                     CoroutineTask(vm, deleting, deleteState, 3), null, false, null, null, null, null, null, null,
@@ -90,7 +90,7 @@ fun FilesScreen(
     }
 
     Scaffold(
-        topBar = { FileManagerScaffold(uiState, vm, onBack, createFolderState).i(composer, 0) },
+        topBar = { FileManagerScaffold(uiState, vm, onBack, createFolderState).invoke(composer, 0) },
         snackbarHost = {
             SnackbarHost(snackbarHostState) { data -> FileManagerLambdas.confirmDeleteDialogContent.invoke(data, composer, 0) }
         },

@@ -3,12 +3,13 @@ package app.security;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes the encrypted API key entry inside a preferences edit transaction. The other preference
  * entries are left as they are.
  */
-public final class ApiKeyRemover extends SuspendLambda implements W3.n_2 {
+public final class ApiKeyRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public ApiKeyRemover(int i, Continuation d_2) {
@@ -16,7 +17,7 @@ public final class ApiKeyRemover extends SuspendLambda implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         ApiKeyRemover b_ = (ApiKeyRemover) create(preferences, (Continuation) obj2);
         Unit a_ = Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.security;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores an already encrypted, Base64-encoded API key string under KEY_API_KEY_ENCRYPTED within an
  * edit transaction.
  */
-public final class ApiKeyStringWriter extends SuspendLambda implements W3.n_2 {
+public final class ApiKeyStringWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String value;
 
@@ -18,7 +19,7 @@ public final class ApiKeyStringWriter extends SuspendLambda implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         ApiKeyStringWriter q = (ApiKeyStringWriter) create(preferences, (Continuation) obj2);
         Unit a_ = Unit.INSTANCE;

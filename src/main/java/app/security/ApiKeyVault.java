@@ -18,6 +18,7 @@ import javax.crypto.ShortBufferException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ApiKeyVault {
     public static final A1.e_2 KEY_API_KEY_ENCRYPTED = new A1.e_2("api_key_encrypted");
@@ -111,7 +112,7 @@ public final class ApiKeyVault {
     }
 
     /** Runs one edit of the vault's DataStore with [writer]. */
-    private Object edit(W3.n_2 writer, Continuation continuation) {
+    private Object edit(Function2 writer, Continuation continuation) {
         w1.h_2 dataStore = DataStoreHolder.getDataStore(this.app);
         Object result = ((J_2) dataStore).i(new A1.g_2(writer, null), (continuation));
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

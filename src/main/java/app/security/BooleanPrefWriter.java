@@ -3,12 +3,13 @@ package app.security;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one boolean preference under the given key within an edit transaction. Any earlier value
  * for that key is replaced.
  */
-public final class BooleanPrefWriter extends SuspendLambda implements W3.n_2 {
+public final class BooleanPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final A1.e_2 key;
     public final boolean flag;
@@ -20,7 +21,7 @@ public final class BooleanPrefWriter extends SuspendLambda implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         BooleanPrefWriter q = (BooleanPrefWriter) create(preferences, (Continuation) obj2);
         Unit a_ = Unit.INSTANCE;

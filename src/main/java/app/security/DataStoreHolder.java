@@ -17,6 +17,8 @@ import t.M_2;
 
 import w1.K;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a single DataStore for each process, and every caller gets the same instance whatever
  * Context it passes.
@@ -50,8 +52,8 @@ public abstract class DataStoreHolder {
                     // Using the application context keeps the store from holding on to the
                     // Activity or Service that first called this.
                     Context applicationContext = context.getApplicationContext();
-                    W3.k_2 produceMigrations = delegate.a;
-                    List list = (List) produceMigrations.j(applicationContext);
+                    Function1 produceMigrations = delegate.a;
+                    List list = (List) produceMigrations.invoke(applicationContext);
                     z_2 scope = delegate.b;
                     M_2 fileProducer = new M_2(applicationContext, 5, delegate);
                     Object serializer = y1.e_2.e;

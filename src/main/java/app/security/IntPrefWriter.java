@@ -3,12 +3,13 @@ package app.security;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one int preference under the given key within an edit transaction. A threshold value, for
  * example, replaces any earlier one.
  */
-public final class IntPrefWriter extends SuspendLambda implements W3.n_2 {
+public final class IntPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final A1.e_2 key;
     public final int value;
@@ -20,7 +21,7 @@ public final class IntPrefWriter extends SuspendLambda implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         IntPrefWriter r = (IntPrefWriter) create(preferences, (Continuation) obj2);
         Unit a = Unit.INSTANCE;

@@ -22,9 +22,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-public final class KeysetLoader implements W3.a_2 {
+public final class KeysetLoader implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -38,7 +39,7 @@ public final class KeysetLoader implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0: {
@@ -236,7 +237,7 @@ public final class KeysetLoader implements W3.a_2 {
                 case 3:
                     return payload;
                 default:
-                    ((W3.a_2) payload).a();
+                    ((Function0) payload).invoke();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

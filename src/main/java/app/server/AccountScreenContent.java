@@ -13,13 +13,16 @@ import app.ui.theme.AppColors;
 import com.elvetra.client.PterodactylApp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two render bodies sharing one set of fields; which field holds what depends on the constructor,
  * so for id 0 the state-named fields actually hold a repository, callbacks, scope and app.
  */
-public final class AccountScreenContent implements W3.n_2 {
+public final class AccountScreenContent implements Function2<Object, Object, Object> {
     public final Object $app;
     public final Object $content;
     public final Object $ownerState;
@@ -27,7 +30,7 @@ public final class AccountScreenContent implements W3.n_2 {
     public final int $id;
     public final Object $nameState;
 
-    public AccountScreenContent(ServerListRepository serverListRepository, W3.a_2 thunk, t5.c_2 coroutineScope, PterodactylApp pterodactylApp, W3.a_2 thunk2) {
+    public AccountScreenContent(ServerListRepository serverListRepository, Function0 thunk, t5.c_2 coroutineScope, PterodactylApp pterodactylApp, Function0 thunk2) {
         this.$id = 0;
         this.$content = serverListRepository;
         this.$nameState = thunk;
@@ -36,7 +39,7 @@ public final class AccountScreenContent implements W3.n_2 {
         this.$passwordState = thunk2;
     }
 
-    public AccountScreenContent(W3.p_2 content, Z_2 observableState, Z_2 observableState2, Z_2 observableState3, Z_2 observableState4) {
+    public AccountScreenContent(Function4 content, Z_2 observableState, Z_2 observableState2, Z_2 observableState3, Z_2 observableState4) {
         this.$id = 1;
         this.$content = content;
         this.$nameState = observableState;
@@ -45,8 +48,8 @@ public final class AccountScreenContent implements W3.n_2 {
         this.$app = observableState4;
     }
 
-    @Override // W3.n_2
-    public final Object i(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         Unit unitValue = Unit.INSTANCE;
         int id = this.$id;
         Object appValue = this.$app;
@@ -64,8 +67,8 @@ public final class AccountScreenContent implements W3.n_2 {
                     t5.c_2 coroutineScope = (t5.c_2) ownerValue;
                     ServerListRepository serverListRepository = (ServerListRepository) contentValue;
                     PterodactylApp pterodactylApp = (PterodactylApp) appValue;
-                    W3.a_2 thunk2 = (W3.a_2) passwordValue;
-                    W3.a_2 thunk = (W3.a_2) nameValue;
+                    Function0 thunk2 = (Function0) passwordValue;
+                    Function0 thunk = (Function0) nameValue;
                     // The actions content is remembered under a fixed key so it is not rebuilt on
                     // every recomposition.
                     Z.a_2 actionsContent = Z.f.b(559340337, new BackupScreenContent(serverListRepository, thunk, coroutineScope, pterodactylApp, thunk2), renderScope);
@@ -80,13 +83,13 @@ public final class AccountScreenContent implements W3.n_2 {
                     // The save action is rebuilt only when the content callback changes or nothing
                     // has been stored yet; the state holders are read when the action runs, not
                     // captured as values.
-                    boolean contentChanged = renderScope2.f((W3.p_2) contentValue);
+                    boolean contentChanged = renderScope2.f((Function4) contentValue);
                     Object remembered = renderScope2.G();
                     if (contentChanged || remembered == R.l_2.a) {
-                        remembered = new SaveSettingsAction((W3.p_2) contentValue, (Z_2) nameValue, (Z_2) passwordValue, (Z_2) ownerValue, (Z_2) appValue);
+                        remembered = new SaveSettingsAction((Function4) contentValue, (Z_2) nameValue, (Z_2) passwordValue, (Z_2) ownerValue, (Z_2) appValue);
                         renderScope2.b0(remembered);
                     }
-                    W3.a_2 thunk3 = (W3.a_2) remembered;
+                    Function0 thunk3 = (Function0) remembered;
                     renderScope2.p(false);
                     // The button is enabled when the second state equals "backup" or the third
                     // state is not blank.

@@ -1,11 +1,12 @@
 package app.server;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each id maps to the same refresh call, so which id a caller passes changes nothing.
  */
-public final class ActionRunner implements W3.a_2 {
+public final class ActionRunner implements Function0<Object> {
     public final int $id;
     public final ServerListRepository $tmp0;
 
@@ -14,8 +15,8 @@ public final class ActionRunner implements W3.a_2 {
         this.$tmp0 = serverListRepository;
     }
 
-    @Override // W3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 this.$tmp0.refresh();

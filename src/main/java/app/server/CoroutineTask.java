@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ import o5.B_2;
  * A parameterless callback whose meaning is chosen by $id, with up to three captured values; the
  * second constructor always produces id 4.
  */
-public final class CoroutineTask implements W3.a_2 {
+public final class CoroutineTask implements Function0<Object> {
     public final Object $callback;
     public final int $id;
     public final Object $tmp1;
@@ -42,22 +43,22 @@ public final class CoroutineTask implements W3.a_2 {
         this.$callback = callback;
     }
 
-    public CoroutineTask(Z_2 observableState, W3.a_2 thunk, FilesViewModel filesViewModel) {
+    public CoroutineTask(Z_2 observableState, Function0 thunk, FilesViewModel filesViewModel) {
         this.$id = 4;
         this.$tmp1 = filesViewModel;
         this.$callback = thunk;
         this.$tmp2 = observableState;
     }
 
-    @Override // W3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         Object callback = this.$callback;
         Object tmp1 = this.$tmp1;
         Object tmp2 = this.$tmp2;
         switch (this.$id) {
             case 0:
-                DeviceTokenUpdater deviceTokenUpdater = new DeviceTokenUpdater((PterodactylApp) tmp2, (W3.a_2) callback);
+                DeviceTokenUpdater deviceTokenUpdater = new DeviceTokenUpdater((PterodactylApp) tmp2, (Function0) callback);
                 B_2.r((t5.c_2) tmp1, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                         deviceTokenUpdater.run((Continuation) continuation), 3);
                 return unitValue;
@@ -75,7 +76,7 @@ public final class CoroutineTask implements W3.a_2 {
                 }
                 String text = m5.h_2.c0((String) textState.getValue()).toString();
                 V.c_2 current = stateList.m().c;
-                ((W3.n_2) tmp2).i(text, current);
+                ((Function2) tmp2).invoke(text, current);
                 return unitValue;
             case 2:
                 String uuid = ((SubuserData) tmp2).getAttributes().getUuid();
@@ -100,7 +101,7 @@ public final class CoroutineTask implements W3.a_2 {
                 if (openFile != null) {
                     filesViewModel2.closeFile();
                 } else if (!filesViewModel2.navigateUp()) {
-                    ((W3.a_2) callback).a();
+                    ((Function0) callback).invoke();
                 }
                 return unitValue;
             default:

@@ -29,13 +29,15 @@ import o5.B_2;
 import r5.P_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parameterless callback chosen by $id; the first constructor takes its fields in the opposite
  * order and ignores its boolean.
  */
-public final class DeferredAction implements W3.a_2 {
+public final class DeferredAction implements Function0<Object> {
     public final Object $tmp1;
     public final Object $tmp2;
     public final int $id;
@@ -52,8 +54,8 @@ public final class DeferredAction implements W3.a_2 {
         this.$tmp2 = tmp2;
     }
 
-    @Override // W3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         Object tmp1 = this.$tmp1;
         Object tmp2 = this.$tmp2;
@@ -62,7 +64,7 @@ public final class DeferredAction implements W3.a_2 {
                 ServerWithStatus serverWithStatus = (ServerWithStatus) tmp2;
                 String identifier = serverWithStatus.attributes.getIdentifier();
                 String name = serverWithStatus.attributes.getName();
-                ((W3.n_2) tmp1).i(identifier, name);
+                ((Function2) tmp1).invoke(identifier, name);
                 return unitValue;
             case 1:
                 List list = SubusersScreenKt.PERMISSIONS;

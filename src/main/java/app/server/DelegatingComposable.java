@@ -3,12 +3,13 @@ package app.server;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a component with its saved flags; $id 0 gives StatCard and any other value gives
  * StatusChip.
  */
-public final class DelegatingComposable implements W3.n_2 {
+public final class DelegatingComposable implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int $id;
 
@@ -17,8 +18,8 @@ public final class DelegatingComposable implements W3.n_2 {
         this.$changed = i;
     }
 
-    @Override // W3.n_2
-    public final Object i(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         int i = this.$id;
         R.p_2 renderScope = (R.p_2) composer;
         ((Integer) changed).intValue();

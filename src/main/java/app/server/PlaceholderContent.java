@@ -15,13 +15,14 @@ import y.e0_2;
 import y.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content placed inside a card or a text button; $id 0 is the loading shimmer and every other id
  * gives the retry label.
  */
-public final class PlaceholderContent implements W3.o_2 {
+public final class PlaceholderContent implements Function3<Object, Object, Object, Object> {
     public static final PlaceholderContent shimmerContent = new PlaceholderContent(0);
     public static final PlaceholderContent retryContent = new PlaceholderContent(1);
     public final int $id;
@@ -30,8 +31,8 @@ public final class PlaceholderContent implements W3.o_2 {
         this.$id = i;
     }
 
-    @Override // W3.o_2
-    public final Object h(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.$id) {
             case 0:
                 v_2 cardScope = (v_2) scope;

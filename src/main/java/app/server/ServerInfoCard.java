@@ -24,13 +24,14 @@ import y.e0_2;
 import y.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one server: a padded row holding the status dot, a column with name, node and
  * optional description, then an optional resource column.
  */
-public final class ServerInfoCard implements W3.o_2 {
+public final class ServerInfoCard implements Function3<Object, Object, Object, Object> {
     public final ServerWithStatus $server;
     public final long $textColor;
 
@@ -39,8 +40,8 @@ public final class ServerInfoCard implements W3.o_2 {
         this.$textColor = j;
     }
 
-    @Override // W3.o_2
-    public final Object h(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         v_2 cardScope = (v_2) scope;
         R.p_2 renderScope = (R.p_2) composer;
         int intValue = ((Number) changed).intValue();

@@ -6,11 +6,6 @@ import app.ui.components.ScreenContentLambda;
 
 import app.ui.composable.ComposableLambdas;
 
-import app.ui.functions.BinaryFunction;
-import app.ui.functions.ComposeFunction3;
-import app.ui.functions.Thunk;
-import app.ui.functions.ValueCallback;
-
 import app.ui.layout.Arrangement;
 import app.ui.layout.ArrangementSpacing;
 import app.ui.layout.ArrangementSpec;
@@ -27,20 +22,24 @@ import app.ui.runtime.ObservableState;
 import app.ui.runtime.RenderScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Server list screen content: the pull-to-refresh wrapper (default kind) and its body (kind 0)
-public final class ServerListContent implements ComposeFunction3 {
+public final class ServerListContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ServerListRepository repository;
     public final ObservableState state;
-    public final BinaryFunction onServerAction;
+    public final Function2 onServerAction;
 
     /**
      * Kind 0 draws the body and any other kind draws the wrapper, which builds a kind 0 instance
      * for its content.
      */
-    public ServerListContent(ServerListRepository repository, ObservableState state, BinaryFunction onServerAction, int kind) {
+    public ServerListContent(ServerListRepository repository, ObservableState state, Function2 onServerAction, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.state = state;
@@ -53,7 +52,7 @@ public final class ServerListContent implements ComposeFunction3 {
         EmptyType emptyMarker = EmptyHolder.EMPTY;
         ServerListRepository vm = this.repository;
         ObservableState state = this.state;
-        BinaryFunction onServerAction = this.onServerAction;
+        Function2 onServerAction = this.onServerAction;
         Unit unit = Unit.INSTANCE;
         switch(kind) {
             case 0:
@@ -81,7 +80,7 @@ public final class ServerListContent implements ComposeFunction3 {
                         ((RenderScope)p2).updateRememberedValue((rVal = new ActionRunner(vm, 2)));
                     }
 
-                    W3.a_2 onRetry = (W3.a_2) rVal;
+                    Function0 onRetry = (Function0) rVal;
                     ((RenderScope)p2).endReplaceableGroup(false);
                     ComposeHelpers.serverErrorState(s, onRetry, ((runtime.RenderScope)p2), 0);
                     ((RenderScope)p2).endReplaceableGroup(false);
@@ -106,7 +105,7 @@ public final class ServerListContent implements ComposeFunction3 {
                         ((RenderScope)p2).updateRememberedValue((rVal = new ScreenContentLambda(state, 1, onServerAction)));
                     }
 
-                    ValueCallback listContent = (ValueCallback) rVal;
+                    Function1 listContent = (Function1) rVal;
                     ((RenderScope)p2).endReplaceableGroup(false);
                     LazyListComposables.lazyColumn(null, null, contentPadding, false, spacing, null, null, false,
                             listContent, ((RenderScope)p2),
@@ -135,7 +134,7 @@ public final class ServerListContent implements ComposeFunction3 {
                         ((RenderScope)p2).updateRememberedValue((rVal = new ActionRunner(vm, 1)));
                     }
 
-                    Thunk onRefresh = (Thunk) rVal;
+                    Function0 onRefresh = (Function0) rVal;
                     ((RenderScope)p2).endReplaceableGroup(false);
                     PullToRefreshComposables.pullToRefreshBox(refreshing, onRefresh,
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues),

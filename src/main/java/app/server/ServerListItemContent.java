@@ -10,11 +10,6 @@ import app.ui.core.ModifierHelpers;
 import app.ui.core.UiModifier;
 import app.ui.core.VerticalAlignment;
 
-import app.ui.functions.BinaryFunction;
-import app.ui.functions.ComposeFunction4;
-import app.ui.functions.Thunk;
-import app.ui.functions.ValueCallback;
-
 import app.ui.lazy.ListItemScope;
 
 import app.ui.layout.Arrangement;
@@ -57,10 +52,14 @@ import com.elvetra.client.data.model.SubuserData;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Item content for lazy lists: servers, toggle entries and subusers, chosen by kind
-public final class ServerListItemContent extends LambdaBase implements ComposeFunction4 {
+public final class ServerListItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Picks a branch in invoke: 0 for servers, 1 for key/label switch rows, anything else for
      * subusers. The payload type changes with the kind.
@@ -110,18 +109,18 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                     composer.startReplaceableGroup(-1317423165);
                     // The remembered action is rebuilt whenever the callback or the server
                     // instance differs by reference, so a click never reaches a stale server.
-                    boolean invalid = composer.changed((BinaryFunction) this.payload) | composer.changedRef(server);
+                    boolean invalid = composer.changed((Function2) this.payload) | composer.changedRef(server);
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks a slot that has never been written, which happens on the first
                     // composition of this item.
                     if (invalid || remembered == EmptyHolder.EMPTY) {
                         // Kind 0 of DeferredAction pairs the callback with this server.
-                        Thunk created = new DeferredAction((BinaryFunction) this.payload, 0, server);
+                        Function0 created = new DeferredAction((Function2) this.payload, 0, server);
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }
 
-                    W3.a_2 onAction = (W3.a_2) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     ComposeHelpers.serverCard(server, onAction, (runtime.RenderScope) composer, 0);
                     composer.endReplaceableGroup(false);
@@ -189,12 +188,12 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                     boolean invalid = composer.changed(keyT);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == EmptyHolder.EMPTY) {
-                        ValueCallback created = new SetToggleAction(selected, 0, keyT);
+                        Function1 created = new SetToggleAction(selected, 0, keyT);
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }
 
-                    ValueCallback onToggle = (ValueCallback) remembered;
+                    Function1 onToggle = (Function1) remembered;
                     composer.endReplaceableGroup(false);
                     SwitchComposables.switchControl(checked, onToggle, null, false,
                             SwitchColors.colors(AppColors.checkedColor, AppColors.uncheckedColor, composer), null,
@@ -236,12 +235,12 @@ public final class ServerListItemContent extends LambdaBase implements ComposeFu
                     boolean invalid = composer.changedRef(subuser);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == EmptyHolder.EMPTY) {
-                        Thunk created = new DeferredAction(subuser, 1, (ObservableState) this.payload);
+                        Function0 created = new DeferredAction(subuser, 1, (ObservableState) this.payload);
                         composer.updateRememberedValue(created);
                         remembered = created;
                     }
 
-                    W3.a_2 onClick = (W3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     SubusersScreenKt.SubuserItem(subuser, onClick, (R.p_2) composer, 0);
                     composer.endReplaceableGroup(false);

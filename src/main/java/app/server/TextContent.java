@@ -3,12 +3,13 @@ package app.server;
 import app.ui.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes StatusIndicator with the captured text, color and flags when its scope must be
  * redrawn.
  */
-public final class TextContent implements W3.n_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final String $text;
     public final int $changed;
     public final long $color;
@@ -19,8 +20,8 @@ public final class TextContent implements W3.n_2 {
         this.$changed = i;
     }
 
-    @Override // W3.n_2
-    public final Object i(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         R.p_2 renderScope = (R.p_2) composer;
         ((Integer) changed).intValue();
         // The flags get bit 1 set so the repeated call is not skipped.

@@ -16,12 +16,13 @@ import k0.O_2;
 import q0.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one toolbar slot chosen by $id; only the four shared instances below are
  * created here, and any other id falls through to the logout branch.
  */
-public final class ToolbarActions implements W3.n_2 {
+public final class ToolbarActions implements Function2<Object, Object, Object> {
     public static final ToolbarActions myServersContent = new ToolbarActions(0);
     public static final ToolbarActions refreshContent = new ToolbarActions(1);
     public static final ToolbarActions settingsContent = new ToolbarActions(2);
@@ -32,8 +33,8 @@ public final class ToolbarActions implements W3.n_2 {
         this.$id = i;
     }
 
-    @Override // W3.n_2
-    public final Object i(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         Unit unitValue = Unit.INSTANCE;
         switch (this.$id) {
             case 0:

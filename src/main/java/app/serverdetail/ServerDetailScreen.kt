@@ -41,12 +41,12 @@ fun ServerDetailScreen(
     app: PterodactylApp,
     serverId: String,
     serverName: String,
-    onBack: W3.a_2,
-    onFiles: W3.a_2,
-    onBackups: W3.a_2,
-    onSchedules: W3.a_2,
-    onSubusers: W3.a_2,
-    onActivity: W3.a_2,
+    onBack: () -> Any?,
+    onFiles: () -> Any?,
+    onBackups: () -> Any?,
+    onSchedules: () -> Any?,
+    onSubusers: () -> Any?,
+    onActivity: () -> Any?,
     serverViewModel: ServerViewModel?,
     composer: R.p_2?,
     changed: Int,
@@ -95,7 +95,7 @@ fun ServerDetailScreen(
 
         when (state.selectedTab) {
             0 -> {
-                ScreenContent(lines, 0, listState).i(c, 0)
+                ScreenContent(lines, 0, listState).invoke(c, 0)
                 N.d1_2.a(
                     state.commandInput,
                     StoreActions(1, vm, ServerViewModel::class.java, "updateCommandInput", "updateCommandInput(Ljava/lang/String;)V", 0, 0),
@@ -161,7 +161,7 @@ fun StatusLabel(state: String, composer: R.p_2?, changed: Int) {
         else -> AppColors.offline
     }
     val colorState = remember(color) { mutableStateOf(k0.t_2(color)) }
-    ScreenContent(state, 1, colorState).i(c, 0)
+    ScreenContent(state, 1, colorState).invoke(c, 0)
 }
 
 /** The console connection badge: connected, connecting, disconnected or error. */

@@ -9,17 +9,16 @@ import N.T2_2;
 
 import R.p_2;
 
-import W3.n_2;
-
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared type serves two fixed app-bar pieces, picked by variant: 0 draws the "Settings"
  * title, any other value draws the back icon.
  */
-public final class AppBarContent implements n_2 {
+public final class AppBarContent implements Function2<Object, Object, Object> {
     public static final AppBarContent settingsBar = new AppBarContent(0);
     public static final AppBarContent backButton  = new AppBarContent(1);
 
@@ -30,7 +29,7 @@ public final class AppBarContent implements n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {

@@ -11,23 +11,22 @@ import com.elvetra.client.data.model.TaskAttributes;
 import R.d_2;
 import R.p_2;
 
-import W3.a_2;
-import W3.n_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One type hosts three screens chosen by kind, and the cast of target and argument must match that
  * kind or the cast throws ClassCastException.
  */
-public final class AppScreenContent implements n_2 {
+public final class AppScreenContent implements Function2<Object, Object, Object> {
     public final int         kind;
     public final Object      target;
-    public final a_2         callback;
+    public final Function0         callback;
     public final Object      argument;
     public final int         changed;
 
-    public AppScreenContent(Object target, a_2 callback, Object argument, int changed, int kind) {
+    public AppScreenContent(Object target, Function0 callback, Object argument, int changed, int kind) {
         this.kind     = kind;
         this.target   = target;
         this.callback = callback;
@@ -36,7 +35,7 @@ public final class AppScreenContent implements n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
 
         // The second argument is unboxed but not used; the stored changed value is what gets
@@ -67,8 +66,8 @@ public final class AppScreenContent implements n_2 {
                     // In this case callback is the toggle action and argument, cast to the same
                     // callback type, is the delete action.
                     TaskAttributes task = (TaskAttributes) target;
-                    a_2 onToggle = callback;
-                    a_2 onDelete = (a_2) argument;
+                    Function0 onToggle = callback;
+                    Function0 onDelete = (Function0) argument;
                     int it = d_2.V(changed | 1);
                     ScheduleScreensKt.taskRow(task, onToggle, onDelete, composer, it);
                     return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that starts the per-setting jobs in the scope it is handed.
  */
-public final class SettingsCollector extends SuspendLambda implements W3.n_2 {
+public final class SettingsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final SettingsViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class SettingsCollector extends SuspendLambda implements W3.n_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh instance carrying the scope, then runs its body directly.
       SettingsCollector collector = (SettingsCollector)this.create((z_2)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;

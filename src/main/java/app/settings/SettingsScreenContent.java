@@ -24,9 +24,6 @@ import R.Z_2;
 import R.j0_2;
 import R.p_2;
 
-import W3.k_2;
-import W3.o_2;
-
 import com.elvetra.client.data.model.SubuserAttributes;
 
 import d4.F_2;
@@ -37,6 +34,9 @@ import y.d0_2;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * observed UI state; other kinds build a subuser card, where target is the attributes and state
  * the remove action.
  */
-public final class SettingsScreenContent implements o_2 {
+public final class SettingsScreenContent implements Function3<Object, Object, Object, Object> {
     public final int    kind;
     public final Object target;
     public final Object state;
@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements o_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object target = this.target;
@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements o_2 {
                         }
                         d4.g_2 powerFunction = (d4.g_2) powerSetter;
                         $composer.p(false);
-                        SettingsScreenKt.toggleItem("Power Events", "Start, stop, restart, kill", notifyPower, (k_2) powerFunction, $composer, 54);
+                        SettingsScreenKt.toggleItem("Power Events", "Start, stop, restart, kill", notifyPower, (Function1) powerFunction, $composer, 54);
                         boolean notifyCrash = ((NotificationSettingsUiState) observableState.getValue()).notifyCrash;
                         $composer.R(-886405239);
                         boolean crashChanged = $composer.h(viewModel);
@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements o_2 {
                         }
                         d4.g_2 crashFunction = (d4.g_2) crashSetter;
                         $composer.p(false);
-                        SettingsScreenKt.toggleItem("Server Crashes", "Unexpected server offline", notifyCrash, (k_2) crashFunction, $composer, 54);
+                        SettingsScreenKt.toggleItem("Server Crashes", "Unexpected server offline", notifyCrash, (Function1) crashFunction, $composer, 54);
                         boolean notifyBackup = ((NotificationSettingsUiState) observableState.getValue()).notifyBackup;
                         $composer.R(-886397654);
                         boolean backupChanged = $composer.h(viewModel);
@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements o_2 {
                         }
                         d4.g_2 backupFunction = (d4.g_2) backupSetter;
                         $composer.p(false);
-                        SettingsScreenKt.toggleItem("Backups", "Backup completed or failed", notifyBackup, (k_2) backupFunction, $composer, 54);
+                        SettingsScreenKt.toggleItem("Backups", "Backup completed or failed", notifyBackup, (Function1) backupFunction, $composer, 54);
                         boolean notifySchedule = ((NotificationSettingsUiState) observableState.getValue()).notifySchedule;
                         $composer.R(-886390004);
                         boolean scheduleChanged = $composer.h(viewModel);
@@ -160,7 +160,7 @@ public final class SettingsScreenContent implements o_2 {
                         }
                         d4.g_2 scheduleFunction = (d4.g_2) scheduleSetter;
                         $composer.p(false);
-                        SettingsScreenKt.toggleItem("Schedules", "Scheduled task executed", notifySchedule, (k_2) scheduleFunction, $composer, 54);
+                        SettingsScreenKt.toggleItem("Schedules", "Scheduled task executed", notifySchedule, (Function1) scheduleFunction, $composer, 54);
                         boolean notifyInstall = ((NotificationSettingsUiState) observableState.getValue()).notifyInstall;
                         $composer.R(-886381877);
                         boolean installChanged = $composer.h(viewModel);
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements o_2 {
                         }
                         d4.g_2 installFunction = (d4.g_2) installSetter;
                         $composer.p(false);
-                        SettingsScreenKt.toggleItem("Installation", "Server install completed or failed", notifyInstall, (k_2) installFunction, $composer, 54);
+                        SettingsScreenKt.toggleItem("Installation", "Server install completed or failed", notifyInstall, (Function1) installFunction, $composer, 54);
                         boolean notifySubuser = ((NotificationSettingsUiState) observableState.getValue()).notifySubuser;
                         $composer.R(-886374229);
                         boolean subuserChanged = $composer.h(viewModel);
@@ -182,7 +182,7 @@ public final class SettingsScreenContent implements o_2 {
                         }
                         d4.g_2 subuserFunction = (d4.g_2) subuserSetter;
                         $composer.p(false);
-                        SettingsScreenKt.toggleItem("Subusers", "Subuser added or removed", notifySubuser, (k_2) subuserFunction, $composer, 54);
+                        SettingsScreenKt.toggleItem("Subusers", "Subuser added or removed", notifySubuser, (Function1) subuserFunction, $composer, 54);
                         y.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, contentPadding));
                         SettingsScreenKt.sectionHeader("Resource Alerts", $composer, 6);
                         boolean notifyThreshold = ((NotificationSettingsUiState) observableState.getValue()).notifyThreshold;
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements o_2 {
                         }
                         d4.g_2 thresholdFunction = (d4.g_2) thresholdSetter;
                         $composer.p(false);
-                        SettingsScreenKt.toggleItem("Threshold Alerts", "Alert when resources exceed limits", notifyThreshold, (k_2) thresholdFunction, $composer, 54);
+                        SettingsScreenKt.toggleItem("Threshold Alerts", "Alert when resources exceed limits", notifyThreshold, (Function1) thresholdFunction, $composer, 54);
                         // This group is opened whether or not thresholds are shown and is closed
                         // after the if, so the group structure stays the same either way.
                         $composer.R(-886358900);
@@ -213,7 +213,7 @@ public final class SettingsScreenContent implements o_2 {
                             }
                             d4.g_2 cpuFunction = (d4.g_2) cpuSetter;
                             $composer.p(false);
-                            SettingsScreenKt.thresholdItem("CPU Threshold", cpuThreshold, (k_2) cpuFunction, $composer, 6);
+                            SettingsScreenKt.thresholdItem("CPU Threshold", cpuThreshold, (Function1) cpuFunction, $composer, 6);
                             int ramThreshold = ((NotificationSettingsUiState) observableState.getValue()).ramThreshold;
                             $composer.R(-886344822);
                             boolean ramChanged = $composer.h(viewModel);
@@ -224,7 +224,7 @@ public final class SettingsScreenContent implements o_2 {
                             }
                             d4.g_2 ramFunction = (d4.g_2) ramSetter;
                             $composer.p(false);
-                            SettingsScreenKt.thresholdItem("RAM Threshold", ramThreshold, (k_2) ramFunction, $composer, 6);
+                            SettingsScreenKt.thresholdItem("RAM Threshold", ramThreshold, (Function1) ramFunction, $composer, 6);
                             int diskThreshold = ((NotificationSettingsUiState) observableState.getValue()).diskThreshold;
                             $composer.R(-886338069);
                             boolean diskChanged = $composer.h(viewModel);
@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements o_2 {
                             }
                             d4.g_2 diskFunction = (d4.g_2) diskSetter;
                             $composer.p(false);
-                            SettingsScreenKt.thresholdItem("Disk Threshold", diskThreshold, (k_2) diskFunction, $composer, 6);
+                            SettingsScreenKt.thresholdItem("Disk Threshold", diskThreshold, (Function1) diskFunction, $composer, 6);
                         }
                         // This closes the group opened before the threshold check.
                         $composer.p(false);
@@ -359,7 +359,7 @@ public final class SettingsScreenContent implements o_2 {
                         y.e_2.a($composer2, androidx.compose.foundation.layout.c_2.l(modifier, smallSpacing));
                         d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifier, 36);
                         Z.a_2 removeTextLambda = SubuserComposables.removeTextLambda;
-                        q1_2.g((W3.a_2) state, buttonModifier, false, null, null, removeTextLambda, $composer2, 196656, 28);
+                        q1_2.g((Function0) state, buttonModifier, false, null, null, removeTextLambda, $composer2, 196656, 28);
                         // This closes the row; the permission chips below go in the outer column.
                         $composer2.p(true);
                         $composer2.R(-738952642);

@@ -5,22 +5,21 @@ import app.settings.ui.SettingsScreenKt;
 import R.d_2;
 import R.p_2;
 
-import W3.k_2;
-import W3.n_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds the arguments for one threshold row so the row can be recomposed later with the same
  * label, value and callback.
  */
-public final class ThresholdItemContent implements n_2 {
+public final class ThresholdItemContent implements Function2<Object, Object, Object> {
     public final String      label;
     public final int         value;
-    public final k_2         onChange;
+    public final Function1         onChange;
     public final int         changed;
 
-    public ThresholdItemContent(String label, int value, k_2 onChange, int changed) {
+    public ThresholdItemContent(String label, int value, Function1 onChange, int changed) {
         this.label    = label;
         this.value    = value;
         this.onChange = onChange;
@@ -28,7 +27,7 @@ public final class ThresholdItemContent implements n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 $composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // The stored changed flags are passed with bit 0 set, not the integer supplied by the

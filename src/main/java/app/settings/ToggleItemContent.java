@@ -5,26 +5,25 @@ import app.settings.ui.SettingsScreenKt;
 import R.d_2;
 import R.p_2;
 
-import W3.k_2;
-import W3.n_2;
-
 import d0.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The field value holds a String when kind is 0 and a modifier when kind is 1; each constructor
  * sets kind to match, so the casts below hold.
  */
-public final class ToggleItemContent implements n_2 {
+public final class ToggleItemContent implements Function2<Object, Object, Object> {
     public final int         kind;
     public final String      label;
     public final Object      value;
     public final boolean     checked;
-    public final k_2         onChange;
+    public final Function1         onChange;
     public final int         changed;
 
-    public ToggleItemContent(String label, String value, boolean checked, k_2 onChange, int changed) {
+    public ToggleItemContent(String label, String value, boolean checked, Function1 onChange, int changed) {
         this.kind     = 0;
         this.label    = label;
         this.value    = value;
@@ -37,7 +36,7 @@ public final class ToggleItemContent implements n_2 {
      * This constructor stores the modifier in value and sets kind to 1, so the default branch is
      * the one that runs.
      */
-    public ToggleItemContent(String label, boolean checked, k_2 onChange, q_2 modifier, int changed) {
+    public ToggleItemContent(String label, boolean checked, Function1 onChange, q_2 modifier, int changed) {
         this.kind     = 1;
         this.label    = label;
         this.checked  = checked;
@@ -47,7 +46,7 @@ public final class ToggleItemContent implements n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -67,7 +66,7 @@ public final class ToggleItemContent implements n_2 {
                     // added before this branch.
                     int $changed2 = d_2.V(changed | 1);
                     String label2 = label;
-                    k_2 onChange2 = onChange;
+                    Function1 onChange2 = onChange;
                     q_2 modifier = (q_2) value;
                     SettingsScreenKt.toggleItem(label2, "", checked, onChange2, $composer2, $changed2);
                     return Unit.INSTANCE;

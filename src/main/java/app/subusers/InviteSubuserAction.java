@@ -10,8 +10,6 @@ import androidx.lifecycle.T_2;
 
 import async.StoreCallback;
 
-import functions.BinaryFunction;
-
 import java.util.List;
 
 import runtime.ObservableState;
@@ -19,7 +17,7 @@ import runtime.ObservableState;
 /**
  * Invite handler: it takes an email and a permission list and starts subuser creation.
  */
-public final class InviteSubuserAction implements BinaryFunction {
+public final class InviteSubuserAction implements Function2<Object, Object, Object> {
     public final ObservableState loadingState;
     public final SubusersViewModel viewModel;
 

@@ -1,13 +1,12 @@
 package app.subusers;
 
-import functions.Thunk;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds reload the subuser list, so they act as retry or refresh callbacks.
  */
-public final class ResetAction implements Thunk {
+public final class ResetAction implements Function0<Object> {
     public final SubusersViewModel viewModel;
     public final int kind;
 

@@ -1,7 +1,5 @@
 package app.subusers;
 
-import functions.UnaryFunction;
-
 import linking.NodeLinker;
 
 import nodes.Node;
@@ -9,13 +7,14 @@ import nodes.Node;
 import snapshots.StateList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the fields depends on kind. For kind 0 they hold a selection list and a
  * permission string; for any other kind they hold a linker and the first node.
  */
-public final class SetToggleAction implements UnaryFunction {
+public final class SetToggleAction implements Function1<Object, Object> {
     public final Object onToggle;
     public final Object perm;
     public final int kind;

@@ -10,8 +10,6 @@ import com.elvetra.client.data.model.ActivityData;
 
 import composables.BlockSpec;
 
-import functions.UnaryFunction;
-
 import java.util.List;
 
 import lazy.ListContent;
@@ -20,13 +18,14 @@ import lazy.ListLambdas;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared updater for text and toggle states on the subusers and schedule screens. The kind picks
  * the branch, and any kind above 13 is treated as a Boolean setter.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements Function1<Object, Object> {
     public final Z_2 data;
     public final int kind;
 

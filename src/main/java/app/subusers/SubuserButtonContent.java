@@ -1,7 +1,5 @@
 package app.subusers;
 
-import functions.ComposeFunction3;
-
 import material.NoticeComposables;
 import material.NoticeData;
 import material.TextComposables;
@@ -13,6 +11,7 @@ import scopes.ButtonScope;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instance carries a fixed kind that picks the branch in invoke, so kind values 0 to 5 must stay
  * in step with the constants below.
  */
-public final class SubuserButtonContent implements ComposeFunction3 {
+public final class SubuserButtonContent implements Function3<Object, Object, Object, Object> {
     public static final SubuserButtonContent removeButton = new SubuserButtonContent(0);
     public static final SubuserButtonContent addButton = new SubuserButtonContent(1);
     public static final SubuserButtonContent cancelButton = new SubuserButtonContent(2);

@@ -3,8 +3,6 @@ package app.subusers;
 import com.elvetra.client.data.model.BackupAttributes;
 import com.elvetra.client.data.model.SubuserData;
 
-import functions.BinaryFunction;
-
 import glyphs.LockIcons;
 
 import graphics.Colors;
@@ -30,12 +28,13 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for one list item. The item is cast by kind: a SubuserData for kind 0 and a
  * BackupAttributes for any other kind.
  */
-public final class SubuserRowContent implements BinaryFunction {
+public final class SubuserRowContent implements Function2<Object, Object, Object> {
     public final Object item;
     public final int kind;
 

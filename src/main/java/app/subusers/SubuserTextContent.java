@@ -2,8 +2,6 @@ package app.subusers;
 
 import com.google.crypto.tink.shaded.protobuf.o0_2;
 
-import functions.BinaryFunction;
-
 import graphics.Colors;
 import graphics.SolidBrush;
 
@@ -27,12 +25,13 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared singleton for the static texts and icons on the subusers screen. The kind picks the
  * branch, and any kind above 6 renders the "2FA" badge.
  */
-public final class SubuserTextContent implements BinaryFunction {
+public final class SubuserTextContent implements Function2<Object, Object, Object> {
     public static final SubuserTextContent removeText = new SubuserTextContent(0);
     public static final SubuserTextContent addSubuserText = new SubuserTextContent(1);
     public static final SubuserTextContent emailText = new SubuserTextContent(2);

@@ -23,10 +23,13 @@ import y.t_2;
 import y.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Type 0 draws the list body inside the pull-to-refresh box, type 1 the scaffold content around it.
-public final class SubusersContent implements W3.o_2 {
+public final class SubusersContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects which body h draws; set only by the constructor that was called, 0 or 1.
      */
@@ -58,7 +61,7 @@ public final class SubusersContent implements W3.o_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         T_2 empty = R.l_2.a;
         switch (type) {
@@ -172,7 +175,7 @@ public final class SubusersContent implements W3.o_2 {
                             it = new ResetAction(viewModel, 1);
                             $composer.b0(it);
                         }
-                        W3.a_2 onRetry = (W3.a_2) it;
+                        Function0 onRetry = (Function0) it;
                         $composer.p(false);
                         q1_2.i(onRetry, null, false, null, null, null, null, null, null, SubuserComposables.retryButtonLambda,
                                 $composer, 805306368, 510);
@@ -224,7 +227,7 @@ public final class SubusersContent implements W3.o_2 {
                             value = new ScreenContentLambda(uiState, 2, selectedSubuser);
                             $composer.b0(value);
                         }
-                        W3.k_2 listContent = (W3.k_2) value;
+                        Function1 listContent = (Function1) value;
                         $composer.p(false);
                         j4.e_2.e(null, null, contentPadding, false, spacedBy, null, null, false, listContent, $composer, 24960, 235);
                         $composer.p(false);
@@ -253,7 +256,7 @@ public final class SubusersContent implements W3.o_2 {
                         it = new ResetAction(viewModel, 0);
                         $composer.b0(it);
                     }
-                    W3.a_2 onRefresh = (W3.a_2) it;
+                    Function0 onRefresh = (Function0) it;
                     $composer.p(false);
                     // Scaffold padding is applied to a fill-size box so list content sits below
                     // the top bar; the loading flag drives the refresh indicator.

@@ -34,13 +34,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubusersScreenKt {
     // Permission keys paired with their display labels.
     public static final List PERMISSIONS = L3.r_2.U(new K3.j_2[]{new K3.j_2("control.console", "Console"), new K3.j_2("control.start", "Start"), new K3.j_2("control.stop", "Stop"), new K3.j_2("control.restart", "Restart"), new K3.j_2("user.create", "Create Users"), new K3.j_2("user.read", "View Users"), new K3.j_2("user.update", "Edit Users"), new K3.j_2("user.delete", "Delete Users"), new K3.j_2("file.create", "Create Files"), new K3.j_2("file.read", "Read Files"), new K3.j_2("file.update", "Edit Files"), new K3.j_2("file.delete", "Delete Files"), new K3.j_2("backup.create", "Create Backups"), new K3.j_2("backup.read", "View Backups"), new K3.j_2("backup.delete", "Delete Backups"), new K3.j_2("schedule.create", "Create Schedules"), new K3.j_2("schedule.read", "View Schedules"), new K3.j_2("schedule.update", "Edit Schedules"), new K3.j_2("schedule.delete", "Delete Schedules"), new K3.j_2("database.create", "Create Databases"), new K3.j_2("database.read", "View Databases"), new K3.j_2("database.update", "Edit Databases"), new K3.j_2("database.delete", "Delete Databases"), new K3.j_2("settings.rename", "Rename Server"), new K3.j_2("settings.reinstall", "Reinstall Server"), new K3.j_2("activity.read", "View Activity")});
 
-    public static final void PermissionsSheet(W3.n_2 onToggle, W3.a_2 onDismiss, R.p_2 $composer, int $changed) {
+    public static final void PermissionsSheet(Function2 onToggle, Function0 onDismiss, R.p_2 $composer, int $changed) {
         int $dirty;
         $composer.T(-501094279);
         // Computes dirty bits per parameter: 4 or 32 when the argument differs from the last
@@ -88,7 +90,7 @@ public abstract class SubusersScreenKt {
         }
     }
 
-    public static final void SubuserItem(SubuserData data, W3.a_2 onClick, R.p_2 $composer, int $changed) {
+    public static final void SubuserItem(SubuserData data, Function0 onClick, R.p_2 $composer, int $changed) {
         int $dirty;
         $composer.T(-1877064079);
         if (($changed & 6) == 0) {
@@ -115,7 +117,7 @@ public abstract class SubusersScreenKt {
         }
     }
 
-    public static final void SubusersScreen(ServerApi client, String serverId, String isAdmin, W3.a_2 onBack, SubusersViewModel viewModel, R.p_2 $composer, int $changed) {
+    public static final void SubusersScreen(ServerApi client, String serverId, String isAdmin, Function0 onBack, SubusersViewModel viewModel, R.p_2 $composer, int $changed) {
         int $dirty;
         SubusersViewModel viewModel2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -197,11 +199,11 @@ public abstract class SubusersScreenKt {
                 // The collector is keyed on the viewModel; with a constant Unit effect key it
                 // starts once and restarts only when this remembered lambda changes.
                 SubusersViewModel effectViewModel = viewModel;
-                it4 = (W3.n_2) (scope, continuation) ->
+                it4 = (Function2) (scope, continuation) ->
                         new CollectSubusersAction(effectViewModel, snackbarHostState).invoke((Continuation) continuation);
                 $composer.b0(it4);
             }
-            W3.n_2 effect = (W3.n_2) it4;
+            Function2 effect = (Function2) it4;
             $composer.p(false);
             R.d_2.f($composer, effect, unitValue);
             $composer.R(-1173043240);
@@ -215,13 +217,13 @@ public abstract class SubusersScreenKt {
                     it5 = new InviteSubuserAction(viewModel, (runtime.ObservableState) showSheet$delegate);
                     $composer.b0(it5);
                 }
-                W3.n_2 onToggle = (W3.n_2) it5;
+                Function2 onToggle = (Function2) it5;
                 Object it6 = A4.b_2.g($composer, false, -1173037862);
                 if (it6 == empty) {
                     it6 = new StateResetAction(showSheet$delegate, 3);
                     $composer.b0(it6);
                 }
-                W3.a_2 onDismiss = (W3.a_2) it6;
+                Function0 onDismiss = (Function0) it6;
                 $composer.p(false);
                 PermissionsSheet(onToggle, onDismiss, $composer, 48);
             }
@@ -238,7 +240,7 @@ public abstract class SubusersScreenKt {
                     it7 = new StateResetAction(selectedSubuser$delegate, 4);
                     $composer.b0(it7);
                 }
-                W3.a_2 onDismiss2 = (W3.a_2) it7;
+                Function0 onDismiss2 = (Function0) it7;
                 $composer.p(false);
                 q1_2.a(onDismiss2, Z.f.b(-1031496080, new ConfirmButtonLambda(viewModel, selected, selectedSubuser$delegate, 2), $composer), null,
                         Z.f.b(-1033330446, new StateContentLambda(selectedSubuser$delegate, 7), $composer), null,

@@ -2,7 +2,6 @@ package app.subusers
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.Composable
-import functions.BinaryFunction
 
 import graphics.ColorAlpha
 
@@ -20,7 +19,7 @@ import ui.Modifiers
 class TextContent(
     val text: String,
     val kind: Int,
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     @Composable
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // Kinds 0 and 5 and every unlisted kind capitalize the first character; kinds 1 to 4 show

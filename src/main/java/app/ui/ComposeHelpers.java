@@ -144,10 +144,6 @@ import scopes.MemberScope;
 import scopes.NameFilterKt;
 import scopes.NameFilters;
 
-import functions.BinaryFunction;
-import functions.SuspendBlock;
-import functions.Thunk;
-
 import style.BaselineShift;
 import style.Hyphens;
 import style.LineBreak;
@@ -279,6 +275,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -765,7 +764,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverErrorState(String message, W3.a_2 onRetry, RenderScope composer, int changed) {
+    public static final void serverErrorState(String message, Function0 onRetry, RenderScope composer, int changed) {
         composer.startRestartGroup(-1484471965);
         int dirty;
         // When the caller gave no info for message (bits 1–2 clear), the composer is asked. 4
@@ -866,7 +865,7 @@ public abstract class ComposeHelpers {
             ProvidableCompositionLocal pinnableLocal = PinnableLocals.localPinnableContainer;
             PinnableItem parent = (PinnableItem) composer.consume(pinnableLocal);
             Snapshot snapshot = SnapshotKt.currentSnapshot();
-            SuspendBlock readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -907,7 +906,7 @@ public abstract class ComposeHelpers {
                 effect = new ScopedEffect(3, item);
                 composer.updateRememberedValue(effect);
             }
-            StateKt.disposableEffect(item, (SuspendBlock) effect, composer);
+            StateKt.disposableEffect(item, (Function1) effect, composer);
             // Content's change bits are moved into the second-parameter slot for the provided
             // content.
             StateKt.provideLocal(pinnableLocal.provides(item), content, composer, flags >> 6 & 0x70 | 8);
@@ -967,7 +966,7 @@ public abstract class ComposeHelpers {
      * "starting" and "stopping" map to the pending color, "running" to the running color, and
      * anything else to offline.
      */
-    public static final void serverCard(ServerWithStatus server, W3.a_2 onClick, RenderScope composer, int changed) {
+    public static final void serverCard(ServerWithStatus server, Function0 onClick, RenderScope composer, int changed) {
         composer.startRestartGroup(198730499);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1012,7 +1011,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void serverListScreen(PterodactylApp app, W3.n_2 onServerClick, W3.a_2 onSettingsClick, W3.a_2 onLogout,
+    public static final void serverListScreen(PterodactylApp app, Function2 onServerClick, Function0 onSettingsClick, Function0 onLogout,
             ServerListRepository viewModel, RenderScope composer, int changed) {
         Intrinsics.checkNotNullParameter(onServerClick, "onServerClick");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");

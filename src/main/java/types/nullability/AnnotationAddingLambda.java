@@ -3,13 +3,14 @@ package types.nullability;
 import d4.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks one body below, and qualifierName goes to every call. A receiver of the wrong kind
  * for its index throws ClassCastException.
  */
-public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
+public final class AnnotationAddingLambda extends X3.l_2 implements Function1<Object, Object> {
    public final int index;
    public final String qualifierName;
 
@@ -21,7 +22,7 @@ public final class AnnotationAddingLambda extends X3.l_2 implements W3.k_2 {
 
    // Cases up to 20 fill a signature builder; the later ones write to a semantics receiver.
    @Override
-   public final Object j(Object receiver) {
+   public final Object invoke(Object receiver) {
       Unit unit = Unit.INSTANCE;
       String name = this.qualifierName;
       switch (this.index) {

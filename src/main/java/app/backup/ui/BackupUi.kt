@@ -106,7 +106,7 @@ fun BackupsScreen(
     api: ServerApi,
     serverId: String,
     serverName: String,
-    onBack: W3.a_2,
+    onBack: () -> Any?,
     viewModel: BackupViewModel?,
     renderScope: Any?,
     changed: Int,
@@ -154,7 +154,7 @@ fun BackupsScreen(
     Scaffold(
         topBar = { BackupsTopBar(onBack) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        floatingActionButton = { ScreenContent(viewModel, 3, uiState).i(Composition.composer, 0) },
+        floatingActionButton = { ScreenContent(viewModel, 3, uiState).invoke(Composition.composer, 0) },
         containerColor = AppColors.background,
     ) { padding ->
         BackupScreenContent(viewModel, uiState as Z_2, context, deleteBackupId, restoreBackupId).invoke(padding, Composition.composer, 0)

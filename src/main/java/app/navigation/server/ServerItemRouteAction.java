@@ -2,16 +2,16 @@ package app.navigation.server;
 
 import java.net.URLEncoder;
 
-import app.domain.Thunk;
 import app.navigation.ServerNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a per-server screen at prefix/serverId/itemName. The index picks the prefix, and 4 or any
  * higher value means activity_log.
  */
-public final class ServerItemRouteAction implements Thunk {
+public final class ServerItemRouteAction implements Function0<Object> {
     public final int index;
     public final ServerNavigator api;
     public final String serverId;

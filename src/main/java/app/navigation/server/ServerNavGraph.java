@@ -10,9 +10,6 @@ import app.callbacks.ServerCallback;
 import app.compose.ComposerUtilsKt;
 import app.compose.EmptyState;
 import app.compose.RenderScope;
-import app.domain.BinaryFunction;
-import app.domain.ComposableFunction;
-import app.domain.Thunk;
 import app.navigation.BackStackEntry;
 import app.navigation.ServerNavigator;
 import app.notifications.NotificationHelper;
@@ -27,13 +24,16 @@ import app.ui.ComposeHelpers;
 import com.elvetra.client.PterodactylApp;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for each server destination, with index selecting the screen. The arguments are
  * the nav scope, the back-stack entry, the render scope and an int that is unboxed but not used.
  */
-public final class ServerNavGraph implements ComposableFunction {
+public final class ServerNavGraph implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final PterodactylApp app;
     public final ServerNavigator api;
@@ -71,7 +71,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     obj5 = new ServerRouteAction(serverNavigator, 0);
                     renderScope.updateValue(obj5);
                 }
-                Thunk serverRouteAction = (Thunk) obj5;
+                Function0 serverRouteAction = (Function0) obj5;
                 renderScope.endGroup(false);
                 // The login screen receives the callback that opens server_list.
                 LoginScreenKt.loginScreen(this.app, serverRouteAction, null, (R.p_2) renderScope, 0);
@@ -94,7 +94,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     obj6 = new ServerCallback(1, serverNavigator2);
                     renderScope2.updateValue(obj6);
                 }
-                BinaryFunction binaryFunction = (BinaryFunction) obj6;
+                Function2 binaryFunction = (Function2) obj6;
                 renderScope2.endGroup(false);
                 renderScope2.startGroup(-1651093113);
                 boolean changed3 = renderScope2.changed(this.api);
@@ -104,7 +104,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     obj7 = new ServerRouteAction(serverNavigator3, 1);
                     renderScope2.updateValue(obj7);
                 }
-                Thunk serverRouteAction2 = (Thunk) obj7;
+                Function0 serverRouteAction2 = (Function0) obj7;
                 renderScope2.endGroup(false);
                 renderScope2.startGroup(-1651089160);
                 boolean changed4 = renderScope2.changed(this.api);
@@ -114,7 +114,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     obj8 = new ServerRouteAction(serverNavigator4, 2);
                     renderScope2.updateValue(obj8);
                 }
-                Thunk serverRouteAction3 = (Thunk) obj8;
+                Function0 serverRouteAction3 = (Function0) obj8;
                 renderScope2.endGroup(false);
                 // Callbacks are passed in this order: the ServerCallback, then the
                 // notification_settings action, then the login action.
@@ -136,7 +136,7 @@ public final class ServerNavGraph implements ComposableFunction {
                     obj9 = new ServerRouteAction(serverNavigator5, 3);
                     renderScope3.updateValue(obj9);
                 }
-                Thunk serverRouteAction4 = (Thunk) obj9;
+                Function0 serverRouteAction4 = (Function0) obj9;
                 renderScope3.endGroup(false);
                 // The notification settings screen's callback only navigates up.
                 SettingsScreenKt.settingsScreen(this.app, serverRouteAction4, null, (R.p_2) renderScope3, 0);
@@ -169,7 +169,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj10 = new ServerRouteAction(serverNavigator6, 4);
                         renderScope4.updateValue(obj10);
                     }
-                    Thunk serverRouteAction5 = (Thunk) obj10;
+                    Function0 serverRouteAction5 = (Function0) obj10;
                     renderScope4.endGroup(false);
                     renderScope4.startGroup(-1651059631);
                     // These actions embed identifier and name, so they are rebuilt when either
@@ -184,7 +184,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj11 = new ServerItemRouteAction(serverNavigator7, string, orEmpty, 0);
                         renderScope4.updateValue(obj11);
                     }
-                    Thunk serverItemRouteAction = (Thunk) obj11;
+                    Function0 serverItemRouteAction = (Function0) obj11;
                     renderScope4.endGroup(false);
                     renderScope4.startGroup(-1651056115);
                     boolean changed8 = renderScope4.changed(this.api) | renderScope4.changedValue(string) | renderScope4.changedValue(orEmpty);
@@ -194,7 +194,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj12 = new ServerItemRouteAction(serverNavigator8, string, orEmpty, 1);
                         renderScope4.updateValue(obj12);
                     }
-                    Thunk serverItemRouteAction2 = (Thunk) obj12;
+                    Function0 serverItemRouteAction2 = (Function0) obj12;
                     renderScope4.endGroup(false);
                     renderScope4.startGroup(-1651052657);
                     boolean changed9 = renderScope4.changed(this.api) | renderScope4.changedValue(string) | renderScope4.changedValue(orEmpty);
@@ -204,7 +204,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj13 = new ServerItemRouteAction(serverNavigator9, string, orEmpty, 2);
                         renderScope4.updateValue(obj13);
                     }
-                    Thunk serverItemRouteAction3 = (Thunk) obj13;
+                    Function0 serverItemRouteAction3 = (Function0) obj13;
                     renderScope4.endGroup(false);
                     renderScope4.startGroup(-1651049170);
                     boolean changed10 = renderScope4.changed(this.api) | renderScope4.changedValue(string) | renderScope4.changedValue(orEmpty);
@@ -214,7 +214,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj14 = new ServerItemRouteAction(serverNavigator10, string, orEmpty, 3);
                         renderScope4.updateValue(obj14);
                     }
-                    Thunk serverItemRouteAction4 = (Thunk) obj14;
+                    Function0 serverItemRouteAction4 = (Function0) obj14;
                     renderScope4.endGroup(false);
                     renderScope4.startGroup(-1651045711);
                     boolean changed11 = renderScope4.changed(this.api) | renderScope4.changedValue(string) | renderScope4.changedValue(orEmpty);
@@ -224,7 +224,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj15 = new ServerItemRouteAction(serverNavigator11, string, orEmpty, 4);
                         renderScope4.updateValue(obj15);
                     }
-                    Thunk serverItemRouteAction5 = (Thunk) obj15;
+                    Function0 serverItemRouteAction5 = (Function0) obj15;
                     renderScope4.endGroup(false);
                     // The argument order must follow ServerDetailScreen: back action first, then the
                     // file manager, backups, schedules, subusers and activity log actions.
@@ -260,7 +260,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj16 = new ServerRouteAction(serverNavigator12, 5);
                         renderScope5.updateValue(obj16);
                     }
-                    Thunk serverRouteAction6 = (Thunk) obj16;
+                    Function0 serverRouteAction6 = (Function0) obj16;
                     renderScope5.endGroup(false);
                     // apiClient.api is cast to ServerApi. The file manager gets the identifier,
                     // the server name and a back action.
@@ -293,7 +293,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj17 = new ServerRouteAction(serverNavigator13, 6);
                         renderScope6.updateValue(obj17);
                     }
-                    Thunk serverRouteAction7 = (Thunk) obj17;
+                    Function0 serverRouteAction7 = (Function0) obj17;
                     renderScope6.endGroup(false);
                     // The backup screen gets the same inputs; its callback only navigates up.
                     BackupUiKt.BackupsScreen((ServerApi) apiContainer2.api, string3, orEmpty3, serverRouteAction7, null, (R.p_2) renderScope6, 0);
@@ -325,7 +325,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj18 = new ServerRouteAction(serverNavigator14, 7);
                         renderScope7.updateValue(obj18);
                     }
-                    Thunk serverRouteAction8 = (Thunk) obj18;
+                    Function0 serverRouteAction8 = (Function0) obj18;
                     renderScope7.endGroup(false);
                     // The schedules screen takes the identifier, the server name and a back
                     // action.
@@ -358,7 +358,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj19 = new ServerRouteAction(serverNavigator15, 8);
                         renderScope8.updateValue(obj19);
                     }
-                    Thunk serverRouteAction9 = (Thunk) obj19;
+                    Function0 serverRouteAction9 = (Function0) obj19;
                     renderScope8.endGroup(false);
                     // The subusers screen's callback only navigates up.
                     SubusersScreenKt.SubusersScreen((ServerApi) apiContainer4.api, string5, orEmpty5, serverRouteAction9, null, (R.p_2) renderScope8, 0);
@@ -391,7 +391,7 @@ public final class ServerNavGraph implements ComposableFunction {
                         obj20 = new ServerRouteAction(serverNavigator16, 9);
                         renderScope9.updateValue(obj20);
                     }
-                    Thunk serverRouteAction10 = (Thunk) obj20;
+                    Function0 serverRouteAction10 = (Function0) obj20;
                     renderScope9.endGroup(false);
                     // The activity screen gets the identifier, the server name and a back action
                     // built from index 9.

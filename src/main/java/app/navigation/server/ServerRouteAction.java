@@ -1,16 +1,16 @@
 package app.navigation.server;
 
-import app.domain.Thunk;
 import app.navigation.ServerNavigator;
 import app.server.ExtractorFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback whose index picks one navigation action on owner. It is built once and
  * cached as a stable callback.
  */
-public final class ServerRouteAction implements Thunk {
+public final class ServerRouteAction implements Function0<Object> {
     public final int index;
     public final ServerNavigator owner;
 

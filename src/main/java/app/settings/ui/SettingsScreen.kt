@@ -39,13 +39,13 @@ fun settingsScreen(
             )
         },
     ) { padding ->
-        SettingsScreenContent(vm, 0, state).h(padding, composer, 0)
+        SettingsScreenContent(vm, 0, state).invoke(padding, composer, 0)
     }
 }
 
 /** The app bar's back button. */
-private class NavigationIcon(private val onBack: () -> Any?) : W3.n_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
+private class NavigationIcon(private val onBack: () -> Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as R.p_2
         N.q1_2.g(onBack, null, false, null, null, ScreenComposables.backLambda, composer, 196608, 30)
         return Unit
@@ -64,7 +64,7 @@ fun sectionHeader(title: String, composer: R.p_2, changed: Int) {
 
 /** One setting with a title, a subtitle and a switch; [onChange] gets the new value. */
 @Composable
-fun toggleItem(title: String, subtitle: String, checked: Boolean, onChange: W3.k_2, composer: R.p_2, changed: Int) {
+fun toggleItem(title: String, subtitle: String, checked: Boolean, onChange: (Any?) -> Any?, composer: R.p_2, changed: Int) {
     val typography = composer.k(N.T2_2.a) as N.S2_2
     val rowPolicy = y.c0_2.b(y.m_2.a, d0.b_2.p, composer, 48)
     layoutNode(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0f, 8f, 1), rowPolicy) {
@@ -89,11 +89,11 @@ fun toggleItem(title: String, subtitle: String, checked: Boolean, onChange: W3.k
  * [onChange]; other input is ignored.
  */
 @Composable
-fun thresholdItem(label: String, value: Int, onChange: W3.k_2, composer: R.p_2, changed: Int) {
+fun thresholdItem(label: String, value: Int, onChange: (Any?) -> Any?, composer: R.p_2, changed: Int) {
     val onValueChange: (String) -> Unit = { text ->
         val percent = text.trim().toIntOrNull()
         if (percent != null && percent in 1..100) {
-            onChange.j(percent)
+            onChange.invoke(percent)
         }
     }
     N.d1_2.a(
@@ -104,8 +104,8 @@ fun thresholdItem(label: String, value: Int, onChange: W3.k_2, composer: R.p_2, 
 }
 
 /** The label of a threshold field. */
-private class ThresholdLabel(private val text: String) : W3.n_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
+private class ThresholdLabel(private val text: String) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         N.L2_2.b(
             text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1 as R.p_2, 0, 0,
             131070,

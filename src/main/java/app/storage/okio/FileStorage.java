@@ -3,12 +3,12 @@ package app.storage.okio;
 import java.util.LinkedHashSet;
 
 import app.core.Lazy;
-import app.domain.BinaryFunction;
 import app.io.FileSystem;
 import app.lazy.LazyKt;
 import app.platform.PathProducer;
 import app.sync.Lock;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileStorage {
@@ -18,7 +18,7 @@ public final class FileStorage {
     public static final LinkedHashSet activePaths = new LinkedHashSet();
     public static final Lock lock = new Lock(15);
     public final FileSystem fileSystem;
-    public final BinaryFunction serializer;
+    public final Function2 serializer;
     public final PathProducer producePath;
     public final Lazy store;
 

@@ -1,6 +1,5 @@
 package app.storage.okio;
 
-import app.domain.Thunk;
 import app.io.Path;
 import app.io.internal.PathUtils;
 import app.paths.PathNormalizer;
@@ -8,8 +7,9 @@ import app.runtime.Lambda;
 import app.sync.Lock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StorageProducer extends Lambda implements Thunk {
+public final class StorageProducer extends Lambda implements Function0<Object> {
     public final int index;
     public final FileStorage storage;
 

@@ -14,6 +14,9 @@ import app.ui.theme.AppColors;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Small shared composables: a secondary text label, a full-size surface around content, and a list
@@ -47,7 +50,7 @@ public final class CommonComponents {
      * One text button per item, the selected one in the accent colour; a click passes the item to
      * onSelect, then calls onDone.
      */
-    public static final void ItemPicker(List items, String selected, W3.k_2 onSelect, W3.a_2 onDone, d0.q_2 modifier, R.p_2 $composer, int $changed) {
+    public static final void ItemPicker(List items, String selected, Function1 onSelect, Function0 onDone, d0.q_2 modifier, R.p_2 $composer, int $changed) {
         $composer.T(-716386110);
         for (Object item : items) {
             String option = (String) item;
@@ -62,27 +65,27 @@ public final class CommonComponents {
     }
 
     /** An option's click: select it, then close. */
-    private static final class Pick implements W3.a_2 {
-        private final W3.k_2 onSelect;
+    private static final class Pick implements Function0<Object> {
+        private final Function1 onSelect;
         private final String option;
-        private final W3.a_2 onDone;
+        private final Function0 onDone;
 
-        Pick(W3.k_2 onSelect, String option, W3.a_2 onDone) {
+        Pick(Function1 onSelect, String option, Function0 onDone) {
             this.onSelect = onSelect;
             this.option = option;
             this.onDone = onDone;
         }
 
         @Override
-        public Object a() {
-            this.onSelect.j(this.option);
-            this.onDone.a();
+        public Object invoke() {
+            this.onSelect.invoke(this.option);
+            this.onDone.invoke();
             return Unit.INSTANCE;
         }
     }
 
     /** An option's label. */
-    private static final class OptionText implements W3.o_2 {
+    private static final class OptionText implements Function3<Object, Object, Object, Object> {
         private final String option;
         private final long color;
 
@@ -92,7 +95,7 @@ public final class CommonComponents {
         }
 
         @Override
-        public Object h(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             L2_2.b(this.option, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composer, 0, 0, 131066);
             return Unit.INSTANCE;
         }

@@ -10,13 +10,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several lambdas share one class, and the selector picks the body; payload's runtime type must
  * match what that case casts it to, or j throws ClassCastException.
  */
-public final class ActionLambda implements W3.k_2 {
+public final class ActionLambda implements Function1<Object, Object> {
     public final int selector;
     public final Object payload;
 
@@ -28,17 +30,17 @@ public final class ActionLambda implements W3.k_2 {
     /**
      * This constructor always takes case 6, which calls the stored thunk and returns its result.
      */
-    public ActionLambda(W3.a_2 thunk) {
+    public ActionLambda(Function0 thunk) {
         this.selector = 6;
         this.payload = (X3.l_2) thunk;
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         switch (this.selector) {
             case 0: {
                 Intrinsics.checkNotNullParameter((F.b0_2) object, "$this$KeyboardActions");
-                ((W3.a_2) this.payload).a();
+                ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +59,7 @@ public final class ActionLambda implements W3.k_2 {
                 // The float is truncated toward zero before it is passed on, so 2.9 arrives as 2
                 // and -0.5 arrives as 0.
                 int n = (int) ((Float) object).floatValue();
-                ((W3.k_2) this.payload).j((Integer) n);
+                ((Function1) this.payload).invoke((Integer) n);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -94,7 +96,7 @@ public final class ActionLambda implements W3.k_2 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(object, "it");
-                return ((W3.a_2) (X3.l_2) this.payload).a();
+                return ((Function0) (X3.l_2) this.payload).invoke();
             }
             case 7: {
                 String text = (String) object;

@@ -8,12 +8,13 @@ import app.serverdetail.ServerDetailScreenKt;
 import app.ui.common.CommonComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode chooses between ConnectionStatus (0), ContentWrapper (1) and ActivityItem (anything
  * else). The payload must be of the type the chosen mode casts it to.
  */
-public final class ActivityComposable implements W3.n_2 {
+public final class ActivityComposable implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object payload;
     public final int changed;
@@ -29,7 +30,7 @@ public final class ActivityComposable implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
         R.p_2 composer = (R.p_2) object;
         Integer integer = (Integer) object2;

@@ -41,13 +41,14 @@ import ui.VerticalAlignment;
 import vector.VectorIcon;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the inside of a filled tonal button: icon, spacer and label stacked in a column.
  * Any other kind renders a card row: icon, "Uptime" caption and the label as a value.
  */
-public final class ButtonOrCardContent implements functions.ComposeFunction3 {
+public final class ButtonOrCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final VectorIcon icon;
     public final String label;

@@ -8,22 +8,24 @@ import N.q1_2;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas built around one callback: the dismiss buttons of the dialogs, the top bars
  * of the subusers and schedules screens and their back buttons. The kind picks the body.
  */
-public final class CallbackContentLambda implements W3.n_2 {
-    public final W3.a_2 callback;
+public final class CallbackContentLambda implements Function2<Object, Object, Object> {
+    public final Function0 callback;
     public final int kind;
 
-    public CallbackContentLambda(W3.a_2 callback, int kind) {
+    public CallbackContentLambda(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.p_2 composer = (R.p_2) p1;
         // Skipped only when the low two bits say nothing changed and the composer allows it.
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {

@@ -3,11 +3,12 @@ package app.ui.components;
 import stats.StatsComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for NetworkStatsCard with the two long values it was first called with.
  */
-public final class ColorPairLambda implements W3.n_2 {
+public final class ColorPairLambda implements Function2<Object, Object, Object> {
     public final int changedFlags$iv;
     public final long primary;
     public final long secondary;
@@ -19,7 +20,7 @@ public final class ColorPairLambda implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 $composer = (R.p_2) composerArg;
         Integer $force = (Integer) changedArg;
         $force.intValue();

@@ -21,21 +21,24 @@ import app.ui.common.CommonComponents;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands for several composable call sites. The mode picks the screen, and each field is
  * cast to whatever that screen needs, so the constructor and the mode must agree.
  */
-public final class ComposableDispatch implements W3.n_2 {
+public final class ComposableDispatch implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
     public final Object listener;
-    public final W3.a_2 onClick;
+    public final Function0 onClick;
     public final Object onDone;
     public final Object state;
     public final int flags;
 
-    public ComposableDispatch(PterodactylApp pterodactylApp, W3.n_2 binaryFunction, W3.a_2 thunk, W3.a_2 thunk2, ServerListRepository serverListRepository, int n) {
+    public ComposableDispatch(PterodactylApp pterodactylApp, Function2 binaryFunction, Function0 thunk, Function0 thunk2, ServerListRepository serverListRepository, int n) {
         this.mode = 1;
         this.target = pterodactylApp;
         this.listener = binaryFunction;
@@ -49,7 +52,7 @@ public final class ComposableDispatch implements W3.n_2 {
      * For backups, the roles of listener, onDone and state are rearranged to fit BackupCard's
      * parameter order, so these fields do not line up by name with the other modes.
      */
-    public ComposableDispatch(BackupData backupData, W3.a_2 thunk, W3.a_2 thunk2, W3.a_2 thunk3, W3.a_2 thunk4, int n) {
+    public ComposableDispatch(BackupData backupData, Function0 thunk, Function0 thunk2, Function0 thunk3, Function0 thunk4, int n) {
         this.mode = 5;
         this.target = backupData;
         this.onClick = thunk;
@@ -63,7 +66,7 @@ public final class ComposableDispatch implements W3.n_2 {
      * This constructor takes the mode from n2 and is meant for the modes that take a String second
      * argument. Those are 0 for ItemPicker and 2, 3, 4 and 6 or more for the server screens.
      */
-    public ComposableDispatch(Object object, String string, Object object2, W3.a_2 thunk, Object object3, int n, int n2) {
+    public ComposableDispatch(Object object, String string, Object object2, Function0 thunk, Object object3, int n, int n2) {
         this.mode = n2;
         this.target = object;
         this.listener = string;
@@ -74,7 +77,7 @@ public final class ComposableDispatch implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.mode) {
             case 0: {
                 R.p_2 composer = (R.p_2) object;
@@ -83,11 +86,11 @@ public final class ComposableDispatch implements W3.n_2 {
                 // recomposition. The same step appears in every branch and should stay paired with
                 // the call it feeds.
                 int n = R.d_2.V(this.flags | 1);
-                W3.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 d0.q_2 modifier = (d0.q_2) this.state;
                 // ItemPicker takes onDone as its selection callback. The single-value cast means
                 // onDone must be a one-argument function in this mode.
-                CommonComponents.ItemPicker((List) this.target, (String) this.listener, (W3.k_2) this.onDone, onClick, modifier, composer, n);
+                CommonComponents.ItemPicker((List) this.target, (String) this.listener, (Function1) this.onDone, onClick, modifier, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -95,9 +98,9 @@ public final class ComposableDispatch implements W3.n_2 {
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
                 PterodactylApp app = (PterodactylApp) this.target;
-                W3.a_2 onDone = (W3.a_2) this.onDone;
+                Function0 onDone = (Function0) this.onDone;
                 ServerListRepository repository = (ServerListRepository) this.state;
-                ComposeHelpers.serverListScreen(app, (functions.BinaryFunction) this.listener, (functions.Thunk) this.onClick, (functions.Thunk) onDone, repository, composer, n);
+                ComposeHelpers.serverListScreen(app, (Function2) this.listener, (Function0) this.onClick, (Function0) onDone, repository, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -141,7 +144,7 @@ public final class ComposableDispatch implements W3.n_2 {
                 R.p_2 composer = (R.p_2) object;
                 ((Integer) object2).getClass();
                 int n = R.d_2.V(this.flags | 1);
-                ScheduleScreensKt.scheduleScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, (W3.a_2) this.onClick, (ScheduleListViewModel) this.state, composer, n);
+                ScheduleScreensKt.scheduleScreen((ServerApi) this.target, (String) this.listener, (String) this.onDone, (Function0) this.onClick, (ScheduleListViewModel) this.state, composer, n);
                 return Unit.INSTANCE;
             }
         }

@@ -11,12 +11,15 @@ import stats.StatsComponentsKt;
 import app.subusers.SubusersScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Restart callback for several composables; mode chooses which one and how target and argument are
  * cast.
  */
-public final class ComposableDispatcher implements W3.n_2 {
+public final class ComposableDispatcher implements Function2<Object, Object, Object> {
 
     public final int mode;
 
@@ -37,7 +40,7 @@ public final class ComposableDispatcher implements W3.n_2 {
      * This constructor is fixed to mode 1, MessageWithAction, and takes the message and action in
      * that slot order.
      */
-    public ComposableDispatcher(String argument, W3.a_2 target, int changedFlags) {
+    public ComposableDispatcher(String argument, Function0 target, int changedFlags) {
         this.mode = 1;
         this.argument = argument;
         this.target = target;
@@ -45,7 +48,7 @@ public final class ComposableDispatcher implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 $composer = (R.p_2) composerArg;
         Integer $changed = (Integer) changedArg;
         switch (this.mode) {
@@ -58,7 +61,7 @@ public final class ComposableDispatcher implements W3.n_2 {
         case 1: {
             $changed.intValue();
             int i = R.d_2.V(this.changedFlags | 1);
-            ComposeHelpers.serverErrorState((String) this.argument, (functions.Thunk) this.target, $composer, i);
+            ComposeHelpers.serverErrorState((String) this.argument, (Function0) this.target, $composer, i);
             return Unit.INSTANCE;
         }
         case 2: {
@@ -66,19 +69,19 @@ public final class ComposableDispatcher implements W3.n_2 {
             int i = R.d_2.V(this.changedFlags | 1);
             // In this mode target is the server and argument the click action, the reverse of mode
             // 1's order.
-            ComposeHelpers.serverCard((ServerWithStatus) this.target, (functions.Thunk) this.argument, $composer, i);
+            ComposeHelpers.serverCard((ServerWithStatus) this.target, (Function0) this.argument, $composer, i);
             return Unit.INSTANCE;
         }
         case 3: {
             $changed.intValue();
             int i = R.d_2.V(this.changedFlags | 1);
-            SubusersScreenKt.PermissionsSheet((W3.n_2) this.target, (W3.a_2) this.argument, $composer, i);
+            SubusersScreenKt.PermissionsSheet((Function2) this.target, (Function0) this.argument, $composer, i);
             return Unit.INSTANCE;
         }
         case 4: {
             $changed.intValue();
             int i = R.d_2.V(this.changedFlags | 1);
-            SubusersScreenKt.SubuserItem((SubuserData) this.target, (W3.a_2) this.argument, $composer, i);
+            SubusersScreenKt.SubuserItem((SubuserData) this.target, (Function0) this.argument, $composer, i);
             return Unit.INSTANCE;
         }
         case 5: {
@@ -92,7 +95,7 @@ public final class ComposableDispatcher implements W3.n_2 {
             int i = R.d_2.V(this.changedFlags | 1);
             // Every mode above 4 other than 5 lands here, so new modes must get their own case
             // ahead of this default.
-            ScheduleScreensKt.cronEditor((functions.ValueCallback) this.target, (W3.a_2) this.argument, $composer, i);
+            ScheduleScreensKt.cronEditor((Function5) this.target, (Function0) this.argument, $composer, i);
             return Unit.INSTANCE;
         }
         }

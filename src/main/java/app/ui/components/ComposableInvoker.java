@@ -5,25 +5,27 @@ import com.elvetra.client.PterodactylApp;
 import app.serverdetail.ServerDetailScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds every argument for one ServerDetailScreen call so the screen can be invoked again
  * with the same inputs during recomposition.
  */
-public final class ComposableInvoker implements W3.n_2 {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final PterodactylApp app;
     public final String serverId;
     public final String serverName;
-    public final W3.a_2 onBack;
-    public final W3.a_2 onRetry;
-    public final W3.a_2 onConfirm;
-    public final W3.a_2 onCancel;
-    public final W3.a_2 onSave;
-    public final W3.a_2 onReset;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onSave;
+    public final Function0 onReset;
     public final ServerViewModel uiState;
     public final int changed;
 
-    public ComposableInvoker(PterodactylApp pterodactylApp, String string, String string2, W3.a_2 thunk, W3.a_2 thunk2, W3.a_2 thunk3, W3.a_2 thunk4, W3.a_2 thunk5, W3.a_2 thunk6, ServerViewModel serviceController, int n) {
+    public ComposableInvoker(PterodactylApp pterodactylApp, String string, String string2, Function0 thunk, Function0 thunk2, Function0 thunk3, Function0 thunk4, Function0 thunk5, Function0 thunk6, ServerViewModel serviceController, int n) {
         this.app = pterodactylApp;
         this.serverId = string;
         this.serverName = string2;
@@ -38,7 +40,7 @@ public final class ComposableInvoker implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         R.p_2 composer = (R.p_2) object;
         ((Integer) object2).getClass();
         // Forcing the low bit of the stored change flags makes the re-invoked call recompose
@@ -47,7 +49,7 @@ public final class ComposableInvoker implements W3.n_2 {
         PterodactylApp app = this.app;
         String serverId = this.serverId;
         String serverName = this.serverName;
-        W3.a_2 onReset = this.onReset;
+        Function0 onReset = this.onReset;
         ServerViewModel uiState = this.uiState;
         ServerDetailScreenKt.ServerDetailScreen(app, serverId, serverName, this.onBack, this.onRetry, this.onConfirm, this.onCancel, this.onSave, onReset, uiState, composer, n);
         return Unit.INSTANCE;

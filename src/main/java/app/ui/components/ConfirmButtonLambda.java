@@ -8,6 +8,8 @@ import N.q1_2;
 import R.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the confirm buttons of the subusers dialogs. Mode 1 is "Add" of the invite
@@ -15,7 +17,7 @@ import kotlin.Unit;
  * mode 2 is "Remove" of the remove dialog (first = the view model, second = the subuser, state =
  * the selection that the click clears).
  */
-public final class ConfirmButtonLambda implements W3.n_2 {
+public final class ConfirmButtonLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Z_2 state;
@@ -29,7 +31,7 @@ public final class ConfirmButtonLambda implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -46,7 +48,7 @@ public final class ConfirmButtonLambda implements W3.n_2 {
                     : new CoroutineTask(this.first, this.second, this.state, 2);
             composer.b0(remembered);
         }
-        W3.a_2 onClick = (W3.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         q1_2.i(onClick, null, true, null, null, null, null, null, null,
                 this.mode == 1 ? SubuserComposables.addButtonLambda : SubuserComposables.removeButtonLambda, composer,

@@ -3,7 +3,6 @@ package app.ui.components;
 import rendering.RenderHost;
 import rendering.Renderer;
 import scope.RenderScope;
-import functions.BinaryFunction;
 import blocks.BlockSpec;
 import app.subusers.SubuserComposables;
 import app.backup.BackupLambdas;
@@ -11,12 +10,13 @@ import app.files.FileManagerLambdas;
 import app.schedule.ScheduleTextStyles;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One BinaryFunction class serves five render lambdas; variant picks which BlockSpec is drawn, and
+ * One Function2 class serves five render lambdas; variant picks which BlockSpec is drawn, and
  * any value other than 0 to 3 falls through to the schedule text style.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final RenderHost host;
 
@@ -28,7 +28,7 @@ public final class ContentLambda implements BinaryFunction {
         this.host = renderHost;
     }
 
-    @Override // functions.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

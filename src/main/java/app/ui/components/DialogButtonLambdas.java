@@ -9,16 +9,17 @@ import java.util.List;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 draws the Kill label, 1 the Cancel label, 2 draws the given data item and any other
  * value checks its argument and draws nothing.
  */
-public final class DialogButtonLambdas implements W3.o_2 {
+public final class DialogButtonLambdas implements Function3<Object, Object, Object, Object> {
     public DialogButtonLambdas(int selector) { this.selector = selector;
     }
-@Override public final Object h(Object p1, Object p2, Object p3) {
+@Override public final Object invoke(Object p1, Object p2, Object p3) {
         R.p_2 scope1 = (R.p_2)p2;
         int i2 = ((Number)p3).intValue();
         Unit unit = Unit.INSTANCE;

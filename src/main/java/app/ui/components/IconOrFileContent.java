@@ -12,16 +12,18 @@ import vector.VectorIcon;
 import widgets.ServerWidgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shapes share one class. kind 0 holds a navigation card (icon plus two strings) and kind 1
  * holds a file row (file plus two thunks). The field types are Object, so the constructor used
  * decides which casts in invoke will succeed.
  */
-public final class IconOrFileContent implements functions.BinaryFunction {
+public final class IconOrFileContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object subject;
-    public final functions.Thunk content;
+    public final Function0 content;
     public final Object firstArg;
     public final Object secondArg;
     public final int changedBits;
@@ -30,7 +32,7 @@ public final class IconOrFileContent implements functions.BinaryFunction {
      * This constructor takes the content thunk before the two extra arguments. The icon
      * constructor takes the strings first, so argument order differs between them.
      */
-    public IconOrFileContent(final FileData subject, final functions.Thunk content, final functions.Thunk firstArg, final functions.Thunk secondArg, final int changedBits) {
+    public IconOrFileContent(final FileData subject, final Function0 content, final Function0 firstArg, final Function0 secondArg, final int changedBits) {
         this.kind = 1;
         this.subject = subject;
         this.content = content;
@@ -39,7 +41,7 @@ public final class IconOrFileContent implements functions.BinaryFunction {
         this.changedBits = changedBits;
     }
 
-    public IconOrFileContent(final VectorIcon subject, final String firstArg, final String secondArg, final functions.Thunk content, final int changedBits) {
+    public IconOrFileContent(final VectorIcon subject, final String firstArg, final String secondArg, final Function0 content, final int changedBits) {
         this.kind = 0;
         this.subject = subject;
         this.firstArg = firstArg;
@@ -65,7 +67,7 @@ public final class IconOrFileContent implements functions.BinaryFunction {
                 ((Integer)o2).intValue();
                 // Bit 0x1 is set on the captured flags before adjustment, as in the card branch.
                 final int v2 = Composables.updateChangedFlags(this.changedBits | 0x1);
-                FileRows.fileRow((FileData)this.subject, this.content, (functions.Thunk)this.firstArg, (functions.Thunk)this.secondArg, renderScope, v2);
+                FileRows.fileRow((FileData)this.subject, this.content, (Function0)this.firstArg, (Function0)this.secondArg, renderScope, v2);
                 return Unit.INSTANCE;
             }
         }

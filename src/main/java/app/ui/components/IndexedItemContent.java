@@ -3,11 +3,12 @@ package app.ui.components;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The item body of the console list: row index of lines, drawn by ConsoleLineRenderer.
  */
-public final class IndexedItemContent implements W3.p_2 {
+public final class IndexedItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final List lines;
 
@@ -17,7 +18,7 @@ public final class IndexedItemContent implements W3.p_2 {
     }
 
     @Override
-    public final Object w(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x93) == 0x92 && composer.x()) {
             composer.L();

@@ -2,12 +2,14 @@ package app.ui.components;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * For every mode the lookup only checks that the index is in range, throwing
  * IndexOutOfBoundsException if not, and then returns null. A null result gives the lazy list no
  * explicit key.
  */
-public final class IndexedListGetter extends X3.l_2 implements W3.k_2 {
+public final class IndexedListGetter extends X3.l_2 implements Function1<Object, Object> {
     public final int mode;
     public final List items;
 
@@ -18,7 +20,7 @@ public final class IndexedListGetter extends X3.l_2 implements W3.k_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         int n;
         switch (this.mode) {
             case 0: {

@@ -18,12 +18,14 @@ import y.d0_2;
 import y.e0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with an icon, title, a prefix / suffix value and a progress bar filled to size.
  */
-public final class InfoCard implements W3.o_2 {
+public final class InfoCard implements Function3<Object, Object, Object, Object> {
     public final float size;
     public final long color;
     public final q0.f icon;
@@ -43,7 +45,7 @@ public final class InfoCard implements W3.o_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.v_2 this_Card = (y.v_2) scopeArg;
         R.p_2 $composer = (R.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -176,10 +178,10 @@ public final class InfoCard implements W3.o_2 {
             // The provider is rebuilt only when progress changes or on first composition, so the
             // bar gets a stable lambda.
             if (invalid$iv$iv || currentValue$iv == R.l_2.a) {
-                currentValue$iv = (W3.a_2) () -> Float.valueOf(progress);
+                currentValue$iv = (Function0) () -> Float.valueOf(progress);
                 $composer.b0(currentValue$iv);
             }
-            W3.a_2 progressProvider = (W3.a_2) currentValue$iv;
+            Function0 progressProvider = (Function0) currentValue$iv;
             // Closes the remember group; it must match R above.
             $composer.p(false);
             // The bar fills the width at height 8 and is clipped to 4-unit rounded corners, with

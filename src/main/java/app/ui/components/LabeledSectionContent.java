@@ -6,21 +6,23 @@ import runtime.RenderScope;
 import widgets.ServerWidgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper that re-invokes the labeled-section widget with the same captured
  * arguments it was first called with.
  */
-public final class LabeledSectionContent implements functions.BinaryFunction {
+public final class LabeledSectionContent implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean selected;
-    public final functions.Thunk leadingContent;
-    public final functions.Thunk trailingContent;
-    public final functions.Thunk bodyContent;
-    public final functions.Thunk footerContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 bodyContent;
+    public final Function0 footerContent;
     public final int changedBits;
 
-    public LabeledSectionContent(String title, boolean selected, functions.Thunk leadingContent, functions.Thunk trailingContent, functions.Thunk bodyContent, functions.Thunk footerContent, int changedBits) {
+    public LabeledSectionContent(String title, boolean selected, Function0 leadingContent, Function0 trailingContent, Function0 bodyContent, Function0 footerContent, int changedBits) {
         this.title = title;
         this.selected = selected;
         this.leadingContent = leadingContent;

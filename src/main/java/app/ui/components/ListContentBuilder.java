@@ -20,13 +20,15 @@ import runtime.ObservableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list builders, chosen by mode. The meaning of each slot depends on that
  * mode, so the constructor order must match the caller's intent.
  */
-public final class ListContentBuilder implements functions.UnaryFunction {
+public final class ListContentBuilder implements Function1<Object, Object> {
     public final int mode;
     public final Object firstSlot;
     public final Object secondSlot;
@@ -53,21 +55,21 @@ public final class ListContentBuilder implements functions.UnaryFunction {
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // Each slot holds the click action for one card. The index passed alongside
                 // selects which card NavigationItemContent draws, so slot order fixes card order.
-                final functions.Thunk thunk = (functions.Thunk)this.firstSlot;
+                final Function0 thunk = (Function0)this.firstSlot;
                 final NavigationItemContent items = new NavigationItemContent(thunk, 0);
                 // Each item gets its own fixed key, so every card keeps a stable identity across
                 // recompositions.
                 GridScope.item(grid, new ComposableBlock(-452447575, items, true));
-                final functions.Thunk thunk3 = (functions.Thunk)this.secondSlot;
+                final Function0 thunk3 = (Function0)this.secondSlot;
                 final NavigationItemContent items2 = new NavigationItemContent(thunk3, 1);
                 GridScope.item(grid, new ComposableBlock(-1449799968, items2, true));
-                final functions.Thunk thunk5 = (functions.Thunk)this.thirdSlot;
+                final Function0 thunk5 = (Function0)this.thirdSlot;
                 final NavigationItemContent items3 = new NavigationItemContent(thunk5, 2);
                 GridScope.item(grid, new ComposableBlock(-1810259679, items3, true));
-                final functions.Thunk thunk7 = (functions.Thunk)this.fourthSlot;
+                final Function0 thunk7 = (Function0)this.fourthSlot;
                 final NavigationItemContent items4 = new NavigationItemContent(thunk7, 3);
                 GridScope.item(grid, new ComposableBlock(2124247906, items4, true));
-                final functions.Thunk thunk9 = (functions.Thunk)this.fifthSlot;
+                final Function0 thunk9 = (Function0)this.fifthSlot;
                 final NavigationItemContent items5 = new NavigationItemContent(thunk9, 4);
                 GridScope.item(grid, new ComposableBlock(1763788195, items5, true));
                 return Unit.INSTANCE;

@@ -23,17 +23,19 @@ import vector.VectorIconBuilder;
 import widgets.ServerWidgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of five grid cards, selected by index: 0 Files, 1 Backups, 2 Schedules, 3 Subusers,
  * any other value Activity. The index must match the order used in ListContentBuilder.
  */
-public final class NavigationItemContent implements functions.ComposeFunction3 {
-    public final functions.Thunk content;
+public final class NavigationItemContent implements Function3<Object, Object, Object, Object> {
+    public final Function0 content;
     public final int index;
 
-    public NavigationItemContent(final functions.Thunk content, final int index) {
+    public NavigationItemContent(final Function0 content, final int index) {
         this.index = index;
         this.content = content;
     }

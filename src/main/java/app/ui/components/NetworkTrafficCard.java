@@ -16,13 +16,14 @@ import app.security.ByteFormatter;
 import y.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing inbound and outbound byte totals; accentColor and textColor hold the byte
  * counts passed to formatBytes.
  */
-public final class NetworkTrafficCard implements W3.o_2 {
+public final class NetworkTrafficCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;
     public final long textColor;
 
@@ -32,7 +33,7 @@ public final class NetworkTrafficCard implements W3.o_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.v_2 this_Card = (y.v_2) scopeArg;
         R.p_2 $composer = (R.p_2) composerArg;
         int $changed = ((Number) changedArg).intValue();

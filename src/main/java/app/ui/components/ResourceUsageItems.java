@@ -7,18 +7,19 @@ import java.util.Arrays;
 import stats.StatsComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 builds the CPU row and any other value builds the disk row, each from the same limits
  * and stats captured here.
  */
-public final class ResourceUsageItems implements W3.o_2 {
+public final class ResourceUsageItems implements Function3<Object, Object, Object, Object> {
     public ResourceUsageItems(ServerLimitInfo limits2, WebSocketStats stats3, int selector) { this.selector = selector;
         this.limits = limits2;
         this.stats = stats3;
     }
-@Override public final Object h(Object p1, Object p2, Object p3) {
+@Override public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         float noUsage = 0.0F;
         switch(selector) {

@@ -28,13 +28,16 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks the body. Data and state are cast differently in each case, so the constructor
  * arguments must match the chosen mode.
  */
-public final class ScreenContent implements W3.n_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object data;
     public final Object state;
@@ -46,7 +49,7 @@ public final class ScreenContent implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         d0.n_2 baseModifier = d0.n_2.a;
         R.T_2 empty = R.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -115,7 +118,7 @@ public final class ScreenContent implements W3.n_2 {
                             remembered = new ActionLambda(1, list);
                             composer.b0(remembered);
                         }
-                        W3.k_2 content = (W3.k_2) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.p(false);
                         j4.e_2.e(modifier, (z.t_2) stateArg, null, false, null, null, null, false, content, composer, 6, 252);
                         composer.p(false);
@@ -185,7 +188,7 @@ public final class ScreenContent implements W3.n_2 {
                         remembered = new StateUpdater(textState, 0);
                         composer.b0(remembered);
                     }
-                    W3.k_2 onValueChange = (W3.k_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     d1_2.a(value, onValueChange, fillWidth, false, false, null, SubuserComposables.emailTextLambda, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
@@ -205,7 +208,7 @@ public final class ScreenContent implements W3.n_2 {
                         rememberedContent = new ActionLambda(3, (b0.p_2) stateArg);
                         composer.b0(rememberedContent);
                     }
-                    W3.k_2 content = (W3.k_2) rememberedContent;
+                    Function1 content = (Function1) rememberedContent;
                     composer.p(false);
                     j4.e_2.e(listModifier, null, null, false, null, null, null, false, content, composer, 100663302, 254);
                     // This p(true) closes the column node that V opened before its children.
@@ -226,7 +229,7 @@ public final class ScreenContent implements W3.n_2 {
                         remembered = new BackupRefreshAction(viewModel, 0);
                         composer.b0(remembered);
                     }
-                    W3.a_2 onClick = (W3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     F0_2.a(onClick, null, null, AppColors.Accent, AppColors.TextPrimary, null, null,
                             Z.f.b(-731436958, new TabContent((Z_2) stateArg, 11), composer), composer, 12610560);
@@ -239,7 +242,7 @@ public final class ScreenContent implements W3.n_2 {
                     composer.L();
                 } else {
                     composer.R(547229752);
-                    W3.k_2 onSubmit = (W3.k_2) dataArg;
+                    Function1 onSubmit = (Function1) dataArg;
                     // The submit action is rebuilt whenever the callback instance changes, so it
                     // never calls an outdated onSubmit.
                     boolean changed = composer.f(onSubmit);
@@ -249,7 +252,7 @@ public final class ScreenContent implements W3.n_2 {
                         remembered = new TextSubmitAction(onSubmit, textState, 1);
                         composer.b0(remembered);
                     }
-                    W3.a_2 onClick = (W3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Enabled only when the entered text is not blank
                     q1_2.i(onClick, null, !m5.h_2.N((String) textState.getValue()), null, null, null, null, null, null,
@@ -275,7 +278,7 @@ public final class ScreenContent implements W3.n_2 {
                     }
                     d4.g_2 function = (d4.g_2) remembered;
                     composer.p(false);
-                    q1_2.g((W3.a_2) function, null, false, null, null,
+                    q1_2.g((Function0) function, null, false, null, null,
                             Z.f.b(1710733827, new TabContent((Z_2) stateArg, 15), composer), composer, 196608, 30);
                 }
                 return unit;

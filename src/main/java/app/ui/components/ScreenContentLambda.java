@@ -19,13 +19,15 @@ import app.subusers.SubusersScreenKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single lambda type shared by several call sites; mode picks the body, and value and extra are
  * cast to a different type in each branch.
  */
-public final class ScreenContentLambda implements W3.k_2 {
+public final class ScreenContentLambda implements Function1<Object, Object> {
 
     public final int mode;
 
@@ -40,7 +42,7 @@ public final class ScreenContentLambda implements W3.k_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda implements W3.k_2 {
             // when servers are reordered.
             IndexedKeyFunction itemKey = new IndexedKeyFunction(keyExtractor, 3, servers);
             IndexedListGetter contentType = new IndexedListGetter(1, servers);
-            ServerListItemContent itemContent = new ServerListItemContent(servers, (W3.n_2) extra, 0);
+            ServerListItemContent itemContent = new ServerListItemContent(servers, (Function2) extra, 0);
             $this$LazyColumn.Z(size, itemKey, contentType, new Z.a_2(-632812321, itemContent, true));
             return unit;
         }

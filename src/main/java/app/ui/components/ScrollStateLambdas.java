@@ -6,12 +6,13 @@ import R.Z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selector 0 checks for near the end of a list, 1 closes a dialog and sends "kill", and any other
  * value decides whether more items should load.
  */
-public final class ScrollStateLambdas implements functions.Thunk {
+public final class ScrollStateLambdas implements Function0<Object> {
     public ScrollStateLambdas(Object state3, int selector, Object scroll4) { this.selector = selector;
         this.source = state3;
         this.state = scroll4;

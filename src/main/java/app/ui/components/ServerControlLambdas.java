@@ -6,14 +6,15 @@ import N.L2_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs several small UI blocks; the selector fixed at construction picks which block
  * runs, and every case returns the shared unit value.
  */
-public final class ServerControlLambdas implements W3.n_2 {
+public final class ServerControlLambdas implements Function2<Object, Object, Object> {
     public ServerControlLambdas(int selector) { this.selector = selector; }
-@Override public final Object i(Object p1, Object p2) {
+@Override public final Object invoke(Object p1, Object p2) {
         R.p_2 scope1 = (R.p_2)p1;
         Unit unitK3 = Unit.INSTANCE;
         switch(selector) {

@@ -6,7 +6,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.elvetra.client.data.model.WebSocketMessage;
 
-import actions.Action;
 import app.api.WebSocketClient;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
@@ -21,7 +20,6 @@ import focus.FocusInvalidator;
 import focus.FocusPropertiesNode;
 import focus.FocusState;
 import focus.FocusTargetNode;
-import functions.Thunk;
 import modifier.Node;
 import nodes.DelegatingNode;
 import nodes.NodeTraversal;
@@ -32,13 +30,14 @@ import util.CoroutineUtilsKt;
 import vector.ObjectVector;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One bound callback per kind: kind picks which branch of invoke runs, and receiver must be the
  * type that branch casts to, or invoke throws ClassCastException. Any kind outside 0–8 runs the
  * login branch.
  */
-public final class ServerDetailLambda extends BoundFunctionReference implements Thunk {
+public final class ServerDetailLambda extends BoundFunctionReference implements Function0<Object> {
     public final int kind;
 
     public ServerDetailLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -103,10 +102,10 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
             case 3:
                 return ((HostView) this.receiver).focusSnapshot();
             case 4:
-                ((Action) this.receiver).run();
+                ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             case 5:
-                ((Action) this.receiver).run();
+                ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             case 6:
                 {

@@ -1,14 +1,13 @@
 package app.ui.components;
 
-import functions.Thunk;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One Thunk class covers six controller actions chosen by variant; 0 to 2 send text commands, 3
+ * One Function0 class covers six controller actions chosen by variant; 0 to 2 send text commands, 3
  * and 4 set modes 0 and 1, and any other value sets mode 2.
  */
-public final class ServiceActionLambda implements Thunk {
+public final class ServiceActionLambda implements Function0<Object> {
     public final int variant;
     public final ServerViewModel controller;
 
@@ -17,7 +16,7 @@ public final class ServiceActionLambda implements Thunk {
         this.controller = serviceController;
     }
 
-    @Override // functions.Thunk
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

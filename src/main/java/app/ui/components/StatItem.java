@@ -3,12 +3,13 @@ package app.ui.components;
 import stats.StatsComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for one StatTile, holding every tile parameter so it can be redrawn
  * alone.
  */
-public final class StatItem implements W3.n_2 {
+public final class StatItem implements Function2<Object, Object, Object> {
     public final int changedFlags$iv;
     public final long color;
     public final String label;
@@ -28,7 +29,7 @@ public final class StatItem implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 stat = (R.p_2) composerArg;
         ((Integer) changedArg).intValue();
 

@@ -10,13 +10,15 @@ import R.Z_2;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of a button whose click writes one state: the floating add buttons (the state
  * becomes true and opens a dialog) and the "Cancel" buttons of the confirm dialogs (the state
  * becomes null and closes the dialog). The kind picks the button.
  */
-public final class StateContentLambda implements W3.n_2 {
+public final class StateContentLambda implements Function2<Object, Object, Object> {
     public final Z_2 state;
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class StateContentLambda implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.p_2 composer = (R.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -69,7 +71,7 @@ public final class StateContentLambda implements W3.n_2 {
             remembered = new StateResetAction(this.state, mode);
             composer.b0(remembered);
         }
-        W3.a_2 onClick = (W3.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         if (this.kind == 8 || this.kind == 16) {
             N.F0_2.a(onClick, null, null, AppColors.accent, AppColors.primaryText, null, null, content, composer, 12582912);

@@ -8,12 +8,13 @@ import app.schedule.ScheduleScreensKt;
 import app.subusers.SubusersScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode writes a fixed value into the state. The value's type must match what the state holds:
  * a Boolean, null, or a route string.
  */
-public final class StateResetAction implements W3.a_2 {
+public final class StateResetAction implements Function0<Object> {
     public final int mode;
     public final Z_2 state;
 
@@ -23,7 +24,7 @@ public final class StateResetAction implements W3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         switch (this.mode) {

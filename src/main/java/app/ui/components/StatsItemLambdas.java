@@ -14,17 +14,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selector picks memory, network, uptime or permission rows; the payload's type depends on the
  * selector and is cast inside each case.
  */
-public final class StatsItemLambdas implements W3.o_2 {
+public final class StatsItemLambdas implements Function3<Object, Object, Object, Object> {
     public StatsItemLambdas(int selector, Object stats10) { this.selector = selector;
         this.payload = stats10;
     }
-@Override public final Object h(Object p1, Object p2, Object p3) {
+@Override public final Object invoke(Object p1, Object p2, Object p3) {
         R.p_2 scope2 = (R.p_2)p2;
         int i = ((Number)p3).intValue();
         Unit unit = Unit.INSTANCE;

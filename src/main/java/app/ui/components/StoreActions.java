@@ -16,6 +16,8 @@ import app.security.ApiKeyVault;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,9 +31,6 @@ import flow.StateSlot;
 
 import focus.FocusDirections;
 import focus.FocusFlags;
-
-import functions.Thunk;
-import functions.UnaryFunction;
 
 import graphics.RectConverter;
 
@@ -63,7 +62,7 @@ import textlayout.TextRangeUtils;
 import ui.FocusedRect;
 import ui.KeyModifiers;
 
-public final class StoreActions extends FunctionReference implements UnaryFunction {
+public final class StoreActions extends FunctionReference implements Function1<Object, Object> {
     public final int functionId;
 
     public StoreActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
@@ -217,7 +216,7 @@ public final class StoreActions extends FunctionReference implements UnaryFuncti
                     }
                 }
             case 11:
-                Thunk thunk = (Thunk) obj;
+                Function0 thunk = (Function0) obj;
                 ObserverSet keyInputChars = ((FocusView) this.receiver).focusCallbacks;
                 if (!keyInputChars.contains(thunk)) {
                     keyInputChars.add(thunk);

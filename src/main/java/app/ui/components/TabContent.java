@@ -7,13 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable lambda bodies that read one state: kinds 0..5 the icon and label of the server
  * tabs (console, stats, manage), 11 the create-backup button's icon, 15 the password-visibility
  * icon, 21 the dropdown's trailing arrow.
  */
-public final class TabContent implements W3.n_2 {
+public final class TabContent implements Function2<Object, Object, Object> {
     private static final Map<String, q0.f> icons = new HashMap<>();
 
     public final R.Z_2 state;
@@ -25,7 +26,7 @@ public final class TabContent implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

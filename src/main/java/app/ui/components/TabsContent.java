@@ -6,8 +6,10 @@ import widgets.Renderer;
 import runtime.ObservableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TabsContent implements functions.BinaryFunction {
+public final class TabsContent implements Function2<Object, Object, Object> {
     public final int switching_field;
     public final ServerViewModel store;
     public final ObservableState state;
@@ -39,7 +41,7 @@ public final class TabsContent implements functions.BinaryFunction {
                         rememberedValue = new ServiceActionLambda(serverViewModel, 3);
                         renderScope.updateRememberedValue(rememberedValue);
                     }
-                    functions.Thunk thunk = (functions.Thunk) rememberedValue;
+                    Function0 thunk = (Function0) rememberedValue;
                     renderScope.endReplaceableGroup(false);
 
                     NavigationBarItem.item(selected, thunk, null, false, lambdas.ComposableLambdas.composableLambda(-507193671, new TabContent(observableState, 0), renderScope),
@@ -53,7 +55,7 @@ public final class TabsContent implements functions.BinaryFunction {
                         rememberedValue2 = new ServiceActionLambda(serverViewModel, 4);
                         renderScope.updateRememberedValue(rememberedValue2);
                     }
-                    functions.Thunk thunk2 = (functions.Thunk) rememberedValue2;
+                    Function0 thunk2 = (Function0) rememberedValue2;
                     renderScope.endReplaceableGroup(false);
 
                     NavigationBarItem.item(selected2, thunk2, null, false, lambdas.ComposableLambdas.composableLambda(1591071344, new TabContent(observableState, 2), renderScope),
@@ -67,7 +69,7 @@ public final class TabsContent implements functions.BinaryFunction {
                         rememberedValue3 = new ServiceActionLambda(serverViewModel, 5);
                         renderScope.updateRememberedValue(rememberedValue3);
                     }
-                    functions.Thunk thunk3 = (functions.Thunk) rememberedValue3;
+                    Function0 thunk3 = (Function0) rememberedValue3;
                     renderScope.endReplaceableGroup(false);
 
                     NavigationBarItem.item(selected3, thunk3, null, false, lambdas.ComposableLambdas.composableLambda(1192358577, new TabContent(observableState, 4), renderScope),
@@ -88,7 +90,7 @@ public final class TabsContent implements functions.BinaryFunction {
                         rememberedValue = new ScrollStateLambdas(serverViewModel, 1, observableState);
                         renderScope.updateRememberedValue(rememberedValue);
                     }
-                    functions.Thunk thunk = (functions.Thunk) rememberedValue;
+                    Function0 thunk = (Function0) rememberedValue;
                     renderScope.endReplaceableGroup(false);
 
                     styles.Palette palette = widgets.LocalProvider.defaultValue;

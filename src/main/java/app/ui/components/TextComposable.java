@@ -4,8 +4,9 @@ import app.serverdetail.ServerDetailScreenKt;
 import app.ui.common.CommonComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextComposable implements W3.n_2 {
+public final class TextComposable implements Function2<Object, Object, Object> {
     public final int mode;
     public final String text;
     public final int changed;
@@ -21,7 +22,7 @@ public final class TextComposable implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
         R.p_2 composer = (R.p_2) object;
         ((Integer) object2).intValue();

@@ -10,20 +10,22 @@ import vector.VectorIcon;
 import widgets.ServerWidgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper for a themed row. color is passed through as a packed long.
  */
-public final class ThemedRowContent implements functions.BinaryFunction {
+public final class ThemedRowContent implements Function2<Object, Object, Object> {
     public final VectorIcon icon;
     public final String label;
-    public final functions.Thunk content;
+    public final Function0 content;
     public final boolean enabled;
     public final long color;
     public final UiModifier modifier;
     public final int changedBits;
 
-    public ThemedRowContent(final VectorIcon icon, final String label, final functions.Thunk content, final boolean enabled, final long color, final UiModifier modifier, final int changedBits) {
+    public ThemedRowContent(final VectorIcon icon, final String label, final Function0 content, final boolean enabled, final long color, final UiModifier modifier, final int changedBits) {
         this.icon = icon;
         this.label = label;
         this.content = content;

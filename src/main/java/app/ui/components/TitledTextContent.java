@@ -41,6 +41,8 @@ import ui.VerticalAlignment;
 import widgets.ServerWidgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shows an outlined text field bound to a String state. The two constructors differ only in
  * argument order, and that order sets kind.
  */
-public final class TitledTextContent implements functions.BinaryFunction {
+public final class TitledTextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ObservableState state;
     public final String text;
@@ -128,7 +130,7 @@ public final class TitledTextContent implements functions.BinaryFunction {
                     remembered = new StateUpdater(state, 4);
                     renderScope2.updateRememberedValue(remembered);
                 }
-                final functions.UnaryFunction onValueChange = (functions.UnaryFunction)remembered;
+                final Function1 onValueChange = (Function1)remembered;
                 // end(false) closes the replace group opened above. Opening and closing must stay
                 // balanced.
                 renderScope2.end(false);

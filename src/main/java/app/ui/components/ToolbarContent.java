@@ -8,20 +8,22 @@ import ui.UiModifier;
 import widgets.ServerWidgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper for the toolbar. It replays the six captured arguments unchanged.
  */
-public final class ToolbarContent implements functions.BinaryFunction {
-    public final functions.Thunk headerContent;
-    public final functions.Thunk bodyContent;
-    public final functions.Thunk iconContent;
-    public final functions.Thunk actionContent;
-    public final functions.Thunk trailingContent;
+public final class ToolbarContent implements Function2<Object, Object, Object> {
+    public final Function0 headerContent;
+    public final Function0 bodyContent;
+    public final Function0 iconContent;
+    public final Function0 actionContent;
+    public final Function0 trailingContent;
     public final UiModifier modifier;
     public final int changedBits;
 
-    public ToolbarContent(final functions.Thunk headerContent, final functions.Thunk bodyContent, final functions.Thunk iconContent, final functions.Thunk actionContent, final functions.Thunk trailingContent, final UiModifier modifier, final int changedBits) {
+    public ToolbarContent(final Function0 headerContent, final Function0 bodyContent, final Function0 iconContent, final Function0 actionContent, final Function0 trailingContent, final UiModifier modifier, final int changedBits) {
         this.headerContent = headerContent;
         this.bodyContent = bodyContent;
         this.iconContent = iconContent;

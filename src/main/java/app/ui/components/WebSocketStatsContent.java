@@ -5,12 +5,13 @@ import com.elvetra.client.data.model.WebSocketStats;
 import stats.StatsComponentsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that redraws WebSocketStatsPanel with the captured stats, owner and
  * modifier.
  */
-public final class WebSocketStatsContent implements W3.n_2 {
+public final class WebSocketStatsContent implements Function2<Object, Object, Object> {
     public final d0.q_2 modifier;
     public final int mode;
     public final WebSocketStats stats;
@@ -27,7 +28,7 @@ public final class WebSocketStatsContent implements W3.n_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit stat;
         R.p_2 $composer = (R.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -1,9 +1,9 @@
 package app.ui.layout;
 
-import app.domain.SuspendBlock;
 import app.scope.ObserverScope;
 import app.scope.ScopeObserver;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LocalValueObserver implements ScopeObserver {
     public IntrinsicSize lastValue;
-    public final SuspendBlock target;
+    public final Function1 target;
 
-    public LocalValueObserver(SuspendBlock suspendBlock) {
+    public LocalValueObserver(Function1 suspendBlock) {
         this.target = suspendBlock;
     }
 
