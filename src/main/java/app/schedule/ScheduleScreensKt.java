@@ -21,8 +21,6 @@ import collections.ListUtils;
 
 import composition.ComposableLambdas;
 
-import core.ValuePair;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.DefaultExtras;
@@ -68,6 +66,7 @@ import com.elvetra.client.data.model.TasksData;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -471,11 +470,11 @@ public abstract class ScheduleScreensKt {
                 taskDialog("New Task", null, null, 0, false, onAddTask, onDismissAdd, composer, 1572870, 30);
             }
             composer.endReplace(false);
-            ValuePair editTask = (ValuePair) taskToEdit.getValue();
+            Pair editTask = (Pair) taskToEdit.getValue();
             composer.startReplace(1287477712);
             if (editTask != null) {
-                int scheduleId = ((Number) editTask.first).intValue();
-                TaskAttributes task = (TaskAttributes) editTask.second;
+                int scheduleId = ((Number) editTask.getFirst()).intValue();
+                TaskAttributes task = (TaskAttributes) editTask.getSecond();
                 String action = task.getAction();
                 String payload = task.getPayload();
                 int timeOffset = task.getTimeOffset();
@@ -502,11 +501,11 @@ public abstract class ScheduleScreensKt {
                         composer, 1572870, 0);
             }
             composer.endReplace(false);
-            ValuePair deleteTask = (ValuePair) taskToDelete.getValue();
+            Pair deleteTask = (Pair) taskToDelete.getValue();
             composer.startReplace(1287497468);
             if (deleteTask != null) {
-                int scheduleId = ((Number) deleteTask.first).intValue();
-                int taskId = ((Number) deleteTask.second).intValue();
+                int scheduleId = ((Number) deleteTask.getFirst()).intValue();
+                int taskId = ((Number) deleteTask.getSecond()).intValue();
                 long dialogColor = AppColors.surfaceElevated;
                 composer.startReplace(-2021732859);
                 Object dismissValue = composer.rememberedValue();

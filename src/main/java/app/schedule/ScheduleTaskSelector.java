@@ -7,6 +7,7 @@ import com.elvetra.client.data.model.TaskAttributes;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class ScheduleTaskSelector implements Function1<Object, Object> {
                 TaskAttributes taskAttributes = (TaskAttributes) obj;
                 // A null task throws here, before the state is touched.
                 Intrinsics.checkNotNullParameter(taskAttributes, "task");
-                K3.j_2 keyPair = new K3.j_2(Integer.valueOf(scheduleData.getAttributes().getId()), taskAttributes);
+                Pair keyPair = new Pair(Integer.valueOf(scheduleData.getAttributes().getId()), taskAttributes);
                 List list = ScheduleScreensKt.TASK_ACTIONS;
                 observableState.setValue(keyPair);
                 return unitValue;
@@ -44,7 +45,7 @@ public final class ScheduleTaskSelector implements Function1<Object, Object> {
                 // Any kind other than 0 casts the argument to Number, so passing a non-Number
                 // throws ClassCastException.
                 int value = ((Number) obj).intValue();
-                K3.j_2 keyPair2 = new K3.j_2(Integer.valueOf(scheduleData.getAttributes().getId()), Integer.valueOf(value));
+                Pair keyPair2 = new Pair(Integer.valueOf(scheduleData.getAttributes().getId()), Integer.valueOf(value));
                 List list2 = ScheduleScreensKt.TASK_ACTIONS;
                 observableState.setValue(keyPair2);
                 return unitValue;

@@ -22,8 +22,6 @@ import app.ui.material.TextComposables;
 import app.ui.material.TypographyLocals;
 import app.ui.material.TypographySet;
 
-import core.Pair;
-
 import app.ui.node.NodeBlock;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeFactories;
@@ -51,6 +49,7 @@ import com.elvetra.client.data.model.SubuserData;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,8 +146,8 @@ public final class ServerListItemContent extends LambdaBase implements Function4
                     Pair entry = (Pair) this.items.get(index);
                     composer.startReplaceableGroup(1594801908);
                     // Keys and labels are cast to String, so the list must hold only string pairs.
-                    String keyT = (String) entry.first;
-                    String labelT = (String) entry.second;
+                    String keyT = (String) entry.getFirst();
+                    String labelT = (String) entry.getSecond();
                     VerticalAlignment alignment = Alignments.center;
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                     MeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangement.top, alignment, composer, 48);

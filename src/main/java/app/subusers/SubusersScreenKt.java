@@ -32,6 +32,7 @@ import com.elvetra.client.data.model.SubuserData;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubusersScreenKt {
     // Permission keys paired with their display labels.
-    public static final List PERMISSIONS = L3.r_2.U(new K3.j_2[]{new K3.j_2("control.console", "Console"), new K3.j_2("control.start", "Start"), new K3.j_2("control.stop", "Stop"), new K3.j_2("control.restart", "Restart"), new K3.j_2("user.create", "Create Users"), new K3.j_2("user.read", "View Users"), new K3.j_2("user.update", "Edit Users"), new K3.j_2("user.delete", "Delete Users"), new K3.j_2("file.create", "Create Files"), new K3.j_2("file.read", "Read Files"), new K3.j_2("file.update", "Edit Files"), new K3.j_2("file.delete", "Delete Files"), new K3.j_2("backup.create", "Create Backups"), new K3.j_2("backup.read", "View Backups"), new K3.j_2("backup.delete", "Delete Backups"), new K3.j_2("schedule.create", "Create Schedules"), new K3.j_2("schedule.read", "View Schedules"), new K3.j_2("schedule.update", "Edit Schedules"), new K3.j_2("schedule.delete", "Delete Schedules"), new K3.j_2("database.create", "Create Databases"), new K3.j_2("database.read", "View Databases"), new K3.j_2("database.update", "Edit Databases"), new K3.j_2("database.delete", "Delete Databases"), new K3.j_2("settings.rename", "Rename Server"), new K3.j_2("settings.reinstall", "Reinstall Server"), new K3.j_2("activity.read", "View Activity")});
+    public static final List PERMISSIONS = L3.r_2.U(new Pair[]{new Pair("control.console", "Console"), new Pair("control.start", "Start"), new Pair("control.stop", "Stop"), new Pair("control.restart", "Restart"), new Pair("user.create", "Create Users"), new Pair("user.read", "View Users"), new Pair("user.update", "Edit Users"), new Pair("user.delete", "Delete Users"), new Pair("file.create", "Create Files"), new Pair("file.read", "Read Files"), new Pair("file.update", "Edit Files"), new Pair("file.delete", "Delete Files"), new Pair("backup.create", "Create Backups"), new Pair("backup.read", "View Backups"), new Pair("backup.delete", "Delete Backups"), new Pair("schedule.create", "Create Schedules"), new Pair("schedule.read", "View Schedules"), new Pair("schedule.update", "Edit Schedules"), new Pair("schedule.delete", "Delete Schedules"), new Pair("database.create", "Create Databases"), new Pair("database.read", "View Databases"), new Pair("database.update", "Edit Databases"), new Pair("database.delete", "Delete Databases"), new Pair("settings.rename", "Rename Server"), new Pair("settings.reinstall", "Reinstall Server"), new Pair("activity.read", "View Activity")});
 
     public static final void PermissionsSheet(Function2 onToggle, Function0 onDismiss, R.p_2 $composer, int $changed) {
         int $dirty;

@@ -61,7 +61,6 @@ import boxlayout.EmptyBoxPolicy;
 import jvmmeta.MetadataVersion;
 
 import core.Lazy;
-import core.Pair;
 
 import names.ClassId;
 import names.FqName;
@@ -275,6 +274,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -692,7 +692,7 @@ public abstract class ComposeHelpers {
             }
             ArrayList projections = new ArrayList<>(ListsKt.collectionSizeOrDefault(pairs, 10));
             for (Pair pair : (ArrayList<Pair>) pairs) {
-                projections.add(toLazyType((TypeProjection) pair.first, (TypeParameterDescriptor) pair.second));
+                projections.add(toLazyType((TypeProjection) pair.getFirst(), (TypeParameterDescriptor) pair.getSecond()));
             }
             TypeProjection[] wrapped = (TypeProjection[]) projections.toArray(new TypeProjection[0]);
             result = new IndexedParametersSubstitution(parameters, wrapped, true);
