@@ -15,6 +15,8 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.ShortBufferException;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,7 +36,7 @@ public final class ApiKeyVault {
     public static final A1.e_2 KEY_THRESHOLD_DISK = new A1.e_2("threshold_disk");
     public static final A1.e_2 KEY_BIOMETRIC_ENABLED = new A1.e_2("biometric_enabled");
     public final PterodactylApp app;
-    public final K3.o_2 cipherLazy;
+    public final Lazy cipherLazy;
     public final VaultMappedFlow apiKeyFlow;
     public final MappedFlow notifyPower;
     public final MappedFlow notifyCrash;
@@ -52,7 +54,7 @@ public final class ApiKeyVault {
         this.app = a;
         // The AEAD is built lazily on first use, so the keystore and keyset work happens only when
         // a key is first saved.
-        this.cipherLazy = G5.l_2.K(new KeysetLoader(0, this));
+        this.cipherLazy = LazyKt.lazy(new KeysetLoader(0, this));
         r5.f j = ((w1.h_2) ((J_2) DataStoreHolder.getDataStore(a)).h).j();
         this.apiKeyFlow = new VaultMappedFlow(j, 0, this);
         this.notifyPower = new MappedFlow(j, 0);

@@ -60,8 +60,6 @@ import boxlayout.EmptyBoxPolicy;
 
 import jvmmeta.MetadataVersion;
 
-import core.Lazy;
-
 import names.ClassId;
 import names.FqName;
 
@@ -274,6 +272,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,12 +2,12 @@ package app.storage.okio;
 
 import java.util.LinkedHashSet;
 
-import app.core.Lazy;
 import app.io.FileSystem;
-import app.lazy.LazyKt;
 import app.platform.PathProducer;
 import app.sync.Lock;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
