@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: listOf(x) (G), Result.throwOnFailure (M), lifecycle-viewmodel-compose
+// Stand-in for an R8-merged static holder: lifecycle-viewmodel-compose
 // viewModel (O) and a cached icon (C, d).
 package Q2;
 
@@ -24,15 +24,7 @@ public final class b_2 {
         return d;
     }
 
-    /** listOf(element) */
-    public static <T> java.util.List<T> G(T element) {
-        return java.util.Collections.singletonList(element);
-    }
 
-    /** Result.throwOnFailure */
-    public static void M(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /**
      * viewModel(modelClass, owner, key, factory, extras): the owner's view model for key (or for the class),

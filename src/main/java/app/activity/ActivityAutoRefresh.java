@@ -2,13 +2,12 @@ package app.activity;
 
 import R.Q0_2;
 
-import Q2.b_2;
-
 import androidx.lifecycle.T_2;
 
 import o5.B_2;
 import o5.z_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +45,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        b_2.M(object);
+        ResultKt.throwOnFailure(object);
         // The state's value is cast to Boolean. A null value would throw when unboxed.
         if ((Boolean) this.autoRefresh.getValue()) {
             ActivityViewModel viewModel = this.viewModel;

@@ -40,8 +40,11 @@ import app.ui.layout.u_2;
 import app.ui.layout.v_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card row containing an icon, then a column with the event text, a details row holding the title
@@ -183,8 +186,7 @@ public final class ActivityCardContent implements Function3<Object, Object, Obje
             }
             R.d_2.S(composer, updateModifier, columnMaterialized);
             // Turns the event key into space-separated words
-            String eventText = L3.q_2.s0(m5.h_2.V(m5.o_2.B(m5.o_2.B(m5.o_2.B(attributes.getEvent(), "server:", ""), ".", " "), "_", " "),
-                    new String[]{" "}), " ", null, null, new B3.k_2(6), 30);
+            String eventText = CollectionsKt.joinToString(StringsKt.split(StringsKt.replace(StringsKt.replace(StringsKt.replace(attributes.getEvent(), "server:", "", false), ".", " ", false), "_", " ", false), new String[]{" "}, false, 0), " ", "", "", -1, "...", (Function1) new B3.k_2(6));
             R0_2 localTypography = T2_2.a;
             I_2 eventStyle = ((S2_2) composer.k(localTypography)).k;
             // For "server:file_upload.start" the text becomes "file upload start" before each word

@@ -5,6 +5,7 @@ import androidx.lifecycle.Y_2;
 
 import app.api.ServerApi;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,13 +28,13 @@ public final class ActivityViewModel extends Y_2 {
     public ActivityViewModel(ServerApi api, String serverId) {
         this.api = api;
         this.serverId = serverId;
-        this.uiState = F_2.c(new ActivityUiState(L3.y_2.g, false, false, false, 0, null));
+        this.uiState = F_2.c(new ActivityUiState(CollectionsKt.emptyList(), false, false, false, 0, null));
         refresh();
     }
 
     /** Loads the first page again, replacing the entries. */
     public final void refresh() {
-        ActivityUiState empty = new ActivityUiState(L3.y_2.g, false, false, false, 0, null);
+        ActivityUiState empty = new ActivityUiState(CollectionsKt.emptyList(), false, false, false, 0, null);
         B_2.r(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
                 new ActivityLoadMoreTask(this, empty).invoke((Continuation) continuation), 3);
     }

@@ -2,12 +2,10 @@ package app.api
 
 import G3.D_2
 import G3.G_2
-import Q2.b_2
 import com.elvetra.client.data.model.WebSocketMessage
 import com.elvetra.client.data.model.WebSocketStats
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import m5.h_2
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -84,7 +82,7 @@ class WebSocketClient(
 
             val requestBuilder = D4.c_2().apply {
                 H(wsUrl)
-                q("Origin", h_2.d0(ApiClient.baseUrl, '/'))
+                q("Origin", ApiClient.baseUrl.trimEnd('/'))
             }
 
             val request = requestBuilder.s()
@@ -99,7 +97,7 @@ class WebSocketClient(
                         messageAdapter.toJson(
                             WebSocketMessage(
                                 event = "auth",
-                                args = b_2.G(wsToken),
+                                args = listOf(wsToken),
                             )
                         )
                     )
@@ -167,7 +165,7 @@ class WebSocketClient(
             val tokenResponse = api.getWebSocketToken(serverId)
             val authMsg = WebSocketMessage(
                 event = "auth",
-                args = b_2.G(tokenResponse.data.token),
+                args = listOf(tokenResponse.data.token),
             )
             webSocket?.g(messageAdapter.toJson(authMsg))
         } catch (_: Exception) { /* Failed token refresh is ignored */ }

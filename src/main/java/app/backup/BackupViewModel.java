@@ -1,12 +1,11 @@
 package app.backup;
 
-import L3.y_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.api.ServerApi;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -36,9 +35,9 @@ public final class BackupViewModel extends ViewModel {
         this.repository = rconRepository;
         this.serverId = serverId;
 
-        // Starts with y_2.g as the list, not loading, not creating and no error, until loadBackups
+        // Starts with CollectionsKt.emptyList() as the list, not loading, not creating and no error, until loadBackups
         // updates it.
-        BackupUiState backupUiState = new BackupUiState(y_2.g, false, false, null);
+        BackupUiState backupUiState = new BackupUiState(CollectionsKt.emptyList(), false, false, null);
         this.mutableUiState = F_2.c(backupUiState);
         this.uiState = new A_2(this.mutableUiState);
 

@@ -11,6 +11,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class FilesViewModel extends Y_2 {
     public FilesViewModel(ServerApi api, String serverId) {
         this.api = api;
         this.serverId = serverId;
-        this.uiState = F_2.c(new FilesUiState("/", L3.y_2.g, false, null, null, null, false, java.util.Collections.singletonList("/")));
+        this.uiState = F_2.c(new FilesUiState("/", CollectionsKt.emptyList(), false, null, null, null, false, java.util.Collections.singletonList("/")));
         this.messages = F_2.b(0, 0, null, 7);
         this.messagesFlow = new z_2(this.messages);
         openFolder("/");

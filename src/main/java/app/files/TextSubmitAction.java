@@ -5,6 +5,7 @@ import R.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TextSubmitAction implements Function0<Object> {
     public final int $id;
@@ -31,8 +32,8 @@ public final class TextSubmitAction implements Function0<Object> {
                 return unitValue;
             default:
                 // Only non-blank input is submitted, trimmed
-                if (!m5.h_2.N((String) observableState.getValue())) {
-                    String it = m5.h_2.c0((String) observableState.getValue()).toString();
+                if (!StringsKt.isBlank((String) observableState.getValue())) {
+                    String it = StringsKt.trim((String) observableState.getValue()).toString();
                     unaryFunction.invoke(it);
                 }
                 break;

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serving three bodies picked by kind: 0 is the login column, 1 a confirm button,
@@ -225,7 +226,7 @@ public final class LoginScreenContent implements Function2<Object, Object, Objec
                     Function0 onClick = (Function0) onConfirm;
                     renderScope2.p(false);
                     // Confirm is enabled only when the name state is not blank.
-                    q1_2.i(onClick, null, !m5.h_2.N((String) this.state.getValue()), null, null, null, null, null, null, ScheduleTextStyles.textStyle30, renderScope2, 805306368, 506);
+                    q1_2.i(onClick, null, !StringsKt.isBlank((String) this.state.getValue()), null, null, null, null, null, null, ScheduleTextStyles.textStyle30, renderScope2, 805306368, 506);
                 } else {
                     renderScope2.L();
                 }

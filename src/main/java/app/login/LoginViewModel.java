@@ -8,6 +8,7 @@ import com.elvetra.client.PterodactylApp;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import o5.B_2;
 
@@ -43,17 +44,17 @@ public final class LoginViewModel extends Y_2 {
         P_2 stateFlow;
         Object value;
         LoginUiState loginUiState = (LoginUiState) this.uiState.getValue();
-        if (m5.h_2.N(loginUiState.email)) {
+        if (StringsKt.isBlank(loginUiState.email)) {
             do {
                 stateFlow = this.uiState;
                 value = stateFlow.getValue();
             } while (!stateFlow.i(value, LoginUiState.copy((LoginUiState) value, null, null, null, false, "Email is required", false, false, 111)));
-        } else if (m5.h_2.N(loginUiState.password)) {
+        } else if (StringsKt.isBlank(loginUiState.password)) {
             do {
                 stateFlow = this.uiState;
                 value = stateFlow.getValue();
             } while (!stateFlow.i(value, LoginUiState.copy((LoginUiState) value, null, null, null, false, "Password is required", false, false, 111)));
-        } else if (loginUiState.requires2fa && m5.h_2.N(loginUiState.twoFactorCode)) {
+        } else if (loginUiState.requires2fa && StringsKt.isBlank(loginUiState.twoFactorCode)) {
             do {
                 stateFlow = this.uiState;
                 value = stateFlow.getValue();

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the five editor states at click time and forwards them to submitHandler. A blank name
@@ -36,10 +37,10 @@ public final class ScheduleSaveRunnable implements Function0<Object> {
         Function5 submitHandler = this.submitHandler;
         Q0_2 name = this.nameState;
         // Only submit when the name is not blank
-        if (!m5.h_2.N((String) name.getValue())) {
+        if (!StringsKt.isBlank((String) name.getValue())) {
             // Only the name is trimmed; minute, hour and both day fields are passed exactly as
             // typed, including surrounding spaces or empty strings.
-            String trimmedName = m5.h_2.c0((String) name.getValue()).toString();
+            String trimmedName = StringsKt.trim((String) name.getValue()).toString();
             String minute = (String) this.minuteState.getValue();
             String hour = (String) this.hourState.getValue();
             String dayOfMonth = (String) this.dayOfMonthState.getValue();

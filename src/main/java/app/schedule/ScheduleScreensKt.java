@@ -16,9 +16,6 @@ import app.ui.components.StateContentLambda;
 
 import borders.Borders;
 
-import collections.EmptyItems;
-import collections.ListUtils;
-
 import composition.ComposableLambdas;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -68,6 +65,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,12 +79,12 @@ public abstract class ScheduleScreensKt {
     /**
      * Order matches the action values taskRow recognises: "power", "command" and "backup".
      */
-    public static final List TASK_ACTIONS = ListUtils.listOf(new String[]{"power", "command", "backup"});
+    public static final List TASK_ACTIONS = CollectionsKt.listOf(new String[]{"power", "command", "backup"});
     /**
      * Payload choices for a "power" task; "start" is also the default payload of a new task in
      * taskDialog.
      */
-    public static final List POWER_ACTIONS = ListUtils.listOf(new String[]{"start", "stop", "restart", "kill"});
+    public static final List POWER_ACTIONS = CollectionsKt.listOf(new String[]{"start", "stop", "restart", "kill"});
 
     /**
      * Dialog for creating a schedule from a name and four cron fields. onConfirm receives the
@@ -225,7 +223,7 @@ public abstract class ScheduleScreensKt {
             // the card never sees null.
             if (relationships == null || (tasks = relationships.getTasks()) == null
                     || (taskList = tasks.getData()) == null) {
-                taskList = EmptyItems.INSTANCE;
+                taskList = CollectionsKt.emptyList();
             }
             Renderer.card(androidx.compose.foundation.layout.c_2.a,
                     ((ScaffoldColors) composer.consume(N.A1_2.a)).medium,

@@ -1,5 +1,6 @@
 package app.security;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class ApiKeyRemover extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q2.b_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         A1.c_2 k_2 = (A1.c_2) this.editor;
         A1.e_2 key = ApiKeyVault.KEY_API_KEY_ENCRYPTED;
         // This runs before the removal, so the editor must be in a state that allows changes.

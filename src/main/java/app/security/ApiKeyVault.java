@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 public final class ApiKeyVault {
     public static final A1.e_2 KEY_API_KEY_ENCRYPTED = new A1.e_2("api_key_encrypted");
@@ -80,7 +81,7 @@ public final class ApiKeyVault {
             NoSuchPaddingException, ShortBufferException {
         Object value = this.cipherLazy.getValue();
         D2.a_2 aead = (D2.a_2) value;
-        byte[] bytes = s.getBytes(m5.a_2.a);
+        byte[] bytes = s.getBytes(Charsets.UTF_8);
         // The empty associated data means decryption must also pass an empty array, or the check
         // will fail.
         byte[] b = aead.a(bytes, new byte[0]);

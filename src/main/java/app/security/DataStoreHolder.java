@@ -17,6 +17,7 @@ import t.M_2;
 
 import w1.K;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -61,7 +62,7 @@ public abstract class DataStoreHolder {
                     Y_2 pathProducer = new Y_2(1, fileProducer);
                     y1.e_2 storage = new y1.e_2(fileSystem, pathProducer);
                     j2.g_2 handler = new j2.g_2(15);
-                    List migrations = Q2.b_2.G(new w1.d_2(list, null));
+                    List migrations = CollectionsKt.listOf(new w1.d_2(list, null));
                     K store = new K(storage, migrations, handler, scope);
                     A.J_2 wrapped = new A.J_2(1, store);
                     delegate.d = new A.J_2(1, wrapped);

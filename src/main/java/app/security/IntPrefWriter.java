@@ -1,5 +1,6 @@
 package app.security;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class IntPrefWriter extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q2.b_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         A1.c_2 k_2 = (A1.c_2) this.editor;
         Integer boxed = new Integer(this.value);
         A1.e_2 key = this.key;

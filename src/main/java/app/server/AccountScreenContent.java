@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two render bodies sharing one set of fields; which field holds what depends on the constructor,
@@ -93,7 +94,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     renderScope2.p(false);
                     // The button is enabled when the second state equals "backup" or the third
                     // state is not blank.
-                    q1_2.i(thunk3, null, Intrinsics.areEqual((String) ((Z_2) passwordValue).getValue(), "backup") || !m5.h_2.N((String) ((Z_2) ownerValue).getValue()), null, null, null, null, null, null, ScheduleTextStyles.textStyle23, renderScope2, 805306368, 506);
+                    q1_2.i(thunk3, null, Intrinsics.areEqual((String) ((Z_2) passwordValue).getValue(), "backup") || !StringsKt.isBlank((String) ((Z_2) ownerValue).getValue()), null, null, null, null, null, null, ScheduleTextStyles.textStyle23, renderScope2, 805306368, 506);
                 } else {
                     renderScope2.L();
                 }

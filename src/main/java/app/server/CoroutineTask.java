@@ -19,10 +19,12 @@ import com.elvetra.client.data.model.SubuserData;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import o5.B_2;
 
@@ -67,14 +69,14 @@ public final class CoroutineTask implements Function0<Object> {
                 Q0_2 textState = (Z_2) callback;
                 // Blank input or an empty list does nothing, so the callback only ever receives
                 // trimmed, non-blank text and the current list contents.
-                if (m5.h_2.N((String) textState.getValue())) {
+                if (StringsKt.isBlank((String) textState.getValue())) {
                     return unitValue;
                 }
                 b0.p_2 stateList = (b0.p_2) tmp1;
                 if (stateList.isEmpty()) {
                     return unitValue;
                 }
-                String text = m5.h_2.c0((String) textState.getValue()).toString();
+                String text = StringsKt.trim((String) textState.getValue()).toString();
                 V.c_2 current = stateList.m().c;
                 ((Function2) tmp2).invoke(text, current);
                 return unitValue;
@@ -88,7 +90,7 @@ public final class CoroutineTask implements Function0<Object> {
                 return unitValue;
             case 3:
                 // The single path is wrapped in a list because deletion works on a list of paths.
-                List paths = Q2.b_2.G((String) tmp2);
+                List paths = CollectionsKt.listOf((String) tmp2);
                 FilesViewModel filesViewModel = (FilesViewModel) tmp1;
                 filesViewModel.deleteFiles(paths);
                 ((Z_2) callback).setValue(null);

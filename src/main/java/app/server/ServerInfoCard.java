@@ -26,6 +26,7 @@ import y.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one server: a padded row holding the status dot, a column with name, node and
@@ -114,7 +115,7 @@ public final class ServerInfoCard implements Function3<Object, Object, Object, O
             renderScope.R(488267169);
             // A blank or whitespace-only description shows nothing; when shown it is limited to
             // one line.
-            if (!m5.h_2.N(attributes.getDescription())) {
+            if (!StringsKt.isBlank(attributes.getDescription())) {
                 String description = attributes.getDescription();
                 I_2 textContext3 = ((S2_2) renderScope.k(typographyLocal)).l;
                 long descriptionColor = k0.t_2.b(0.5f, textColor);

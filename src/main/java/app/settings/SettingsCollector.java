@@ -3,6 +3,7 @@ package app.settings;
 import o5.B_2;
 import o5.z_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2<
    // Launches one child coroutine per stored setting, mirroring the vault's flow into the state.
    @Override
    public final Object invokeSuspend(Object result) {
-      Q2.b_2.M(result);
+      ResultKt.throwOnFailure(result);
       z_2 coroutineScope = (z_2)this.scope;
       SettingsViewModel owner = this.viewModel;
       // All eleven jobs start concurrently in the same scope and share the same owner. None waits

@@ -34,6 +34,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubusersScreenKt {
     // Permission keys paired with their display labels.
-    public static final List PERMISSIONS = L3.r_2.U(new Pair[]{new Pair("control.console", "Console"), new Pair("control.start", "Start"), new Pair("control.stop", "Stop"), new Pair("control.restart", "Restart"), new Pair("user.create", "Create Users"), new Pair("user.read", "View Users"), new Pair("user.update", "Edit Users"), new Pair("user.delete", "Delete Users"), new Pair("file.create", "Create Files"), new Pair("file.read", "Read Files"), new Pair("file.update", "Edit Files"), new Pair("file.delete", "Delete Files"), new Pair("backup.create", "Create Backups"), new Pair("backup.read", "View Backups"), new Pair("backup.delete", "Delete Backups"), new Pair("schedule.create", "Create Schedules"), new Pair("schedule.read", "View Schedules"), new Pair("schedule.update", "Edit Schedules"), new Pair("schedule.delete", "Delete Schedules"), new Pair("database.create", "Create Databases"), new Pair("database.read", "View Databases"), new Pair("database.update", "Edit Databases"), new Pair("database.delete", "Delete Databases"), new Pair("settings.rename", "Rename Server"), new Pair("settings.reinstall", "Reinstall Server"), new Pair("activity.read", "View Activity")});
+    public static final List PERMISSIONS = CollectionsKt.listOf(new Pair[]{new Pair("control.console", "Console"), new Pair("control.start", "Start"), new Pair("control.stop", "Stop"), new Pair("control.restart", "Restart"), new Pair("user.create", "Create Users"), new Pair("user.read", "View Users"), new Pair("user.update", "Edit Users"), new Pair("user.delete", "Delete Users"), new Pair("file.create", "Create Files"), new Pair("file.read", "Read Files"), new Pair("file.update", "Edit Files"), new Pair("file.delete", "Delete Files"), new Pair("backup.create", "Create Backups"), new Pair("backup.read", "View Backups"), new Pair("backup.delete", "Delete Backups"), new Pair("schedule.create", "Create Schedules"), new Pair("schedule.read", "View Schedules"), new Pair("schedule.update", "Edit Schedules"), new Pair("schedule.delete", "Delete Schedules"), new Pair("database.create", "Create Databases"), new Pair("database.read", "View Databases"), new Pair("database.update", "Edit Databases"), new Pair("database.delete", "Delete Databases"), new Pair("settings.rename", "Rename Server"), new Pair("settings.reinstall", "Reinstall Server"), new Pair("activity.read", "View Activity")});
 
     public static final void PermissionsSheet(Function2 onToggle, Function0 onDismiss, R.p_2 $composer, int $changed) {
         int $dirty;

@@ -1,10 +1,9 @@
 package app.subusers;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
-
-import L3.y_2;
 
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Y_2;
@@ -32,7 +31,7 @@ public final class SubusersViewModel extends Y_2 {
         this.serverId = serverId;
         // Starts empty, not loading and error-free, so the first frame shows the empty text until
         // the load sets loading.
-        mutableUiState = F_2.c(new SubuserUiState(y_2.g, false, null));
+        mutableUiState = F_2.c(new SubuserUiState(CollectionsKt.emptyList(), false, null));
         uiState = new A_2(mutableUiState);
         // No replay and no buffer, so refresh events emitted while nobody collects are dropped.
         refreshEvents = F_2.b(0, 0, null, 7);

@@ -84,7 +84,6 @@ import protolite.MessageLite;
 import protolite.Parser;
 
 import collections.ListBuilder;
-import collections.ListsKt;
 
 import plugins.Engine;
 import plugins.PluginList;
@@ -169,8 +168,6 @@ import builtinsload.Sentinel;
 
 import composable.BlockSpec;
 import composable.ComposableLambdaKt;
-
-import closeables.CloseableKt;
 
 import misc.KtHelpers;
 
@@ -274,6 +271,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -689,7 +688,7 @@ public abstract class ComposeHelpers {
                 TypeParameterDescriptor parameter = parameters[index];
                 pairs.add(new Pair(argument, parameter));
             }
-            ArrayList projections = new ArrayList<>(ListsKt.collectionSizeOrDefault(pairs, 10));
+            ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (Pair pair : (ArrayList<Pair>) pairs) {
                 projections.add(toLazyType((TypeProjection) pair.getFirst(), (TypeParameterDescriptor) pair.getSecond()));
             }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The mode picks the body. Data and state are cast differently in each case, so the constructor
@@ -255,7 +256,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Enabled only when the entered text is not blank
-                    q1_2.i(onClick, null, !m5.h_2.N((String) textState.getValue()), null, null, null, null, null, null,
+                    q1_2.i(onClick, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null,
                             FileManagerLambdas.okButtonContent, composer, 805306368, 506);
                 }
                 return unit;

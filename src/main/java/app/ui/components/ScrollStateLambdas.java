@@ -6,6 +6,7 @@ import R.Z_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class ScrollStateLambdas implements Function0<Object> {
         switch(selector) {
             case 0: {
                 boolean bl;
-                z.n_2 lastItem = (z.n_2) L3.q_2.v0((List) ((z.t_2)source).g().j);
+                z.n_2 lastItem = (z.n_2) CollectionsKt.lastOrNull((List) ((z.t_2)source).g().j);
                 if(lastItem != null) {
 					int i = lastItem.a;
 					// With 10 items, true once the last visible index is 8 or more; no visible
@@ -42,7 +43,7 @@ public final class ScrollStateLambdas implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                z.n_2 lastItem = (z.n_2) L3.q_2.v0((List) ((z.t_2)source).g().j);
+                z.n_2 lastItem = (z.n_2) CollectionsKt.lastOrNull((List) ((z.t_2)source).g().j);
                 // With nothing visible the index is 0, so a short list can still ask for more.
                 int i2 = lastItem != null ? lastItem.a : 0;
                 Q0_2 uiState = (Z_2)state;

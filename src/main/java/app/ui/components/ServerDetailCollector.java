@@ -7,9 +7,9 @@ import java.util.List;
 
 import app.api.ConnectionState;
 import flow.MutableStateHolder;
-import listutil.ListOps;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -43,11 +43,11 @@ public final class ServerDetailCollector implements FlowCollector {
                         uiState = (ServerUiState) value;
                         // Rebuilt on every retry from the fresh list, so a line is never appended
                         // to a stale copy. Once the list passes 500 entries it is cut through
-                        // ListOps.limit(500, …); for example, 501 lines become 500.
-                        ArrayList appended = ListOps.plus(uiState.consoleLines, line);
+                        // CollectionsKt.takeLast(…, 500); for example, 501 lines become 500.
+                        List appended = CollectionsKt.plus(uiState.consoleLines, line);
                         lines = appended;
                         if (appended.size() > 500) {
-                            lines = ListOps.limit(500, lines);
+                            lines = CollectionsKt.takeLast(lines, 500);
                         }
                     } while (!state.compareAndSet(current, ServerUiState.copy$default(uiState, null, lines, null, null, null, false, null, 0, null, 1019)));
                     return Unit.INSTANCE;

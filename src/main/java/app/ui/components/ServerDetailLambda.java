@@ -25,12 +25,12 @@ import nodes.DelegatingNode;
 import nodes.NodeTraversal;
 import platform.HostView;
 import runtime.BoundFunctionReference;
-import text.Strings;
-import util.CoroutineUtilsKt;
 import vector.ObjectVector;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * One bound callback per kind: kind picks which branch of invoke runs, and receiver must be the
@@ -54,13 +54,13 @@ public final class ServerDetailLambda extends BoundFunctionReference implements 
                 {
                     ServerViewModel viewModel = (ServerViewModel) this.receiver;
                     MutableStateHolder state = viewModel.state;
-                    String text = Strings.trim(((ServerUiState) state.getValue()).commandInput).toString();
-                    if (!Strings.isBlank(text)) {
+                    String text = StringsKt.trim(((ServerUiState) state.getValue()).commandInput).toString();
+                    if (!StringsKt.isBlank(text)) {
                         WebSocketClient webSocketClient = viewModel.webSocketClient;
                         // Throws NullPointerException here if no client is set, before any message
                         // is built.
                         webSocketClient.getClass();
-                        webSocketClient.send(new WebSocketMessage("send command", CoroutineUtilsKt.argsOf(text)));
+                        webSocketClient.send(new WebSocketMessage("send command", CollectionsKt.listOf(text)));
                         Object value;
                         // Compare-and-set retry: if another update replaced the state between read
                         // and write, the copy is rebuilt from the new value. Mask 1015 has only

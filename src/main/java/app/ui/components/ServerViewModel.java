@@ -12,10 +12,10 @@ import coroutines.Launcher;
 import flow.MutableStateHolder;
 import flow.ReadOnlyStateHolder;
 import flow.StateHolders;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import listutil.EmptyItems;
 import net.HttpClient;
 import scope.ViewModelScope;
 
@@ -34,7 +34,7 @@ public final class ServerViewModel extends Y_2 {
         Intrinsics.checkNotNullParameter(serverRepository, "repository");
         this.repository = serverRepository;
         this.serverId = serverId;
-        this.state = StateHolders.create(new ServerUiState(serverName, "offline", EmptyItems.INSTANCE, "", null, ConnectionState.DISCONNECTED, false, null, 0, null));
+        this.state = StateHolders.create(new ServerUiState(serverName, "offline", CollectionsKt.emptyList(), "", null, ConnectionState.DISCONNECTED, false, null, 0, null));
         ReadOnlyStateHolder aStateFlow = new ReadOnlyStateHolder(this.state);
         this.uiState = aStateFlow;
         this.webSocketClient = new WebSocketClient((ServerApi) serverRepository.api, (HttpClient) serverRepository.httpClient);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -190,7 +191,7 @@ public final class StatsItemLambdas implements Function3<Object, Object, Object,
                     SubuserAttributes attributes = (SubuserAttributes) payload;
                     // At most eight permissions are shown as chips; the rest are folded into the
                     // count below.
-                    for (String permission : (List<String>) L3.q_2.I0(8, attributes.getPermissions())) {
+                    for (String permission : (List<String>) CollectionsKt.take(attributes.getPermissions(), 8)) {
                         E.d_2 shape = ((z1_2) scope2.k(A1_2.a)).b;
                         long accent = app.ui.theme.AppColors.Accent;
                         // The chip uses the accent colour at 10% for the fill and at 20% for a

@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import java.lang.reflect.Constructor
 
@@ -23,16 +22,16 @@ class FileAttributesJsonAdapter(
       "size", "is_file", "is_symlink", "mimetype", "created_at", "modified_at")
 
   private val stringAdapter: k_2<String> = moshi.b(String::class.java,
-      A_2.g, "name")
+      emptySet(), "name")
 
   private val longAdapter: k_2<Long> = moshi.b(Long::class.javaPrimitiveType,
-      A_2.g, "size")
+      emptySet(), "size")
 
   private val booleanAdapter: k_2<Boolean> = moshi.b(Boolean::class.javaPrimitiveType,
-      A_2.g, "isFile")
+      emptySet(), "isFile")
 
   private val nullableStringAdapter: k_2<String?> = moshi.b(String::class.java,
-      A_2.g, "modifiedAt")
+      emptySet(), "modifiedAt")
 
   @Volatile
   private var constructorRef: Constructor<FileAttributes>? = null

@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 /**
  * Reads and writes FileData; both "object" and "attributes" are required and unknown keys are
@@ -20,10 +19,10 @@ class FileDataJsonAdapter(
   private val options: o_2 = o_2.a("object", "attributes")
 
   private val stringAdapter: k_2<String> = moshi.b(String::class.java,
-      A_2.g, "objectType")
+      emptySet(), "objectType")
 
   private val fileAttributesAdapter: k_2<FileAttributes> =
-      moshi.b(FileAttributes::class.java, A_2.g, "attributes")
+      moshi.b(FileAttributes::class.java, emptySet(), "attributes")
 
   override fun toString(): String = buildString(30) {
       append("GeneratedJsonAdapter(").append("FileData").append(')')

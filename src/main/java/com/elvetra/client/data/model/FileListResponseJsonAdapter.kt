@@ -9,7 +9,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 /**
  * Reads and writes FileListResponse; only "data" is read and other keys are ignored.
@@ -20,7 +19,7 @@ class FileListResponseJsonAdapter(
   private val options: o_2 = o_2.a("data")
 
   private val listOfFileDataAdapter: k_2<List<FileData>> =
-      moshi.b(L.f(List::class.java, FileData::class.java), A_2.g,
+      moshi.b(L.f(List::class.java, FileData::class.java), emptySet(),
       "data")
 
   override fun toString(): String = buildString(38) {

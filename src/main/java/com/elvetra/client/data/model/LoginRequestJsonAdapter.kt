@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -20,9 +19,9 @@ class LoginRequestJsonAdapter(
 
     private val options: o_2 = o_2.a("email", "password", "code")
 
-    private val stringAdapter: k_2<String> = moshi.b(String::class.java, A_2.g, "email")
+    private val stringAdapter: k_2<String> = moshi.b(String::class.java, emptySet(), "email")
 
-    private val nullableStringAdapter: k_2<String?> = moshi.b(String::class.java, A_2.g, "code")
+    private val nullableStringAdapter: k_2<String?> = moshi.b(String::class.java, emptySet(), "code")
 
     @Volatile
     private var constructorRef: Constructor<LoginRequest>? = null

@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -20,11 +19,11 @@ class LoginResponseJsonAdapter(
 
     private val options: o_2 = o_2.a("api_key", "requires_2fa", "error", "user")
 
-    private val nullableStringAdapter: k_2<String?> = moshi.b(String::class.java, A_2.g, "apiKey")
+    private val nullableStringAdapter: k_2<String?> = moshi.b(String::class.java, emptySet(), "apiKey")
 
-    private val nullableBooleanAdapter: k_2<Boolean?> = moshi.b(Boolean::class.javaObjectType, A_2.g, "requires2fa")
+    private val nullableBooleanAdapter: k_2<Boolean?> = moshi.b(Boolean::class.javaObjectType, emptySet(), "requires2fa")
 
-    private val nullableLoginUserAdapter: k_2<LoginUser?> = moshi.b(LoginUser::class.java, A_2.g, "user")
+    private val nullableLoginUserAdapter: k_2<LoginUser?> = moshi.b(LoginUser::class.java, emptySet(), "user")
 
     @Volatile
     private var constructorRef: Constructor<LoginResponse>? = null

@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -27,9 +26,9 @@ class LoginUserJsonAdapter(
     /**
      * One int adapter and one string adapter serve all five fields.
      */
-    private val intAdapter: k_2<Int> = moshi.b(Int::class.javaPrimitiveType!!, A_2.g, "id")
+    private val intAdapter: k_2<Int> = moshi.b(Int::class.javaPrimitiveType!!, emptySet(), "id")
 
-    private val stringAdapter: k_2<String> = moshi.b(String::class.java, A_2.g, "email")
+    private val stringAdapter: k_2<String> = moshi.b(String::class.java, emptySet(), "email")
 
     override fun toString(): String = a_2.g(31, "GeneratedJsonAdapter(LoginUser)")
 

@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -21,7 +20,7 @@ class NetworkStatsJsonAdapter(
     /**
      * A single primitive-long adapter reads and writes both counters.
      */
-    private val longAdapter: k_2<Long> = moshi.b(Long::class.javaPrimitiveType, A_2.g, "rxBytes")
+    private val longAdapter: k_2<Long> = moshi.b(Long::class.javaPrimitiveType, emptySet(), "rxBytes")
 
     override fun toString(): String = a_2.g(34, "GeneratedJsonAdapter(NetworkStats)")
 

@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -27,12 +26,12 @@ class SubuserDataJsonAdapter(
 
     private val stringAdapter: k_2<String> = moshi.b(
         String::class.java,
-        A_2.g,
+        emptySet(),
         "objectType",
     )
 
     private val subuserAttributesAdapter: k_2<SubuserAttributes> =
-        moshi.b(SubuserAttributes::class.java, A_2.g, "attributes")
+        moshi.b(SubuserAttributes::class.java, emptySet(), "attributes")
 
     /**
      * Keys may come in any order. A repeated key overwrites the earlier value, so the last one

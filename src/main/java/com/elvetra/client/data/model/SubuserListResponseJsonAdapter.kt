@@ -9,7 +9,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -26,7 +25,7 @@ class SubuserListResponseJsonAdapter(
      * through the SubuserData adapter.
      */
     private val listOfSubuserDataAdapter: k_2<List<SubuserData>> =
-        moshi.b(L.f(List::class.java, SubuserData::class.java), A_2.g, "data")
+        moshi.b(L.f(List::class.java, SubuserData::class.java), emptySet(), "data")
 
     override fun fromJson(reader: q_2): SubuserListResponse? {
         reader.d()

@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -40,7 +39,7 @@ class TaskAttributesJsonAdapter(
      */
     private val intAdapter: k_2<Int> = moshi.b(
         Int::class.javaPrimitiveType!!,
-        A_2.g,
+        emptySet(),
         "id",
     )
 
@@ -48,14 +47,14 @@ class TaskAttributesJsonAdapter(
      * One string adapter is shared by action, payload, created_at and updated_at. The timestamps
      * are kept as raw strings and are not parsed.
      */
-    private val stringAdapter: k_2<String> = moshi.b(String::class.java, A_2.g, "action")
+    private val stringAdapter: k_2<String> = moshi.b(String::class.java, emptySet(), "action")
 
     /**
      * One boolean adapter is shared by is_queued and continue_on_failure.
      */
     private val booleanAdapter: k_2<Boolean> = moshi.b(
         Boolean::class.javaPrimitiveType!!,
-        A_2.g,
+        emptySet(),
         "isQueued",
     )
 

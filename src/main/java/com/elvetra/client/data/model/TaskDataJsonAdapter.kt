@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -25,12 +24,12 @@ class TaskDataJsonAdapter(
 
     private val stringAdapter: k_2<String> = moshi.b(
         String::class.java,
-        A_2.g,
+        emptySet(),
         "objectType",
     )
 
     private val taskAttributesAdapter: k_2<TaskAttributes> =
-        moshi.b(TaskAttributes::class.java, A_2.g, "attributes")
+        moshi.b(TaskAttributes::class.java, emptySet(), "attributes")
 
     override fun fromJson(reader: q_2): TaskData? {
         reader.d()

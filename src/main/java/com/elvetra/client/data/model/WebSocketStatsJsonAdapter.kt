@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -23,16 +22,16 @@ public class WebSocketStatsJsonAdapter(moshi: G_2) : k_2<WebSocketStats>() {
   /**
    * One Long adapter serves memory_bytes, memory_limit_bytes, uptime and disk_bytes alike.
    */
-  private val longAdapter: k_2<Long> = moshi.b(Long::class.javaPrimitiveType, A_2.g,
+  private val longAdapter: k_2<Long> = moshi.b(Long::class.javaPrimitiveType, emptySet(),
       "memoryBytes")
 
-  private val doubleAdapter: k_2<Double> = moshi.b(Double::class.javaPrimitiveType, A_2.g,
+  private val doubleAdapter: k_2<Double> = moshi.b(Double::class.javaPrimitiveType, emptySet(),
       "cpuAbsolute")
 
   private val networkStatsAdapter: k_2<NetworkStats> = moshi.b(NetworkStats::class.java,
-      A_2.g, "network")
+      emptySet(), "network")
 
-  private val stringAdapter: k_2<String> = moshi.b(String::class.java, A_2.g, "state")
+  private val stringAdapter: k_2<String> = moshi.b(String::class.java, emptySet(), "state")
 
   public override fun toString(): String = a_2.g(36,	// generated code
       "GeneratedJsonAdapter(WebSocketStats)")

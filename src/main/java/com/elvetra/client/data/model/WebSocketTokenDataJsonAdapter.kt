@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -21,7 +20,7 @@ public class WebSocketTokenDataJsonAdapter(moshi: G_2) : k_2<WebSocketTokenData>
   /**
    * The same String adapter reads both token and socket.
    */
-  private val stringAdapter: k_2<String> = moshi.b(String::class.java, A_2.g, "token")
+  private val stringAdapter: k_2<String> = moshi.b(String::class.java, emptySet(), "token")
 
   public override fun toString(): String = a_2.g(40,	// generated code
       "GeneratedJsonAdapter(WebSocketTokenData)")

@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -20,7 +19,7 @@ public class WebSocketTokenResponseJsonAdapter(moshi: G_2) : k_2<WebSocketTokenR
   private val options: o_2 = o_2.a("data")
 
   private val webSocketTokenDataAdapter: k_2<WebSocketTokenData> =
-      moshi.b(WebSocketTokenData::class.java, A_2.g, "data")
+      moshi.b(WebSocketTokenData::class.java, emptySet(), "data")
 
   public override fun toString(): String = a_2.g(44,	// generated code
       "GeneratedJsonAdapter(WebSocketTokenResponse)")

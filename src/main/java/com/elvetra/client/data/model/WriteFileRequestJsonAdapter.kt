@@ -8,7 +8,6 @@ import G3.w
 
 import H3.f
 
-import L3.A_2
 
 import X1.a_2
 
@@ -18,7 +17,7 @@ public class WriteFileRequestJsonAdapter(moshi: G_2) : k_2<WriteFileRequest>() {
    */
   private val options: o_2 = o_2.a("content")
 
-  private val stringAdapter: k_2<String> = moshi.b(String::class.java, A_2.g, "content")
+  private val stringAdapter: k_2<String> = moshi.b(String::class.java, emptySet(), "content")
 
   public override fun toString(): String = a_2.g(38,	// generated code
       "GeneratedJsonAdapter(WriteFileRequest)")
