@@ -4,8 +4,10 @@ package J0;
 
 import java.util.Collections;
 
+import kotlin.reflect.KProperty;
+
 public final class s_2 {
-    public static final d4.v_2[] a = new d4.v_2[4];
+    public static final KProperty[] a = new KProperty[4];
 
     private s_2() {
     }

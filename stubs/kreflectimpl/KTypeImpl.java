@@ -3,7 +3,9 @@ package kreflectimpl;
 
 import java.lang.reflect.Type;
 
-public abstract class KTypeImpl implements jvm.KType {
+import kotlin.reflect.KType;
+
+public abstract class KTypeImpl implements KType {
     public final LazyValue<Type> computeJavaType;
 
     protected KTypeImpl(LazyValue<Type> computeJavaType) {

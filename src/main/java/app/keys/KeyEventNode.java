@@ -1,19 +1,18 @@
 package app.keys;
 
-import X3.l_2;
-
 import android.view.KeyEvent;
 
 import app.flow.latest.p_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Either handler may be null. A null handler makes the matching callback return false.
  */
 public final class KeyEventNode extends p_2 implements KeyEventHandler {
     public Function1 preKeyHandler;
-    public l_2 keyHandler;
+    public Lambda keyHandler;
 
     @Override
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
@@ -24,8 +23,8 @@ public final class KeyEventNode extends p_2 implements KeyEventHandler {
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        l_2 handler = this.keyHandler;
-        // keyHandler is declared as l_2 but is called through a cast to Function1. A value that is not a
+        Lambda handler = this.keyHandler;
+        // keyHandler is declared as Lambda but is called through a cast to Function1. A value that is not a
         // Function1 throws ClassCastException.
         return handler != null ? ((Boolean) ((Function1) handler).invoke(new KeyEventWrapper(keyEvent))).booleanValue() : false;
     }

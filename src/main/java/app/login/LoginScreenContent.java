@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 /**
@@ -174,7 +175,7 @@ public final class LoginScreenContent implements Function2<Object, Object, Objec
                         loginAction = new ServerDetailLambda(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 9);
                         renderScope.b0(loginAction);
                     }
-                    d4.g_2 loginFunction = (d4.g_2) loginAction;
+                    KFunction loginFunction = (KFunction) loginAction;
                     renderScope.p(false);
                     boolean enabled = !((LoginUiState) this.state.getValue()).isLoading;
                     E.d_2 shape = ((z1_2) renderScope.k(A1_2.a)).b;

@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the schedule lazy list. It builds remembered callbacks for one schedule and
  * passes them to scheduleDetails.
  */
-public final class ScheduleItemContent extends X3.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ScheduleItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List schedules;
     public final Z_2 expandedState;
     public final Z_2 selectedState;

@@ -28,8 +28,6 @@ import graphics.ColorUtils;
 
 import helpers.RuntimeHelpers;
 
-import lang.ClassRefs;
-
 import material.FieldColorDefaults;
 import material.FieldColors;
 import material.MessageHostState;
@@ -73,6 +71,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScheduleScreensKt {
 
@@ -292,7 +291,7 @@ public abstract class ScheduleScreensKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultExtras.EMPTY;
-                ViewModel created = ViewModels.obtain(ClassRefs.FACTORY.classOf(ScheduleListViewModel.class), owner, key,
+                ViewModel created = ViewModels.obtain(Reflection.getOrCreateKotlinClass(ScheduleListViewModel.class), owner, key,
                         factory, extras, composer);
                 composer.endReplace(false);
                 currentViewModel = (ScheduleListViewModel) created;

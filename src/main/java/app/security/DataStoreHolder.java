@@ -19,19 +19,22 @@ import w1.K;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds a single DataStore for each process, and every caller gets the same instance whatever
  * Context it passes.
  */
 public abstract class DataStoreHolder {
-    public static final d4.v_2[] delegates;
+    public static final KProperty[] delegates;
     public static final z1.b_2 dataStore;
 
     static {
-        X3.p_2 property = new X3.p_2(DataStoreHolder.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegates = new d4.v_2[]{X3.w.a.g(property)};
+        PropertyReference1Impl property = new PropertyReference1Impl(DataStoreHolder.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        delegates = new KProperty[]{Reflection.property1(property)};
         z1.a_2 migrationsProvider = z1.a_2.h;
         v5.e_2 dispatchers = J_2.a;
         v5.d_2 dispatcher = v5.d_2.i;

@@ -41,8 +41,6 @@ import app.ui.shared.SharedHelpers;
 
 import app.ui.text.TextStyleSpec;
 
-import app.ui.util.LambdaBase;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import com.elvetra.client.data.model.SubuserData;
@@ -56,9 +54,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Item content for lazy lists: servers, toggle entries and subusers, chosen by kind
-public final class ServerListItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class ServerListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Picks a branch in invoke: 0 for servers, 1 for key/label switch rows, anything else for
      * subusers. The payload type changes with the kind.

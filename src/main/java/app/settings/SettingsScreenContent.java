@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Kind 0 builds the notification settings column, where target is the view model and state the
@@ -125,7 +126,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             powerSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setNotifyPower", "setNotifyPower(Z)V", 0, 1);
                             $composer.b0(powerSetter);
                         }
-                        d4.g_2 powerFunction = (d4.g_2) powerSetter;
+                        KFunction powerFunction = (KFunction) powerSetter;
                         $composer.p(false);
                         SettingsScreenKt.toggleItem("Power Events", "Start, stop, restart, kill", notifyPower, (Function1) powerFunction, $composer, 54);
                         boolean notifyCrash = ((NotificationSettingsUiState) observableState.getValue()).notifyCrash;
@@ -136,7 +137,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             crashSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setNotifyCrash", "setNotifyCrash(Z)V", 0, 3);
                             $composer.b0(crashSetter);
                         }
-                        d4.g_2 crashFunction = (d4.g_2) crashSetter;
+                        KFunction crashFunction = (KFunction) crashSetter;
                         $composer.p(false);
                         SettingsScreenKt.toggleItem("Server Crashes", "Unexpected server offline", notifyCrash, (Function1) crashFunction, $composer, 54);
                         boolean notifyBackup = ((NotificationSettingsUiState) observableState.getValue()).notifyBackup;
@@ -147,7 +148,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             backupSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setNotifyBackup", "setNotifyBackup(Z)V", 0, 4);
                             $composer.b0(backupSetter);
                         }
-                        d4.g_2 backupFunction = (d4.g_2) backupSetter;
+                        KFunction backupFunction = (KFunction) backupSetter;
                         $composer.p(false);
                         SettingsScreenKt.toggleItem("Backups", "Backup completed or failed", notifyBackup, (Function1) backupFunction, $composer, 54);
                         boolean notifySchedule = ((NotificationSettingsUiState) observableState.getValue()).notifySchedule;
@@ -158,7 +159,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             scheduleSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setNotifySchedule", "setNotifySchedule(Z)V", 0, 5);
                             $composer.b0(scheduleSetter);
                         }
-                        d4.g_2 scheduleFunction = (d4.g_2) scheduleSetter;
+                        KFunction scheduleFunction = (KFunction) scheduleSetter;
                         $composer.p(false);
                         SettingsScreenKt.toggleItem("Schedules", "Scheduled task executed", notifySchedule, (Function1) scheduleFunction, $composer, 54);
                         boolean notifyInstall = ((NotificationSettingsUiState) observableState.getValue()).notifyInstall;
@@ -169,7 +170,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             installSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setNotifyInstall", "setNotifyInstall(Z)V", 0, 6);
                             $composer.b0(installSetter);
                         }
-                        d4.g_2 installFunction = (d4.g_2) installSetter;
+                        KFunction installFunction = (KFunction) installSetter;
                         $composer.p(false);
                         SettingsScreenKt.toggleItem("Installation", "Server install completed or failed", notifyInstall, (Function1) installFunction, $composer, 54);
                         boolean notifySubuser = ((NotificationSettingsUiState) observableState.getValue()).notifySubuser;
@@ -180,7 +181,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             subuserSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setNotifySubuser", "setNotifySubuser(Z)V", 0, 7);
                             $composer.b0(subuserSetter);
                         }
-                        d4.g_2 subuserFunction = (d4.g_2) subuserSetter;
+                        KFunction subuserFunction = (KFunction) subuserSetter;
                         $composer.p(false);
                         SettingsScreenKt.toggleItem("Subusers", "Subuser added or removed", notifySubuser, (Function1) subuserFunction, $composer, 54);
                         y.e_2.a($composer, androidx.compose.foundation.layout.c_2.b(modifier, contentPadding));
@@ -193,7 +194,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             thresholdSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setNotifyThreshold", "setNotifyThreshold(Z)V", 0, 8);
                             $composer.b0(thresholdSetter);
                         }
-                        d4.g_2 thresholdFunction = (d4.g_2) thresholdSetter;
+                        KFunction thresholdFunction = (KFunction) thresholdSetter;
                         $composer.p(false);
                         SettingsScreenKt.toggleItem("Threshold Alerts", "Alert when resources exceed limits", notifyThreshold, (Function1) thresholdFunction, $composer, 54);
                         // This group is opened whether or not thresholds are shown and is closed
@@ -211,7 +212,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                                 cpuSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setCpuThreshold", "setCpuThreshold(I)V", 0, 9);
                                 $composer.b0(cpuSetter);
                             }
-                            d4.g_2 cpuFunction = (d4.g_2) cpuSetter;
+                            KFunction cpuFunction = (KFunction) cpuSetter;
                             $composer.p(false);
                             SettingsScreenKt.thresholdItem("CPU Threshold", cpuThreshold, (Function1) cpuFunction, $composer, 6);
                             int ramThreshold = ((NotificationSettingsUiState) observableState.getValue()).ramThreshold;
@@ -222,7 +223,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                                 ramSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setRamThreshold", "setRamThreshold(I)V", 0, 10);
                                 $composer.b0(ramSetter);
                             }
-                            d4.g_2 ramFunction = (d4.g_2) ramSetter;
+                            KFunction ramFunction = (KFunction) ramSetter;
                             $composer.p(false);
                             SettingsScreenKt.thresholdItem("RAM Threshold", ramThreshold, (Function1) ramFunction, $composer, 6);
                             int diskThreshold = ((NotificationSettingsUiState) observableState.getValue()).diskThreshold;
@@ -236,7 +237,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                                 diskSetter = new StoreActions(1, viewModel, SettingsViewModel.class, "setDiskThreshold", "setDiskThreshold(I)V", 0, 2);
                                 $composer.b0(diskSetter);
                             }
-                            d4.g_2 diskFunction = (d4.g_2) diskSetter;
+                            KFunction diskFunction = (KFunction) diskSetter;
                             $composer.p(false);
                             SettingsScreenKt.thresholdItem("Disk Threshold", diskThreshold, (Function1) diskFunction, $composer, 6);
                         }

@@ -22,8 +22,6 @@ import R.T_2;
 import R.Z_2;
 import R.n0_2;
 
-import X3.w;
-
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 
@@ -39,6 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SubusersScreenKt {
     // Permission keys paired with their display labels.
@@ -165,7 +164,7 @@ public abstract class SubusersScreenKt {
                 }
                 // Default creation extras are used when the owner provides none.
                 E4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.h;
-                Y_2 created = Q2.b_2.O(w.a.b(SubusersViewModel.class), owner, key, factory, extras, $composer);
+                Y_2 created = Q2.b_2.O(Reflection.getOrCreateKotlinClass(SubusersViewModel.class), owner, key, factory, extras, $composer);
                 $composer.p(false);
                 viewModel = (SubusersViewModel) created;
             }

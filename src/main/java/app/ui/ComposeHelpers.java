@@ -83,8 +83,6 @@ import protolite.InvalidProtocolBufferException;
 import protolite.MessageLite;
 import protolite.Parser;
 
-import collections.ListBuilder;
-
 import plugins.Engine;
 import plugins.PluginList;
 
@@ -155,9 +153,6 @@ import style.UnspecifiedForeground;
 
 import compat.ComposeCompat;
 
-import jvm.KType;
-import jvm.ReflectionKt;
-
 import app.api.ApiClient;
 
 import unit.DensityImpl;
@@ -190,10 +185,6 @@ import modifiers.Alignments;
 import modifiers.ComposedModifierKt;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-
-import kreflect.KFunctionRef;
-import kreflect.KPropertyRef;
-import kreflect.TypesJvm;
 
 import fontres.FontFamilyFilesEntry;
 
@@ -272,11 +263,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
+import kotlin.reflect.TypesJVMKt;
 
 /**
  * Static helpers for UI, text and reflection. Subclasses supply the typeface-creation methods
@@ -390,7 +387,7 @@ public abstract class ComposeHelpers {
      * Null when the function is not backed by a callable, has no caller, or its member is not a
      * constructor.
      */
-    public static final Constructor javaConstructorOf(KFunctionRef function) {
+    public static final Constructor javaConstructorOf(KFunction function) {
         Intrinsics.checkNotNullParameter(function, "<this>");
         CallableImpl callable = ReflectImpl.asCallable(function);
         Constructor constructor = null;
@@ -408,7 +405,7 @@ public abstract class ComposeHelpers {
      * The field is read through its Lazy, and null comes back when the reference is not a property
      * implementation.
      */
-    public static final Field javaFieldOf(KPropertyRef property) {
+    public static final Field javaFieldOf(KProperty property) {
         Intrinsics.checkNotNullParameter(property, "<this>");
         PropertyImpl impl = ReflectImpl.asProperty(property);
         return impl != null ? (Field) ((Lazy) impl.javaField).getValue() : null;
@@ -418,7 +415,7 @@ public abstract class ComposeHelpers {
      * Null when the function is not backed by a callable, has no caller, or its member is not a
      * method.
      */
-    public static final Method javaMethodOf(KFunctionRef function) {
+    public static final Method javaMethodOf(KFunction function) {
         Intrinsics.checkNotNullParameter(function, "<this>");
         CallableImpl callable = ReflectImpl.asCallable(function);
         Method method = null;
@@ -455,7 +452,7 @@ public abstract class ComposeHelpers {
             if (fallback != null) {
                 javaType = fallback;
             } else {
-                javaType = TypesJvm.computeJavaType(type, false);
+                javaType = TypesJVMKt.getJavaType(type);
             }
         }
         return javaType;
@@ -1064,7 +1061,7 @@ public abstract class ComposeHelpers {
                 }
                 Object extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                ViewModel created = CoroutineUtilsKt.viewModel(ReflectionKt.factory.getOrCreateKotlinClass(ServerListRepository.class), owner, null,
+                ViewModel created = CoroutineUtilsKt.viewModel(Reflection.getOrCreateKotlinClass(ServerListRepository.class), owner, null,
                         factory, extras, composer);
                 composer.end(false);
                 model = (ServerListRepository) created;

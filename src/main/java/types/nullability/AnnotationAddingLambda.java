@@ -1,16 +1,16 @@
 package types.nullability;
 
-import d4.v_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * index picks one body below, and qualifierName goes to every call. A receiver of the wrong kind
  * for its index throws ClassCastException.
  */
-public final class AnnotationAddingLambda extends X3.l_2 implements Function1<Object, Object> {
+public final class AnnotationAddingLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int index;
    public final String qualifierName;
 
@@ -199,9 +199,9 @@ public final class AnnotationAddingLambda extends X3.l_2 implements Function1<Ob
             break;
          case 22: {
             J0.j_2 semantics = (J0.j_2)receiver;
-            v_2[] properties = J0.s_2.a;
+            KProperty[] properties = J0.s_2.a;
             J0.t_2 key = J0.q_2.d;
-            v_2 property = J0.s_2.a[2];
+            KProperty property = J0.s_2.a[2];
             key.a(semantics, name);
             break;
          }
@@ -214,7 +214,7 @@ public final class AnnotationAddingLambda extends X3.l_2 implements Function1<Ob
          // Any index above 23 or below 0 lands here.
          default: {
             J0.j_2 semantics = (J0.j_2)receiver;
-            v_2[] properties = J0.s_2.a;
+            KProperty[] properties = J0.s_2.a;
             semantics.f(J0.q_2.D, name);
          }
       }

@@ -4,16 +4,16 @@ import app.datastore.StoragePath;
 import app.io.Path;
 import app.io.PathOptions;
 import app.paths.PathNormalizer;
-import app.runtime.Lambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared two-argument function that maps a Path to a StoragePath built from its normalized UTF-8
  * string.
  */
-public final class StoragePathResolver extends Lambda implements Function2<Object, Object, Object> {
+public final class StoragePathResolver extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final StoragePathResolver INSTANCE = new StoragePathResolver(2);
 
     public StoragePathResolver(int i) {

@@ -3,13 +3,13 @@ package app.storage.okio;
 import app.io.Path;
 import app.io.internal.PathUtils;
 import app.paths.PathNormalizer;
-import app.runtime.Lambda;
 import app.sync.Lock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StorageProducer extends Lambda implements Function0<Object> {
+public final class StorageProducer extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final FileStorage storage;
 

@@ -10,9 +10,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several lambdas share one class, and the selector picks the body; payload's runtime type must
@@ -32,7 +35,7 @@ public final class ActionLambda implements Function1<Object, Object> {
      */
     public ActionLambda(Function0 thunk) {
         this.selector = 6;
-        this.payload = (X3.l_2) thunk;
+        this.payload = (Lambda) thunk;
     }
 
     @Override
@@ -75,7 +78,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             case 4: {
                 // The check is by reference. It prints a collection that holds itself as a marker
                 // instead of recursing without end.
-                if (object == (L3.a_2) this.payload) {
+                if (object == (AbstractCollection) this.payload) {
                     return "(this Collection)";
                 }
                 return String.valueOf(object);
@@ -83,7 +86,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             case 5: {
                 Map.Entry entry = (Map.Entry) object;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                L3.f map = (L3.f) this.payload;
+                AbstractMap map = (AbstractMap) this.payload;
                 // getClass here only forces a null check on the map; it has no other effect.
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -96,7 +99,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(object, "it");
-                return ((Function0) (X3.l_2) this.payload).invoke();
+                return ((Function0) (Lambda) this.payload).invoke();
             }
             case 7: {
                 String text = (String) object;

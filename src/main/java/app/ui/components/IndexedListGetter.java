@@ -3,13 +3,14 @@ package app.ui.components;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For every mode the lookup only checks that the index is in range, throwing
  * IndexOutOfBoundsException if not, and then returns null. A null result gives the lazy list no
  * explicit key.
  */
-public final class IndexedListGetter extends X3.l_2 implements Function1<Object, Object> {
+public final class IndexedListGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final List items;
 

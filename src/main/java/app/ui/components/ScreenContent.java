@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
 
 /**
@@ -277,7 +278,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                                 "togglePasswordVisibility()V", 0, 8);
                         composer.b0(remembered);
                     }
-                    d4.g_2 function = (d4.g_2) remembered;
+                    KFunction function = (KFunction) remembered;
                     composer.p(false);
                     q1_2.g((Function0) function, null, false, null, null,
                             Z.f.b(1710733827, new TabContent((Z_2) stateArg, 15), composer), composer, 196608, 30);

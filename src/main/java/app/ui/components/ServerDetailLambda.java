@@ -24,12 +24,12 @@ import modifier.Node;
 import nodes.DelegatingNode;
 import nodes.NodeTraversal;
 import platform.HostView;
-import runtime.BoundFunctionReference;
 import vector.ObjectVector;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 
 /**
@@ -37,11 +37,11 @@ import kotlin.text.StringsKt;
  * type that branch casts to, or invoke throws ClassCastException. Any kind outside 0–8 runs the
  * login branch.
  */
-public final class ServerDetailLambda extends BoundFunctionReference implements Function0<Object> {
+public final class ServerDetailLambda extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ServerDetailLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -19,7 +19,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import coroutines.CancellableContinuation;
 import coroutines.CoroutineBuilders;
@@ -35,9 +37,6 @@ import focus.FocusFlags;
 import graphics.RectConverter;
 
 import input.KeyEventHolder;
-
-import internals.BooleanRef;
-import internals.FunctionReference;
 
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
@@ -62,11 +61,11 @@ import textlayout.TextRangeUtils;
 import ui.FocusedRect;
 import ui.KeyModifiers;
 
-public final class StoreActions extends FunctionReference implements Function1<Object, Object> {
+public final class StoreActions extends FunctionReferenceImpl implements Function1 {
     public final int functionId;
 
     public StoreActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.functionId = functionId;
     }
 
@@ -302,8 +301,8 @@ public final class StoreActions extends FunctionReference implements Function1<O
                                 throw null;
                         }
                         if (!editsText || editable) {
-                            BooleanRef booleanRef = new BooleanRef();
-                            booleanRef.value = true;
+                            Ref.BooleanRef booleanRef = new Ref.BooleanRef();
+                            booleanRef.element = true;
                             ImeActionRunner imeActionRunner = new ImeActionRunner(command, inputAdapter, booleanRef);
                             PlatformTextInput textInput = inputAdapter.platformInput.create();
                             TextFieldValue textFieldValue = inputAdapter.textFieldValue;
@@ -319,7 +318,7 @@ public final class StoreActions extends FunctionReference implements Function1<O
                             if (imeSession != null) {
                                 imeSession.needsUpdate = true;
                             }
-                            handled = booleanRef.value;
+                            handled = booleanRef.element;
                         }
                     }
                 }
