@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder: cached icons (a_3, b, c; H = Icons.Filled.Person), CoroutineContext.plus
-// (S) and navigation-compose NavGraphBuilder.composable$default (p).
+// Stand-in for an R8-merged static holder: cached icons (a_3, b, c; H = Icons.Filled.Person) and navigation-compose
+// NavGraphBuilder.composable$default (p).
 package d4;
 
 public final class F_2 {
@@ -19,11 +19,6 @@ public final class F_2 {
         return person;
     }
 
-    /** CoroutineContext.plus */
-    public static kotlin.coroutines.CoroutineContext S(kotlin.coroutines.CoroutineContext context,
-            kotlin.coroutines.CoroutineContext element) {
-        return context.plus(element);
-    }
 
     /** NavGraphBuilder.composable(route, arguments, content) with defaults for the rest (mask). */
     public static void p(M1.C_2 builder, String route, java.util.List<?> arguments, Object content, int mask) {

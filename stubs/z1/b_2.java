@@ -4,13 +4,15 @@ package z1;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class b_2 {
     public final Function1 a;
-    public final o5.z_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
     public volatile A.J_2 d;
 
-    public b_2(Function1 produceMigrations, o5.z_2 scope) {
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -48,14 +48,14 @@ object Effects {
     @JvmStatic
     fun newScope(composer: Any?): CoroutineScope {
         val host = composer(composer).host()
-        return t5.c_2(host.scope.coroutineContext + SupervisorJob(host.scope.coroutineContext[Job]))
+        return CoroutineScope(host.scope.coroutineContext + SupervisorJob(host.scope.coroutineContext[Job]))
     }
 
     @JvmStatic
     fun launch(composer: Any?, block: Any): Job {
         val host = composer(composer).host()
         val body = block as suspend CoroutineScope.() -> Unit
-        return host.scope.launch { t5.c_2(coroutineContext).body() }
+        return host.scope.launch { body() }
     }
 
     private fun dispose(composer: Any?, effect: Any): Any? {

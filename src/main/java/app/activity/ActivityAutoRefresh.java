@@ -2,16 +2,18 @@ package app.activity;
 
 import R.Q0_2;
 
-import androidx.lifecycle.T_2;
-
-import o5.B_2;
-import o5.z_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that requests the next activity page when auto-refresh is on.
@@ -30,7 +32,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z_2 scope = (z_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each invocation builds a fresh instance through p and runs it.
         ActivityAutoRefresh refresh = (ActivityAutoRefresh) this.create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
@@ -52,8 +54,8 @@ implements Function2<Object, Object, Object> {
             ActivityUiState state = (ActivityUiState) viewModel.uiState.getValue();
             // The load is skipped while a load is running or when no further pages exist.
             if (!state.isLoading && state.hasMore) {
-                B_2.r(T_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                        new ActivityLoadMoreTask(viewModel, state).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new ActivityLoadMoreTask(viewModel, state).invoke((kotlin.coroutines.Continuation) continuation));
             }
         }
         return Unit.INSTANCE;

@@ -1,19 +1,21 @@
 package app.activity;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
 
 import app.api.ServerApi;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o5.B_2;
-
 import r5.F_2;
 import r5.P_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds one server's activity log, page by page, and loads the first page as soon as it is built.
@@ -35,8 +37,8 @@ public final class ActivityViewModel extends Y_2 {
     /** Loads the first page again, replacing the entries. */
     public final void refresh() {
         ActivityUiState empty = new ActivityUiState(CollectionsKt.emptyList(), false, false, false, 0, null);
-        B_2.r(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new ActivityLoadMoreTask(this, empty).invoke((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new ActivityLoadMoreTask(this, empty).invoke((Continuation) continuation));
     }
 
     public final void updateState(Function1<ActivityUiState, ActivityUiState> update) {

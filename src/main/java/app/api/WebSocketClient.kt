@@ -4,6 +4,7 @@ import G3.D_2
 import G3.G_2
 import com.elvetra.client.data.model.WebSocketMessage
 import com.elvetra.client.data.model.WebSocketStats
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.Response
@@ -29,7 +30,7 @@ class WebSocketClient(
     @JvmField
     var reconnectAttempts = 0
     @JvmField
-    var scope: K1.a_2? = null
+    var scope: CoroutineScope? = null
     @JvmField
     var serverId: String = ""
     @JvmField

@@ -15,11 +15,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import o5.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One row of the backup list: the backup's card. Restore and delete open their dialogs through the
@@ -54,8 +56,8 @@ public final class BackupListItems implements Function4<Object, Object, Object, 
         // activity.
         BackupCallback openLink = url -> ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         Function0 onDownload = () -> {
-            B_2.r(ViewModelKt.getViewModelScope(vm), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                    new DownloadBackupAction(vm, uuid, openLink).invoke((Continuation) continuation), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                    new DownloadBackupAction(vm, uuid, openLink).invoke((Continuation) continuation));
             return Unit.INSTANCE;
         };
         Function0 onDelete = () -> {

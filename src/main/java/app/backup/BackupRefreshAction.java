@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o5.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The backup screen's view model actions: kind 0 (the add button) starts a backup with no name,
@@ -27,8 +29,8 @@ public final class BackupRefreshAction implements Function0<Object> {
         BackupViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
-                B_2.r(ViewModelKt.getViewModelScope(vm), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                        new CreateBackupAction(vm, null).invoke((Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        new CreateBackupAction(vm, null).invoke((Continuation) continuation));
                 break;
             default:
                 vm.loadBackups();

@@ -36,6 +36,8 @@ import y.Y_2;
 import y.e0_2;
 import y.u_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Function3 class serves three composable lambdas; kind picks which body invoke runs, and the
  * constructor used fixes both kind and what the five Object fields hold.
@@ -59,7 +61,7 @@ public final class BackupScreenContent implements Function3 {
     public final Object context;
 
     // Top app bar actions
-    public BackupScreenContent(ServerListRepository repository, Function0 onSearchClick, t5.c_2 session, PterodactylApp settings, Function0 focusManager) {
+    public BackupScreenContent(ServerListRepository repository, Function0 onSearchClick, CoroutineScope session, PterodactylApp settings, Function0 focusManager) {
         // Here secondaryState is the search callback, owner the app object and context a
         // Function0, not a Context.
         this.kind = 2;
@@ -335,7 +337,7 @@ public final class BackupScreenContent implements Function3 {
             Z.a_2 searchIcon = ComposableSingletons.settingsLambda;
             q1_2.g((Function0) this.secondaryState, null, false, null, null, searchIcon, composer, 196608, 30);
             composer.R(-803178829);
-            t5.c_2 session = (t5.c_2) this.tertiaryState;
+            CoroutineScope session = (CoroutineScope) this.tertiaryState;
             boolean sessionChanged = composer.h(session);
             PterodactylApp app = (PterodactylApp) this.owner;
             boolean appChanged = sessionChanged | composer.h(app);

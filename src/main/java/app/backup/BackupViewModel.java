@@ -7,15 +7,17 @@ import app.api.ServerApi;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-
-import o5.B_2;
 
 import r5.A_2;
 import r5.E_2;
 import r5.F_2;
 import r5.P_2;
 import r5.z_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the backup list state for one server and starts loading it as soon as it is built.
@@ -51,8 +53,8 @@ public final class BackupViewModel extends ViewModel {
 
     public final void loadBackups() {
         // The load runs in the view model scope and is cancelled when the view model is cleared.
-        B_2.r(ViewModelKt.getViewModelScope(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new ListBackupsAction(this).invoke((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new ListBackupsAction(this).invoke((Continuation) continuation));
     }
 
 }

@@ -1,6 +1,6 @@
 package app.files;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
 
 import app.api.ServerApi;
@@ -13,11 +13,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import o5.B_2;
 
 import r5.E_2;
 import r5.F_2;
@@ -68,7 +69,7 @@ public final class FilesViewModel extends Y_2 {
     }
 
     private void launch(Function2<Object, Object, Object> block) {
-        B_2.r(T_2.i(this), null, null, block, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public final void openFolder(String path) {

@@ -1,22 +1,24 @@
 package app.login;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
 
 import com.elvetra.client.PterodactylApp;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import o5.B_2;
 
 import r5.A_2;
 import r5.E_2;
 import r5.F_2;
 import r5.P_2;
 import r5.z_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginViewModel extends Y_2 {
     public final PterodactylApp app;
@@ -62,8 +64,8 @@ public final class LoginViewModel extends Y_2 {
         } else {
             // The request runs in the view model's scope using the state snapshot read above, so
             // edits made later do not reach it.
-            B_2.r(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                    new LoginAction(this, loginUiState).login((Continuation) continuation), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                    new LoginAction(this, loginUiState).login((Continuation) continuation));
         }
     }
 

@@ -4,12 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 import R.Z_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Accepts the five schedule fields and starts creation in the view model's scope without waiting
@@ -38,8 +42,8 @@ public final class CreateScheduleHandler implements Function5<Object, Object, Ob
         Intrinsics.checkNotNullParameter(dayOfWeek, "dow");
         ScheduleListViewModel viewModel;
         viewModel = this.viewModelScope;
-        o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new CreateScheduleJob(viewModel, name, minute, hour, dayOfMonth, dayOfWeek).run((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new CreateScheduleJob(viewModel, name, minute, hour, dayOfMonth, dayOfWeek).run((Continuation) continuation));
         // The submitting flag is cleared as soon as the job is launched, not when the job
         // finishes.
         this.isSubmitting.setValue(Boolean.FALSE);

@@ -4,12 +4,16 @@ import N.q1_2;
 
 import R.Z_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirm button of the delete-task dialog: the click starts deleting the task in the view model's
@@ -44,8 +48,8 @@ public final class ScheduleStepContent implements Function2<Object, Object, Obje
             int taskId = this.taskId;
             Z_2 dialogState = this.dialogState;
             remembered = (Function0) () -> {
-                o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                        new DeleteTaskJob(viewModel, scheduleId, taskId).run((Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        new DeleteTaskJob(viewModel, scheduleId, taskId).run((Continuation) continuation));
                 dialogState.setValue(null);
                 return Unit.INSTANCE;
             };

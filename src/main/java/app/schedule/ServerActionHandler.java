@@ -4,12 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import R.Z_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts creation of a new task for serverId from the action, payload, time offset and
@@ -36,8 +40,8 @@ public final class ServerActionHandler implements Function4<Object, Object, Obje
         Intrinsics.checkNotNullParameter(payload, "payload");
         ScheduleListViewModel viewModel;
         viewModel = this.scope;
-        o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new CreateTaskJob(viewModel, this.serverId, action, payload, timeOffset, continueOnFailure).run((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new CreateTaskJob(viewModel, this.serverId, action, payload, timeOffset, continueOnFailure).run((Continuation) continuation));
         // The loading state is reset to null right after launch, so it does not track the job's
         // completion.
         this.isLoading.setValue(null);

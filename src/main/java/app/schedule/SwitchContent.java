@@ -4,12 +4,16 @@ import N.q1_2;
 
 import R.Z_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirm button of the run dialog (mode 0: runs the schedule now) and of the delete dialog (mode
@@ -45,9 +49,9 @@ public final class SwitchContent implements Function2<Object, Object, Object> {
             int mode = this.mode;
             Z_2 dialogState = this.dialogState;
             remembered = (Function0) () -> {
-                o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
                         mode == 0 ? new TriggerScheduleJob(viewModel, scheduleId).run((Continuation) continuation)
-                                : new DeleteScheduleJob(viewModel, scheduleId).run((Continuation) continuation), 3);
+                                : new DeleteScheduleJob(viewModel, scheduleId).run((Continuation) continuation));
                 dialogState.setValue(null);
                 return Unit.INSTANCE;
             };

@@ -4,14 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import R.Z_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.elvetra.client.data.model.TaskAttributes;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same shape as ServerActionHandler but edits an existing task, so the task id is read from the
@@ -43,8 +47,8 @@ public final class TaskActionHandler implements Function4<Object, Object, Object
         int taskId = this.task.getId();
         ScheduleListViewModel viewModel;
         viewModel = this.scope;
-        o5.B_2.r(T_2.i(viewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new UpdateTaskJob(viewModel, this.serverId, taskId, action, payload, timeOffset, continueOnFailure).run((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new UpdateTaskJob(viewModel, this.serverId, taskId, action, payload, timeOffset, continueOnFailure).run((Continuation) continuation));
         this.isLoading.setValue(null);
         return Unit.INSTANCE;
     }

@@ -4,14 +4,7 @@ import A0.Y_2;
 
 import android.content.Context;
 
-import d4.F_2;
-
 import java.util.List;
-
-import o5.B_2;
-import o5.J_2;
-import o5.r0_2;
-import o5.z_2;
 
 import t.M_2;
 
@@ -22,6 +15,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds a single DataStore for each process, and every caller gets the same instance whatever
@@ -36,12 +36,11 @@ public abstract class DataStoreHolder {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         delegates = new KProperty[]{Reflection.property1(property)};
         z1.a_2 migrationsProvider = z1.a_2.h;
-        v5.e_2 dispatchers = J_2.a;
-        v5.d_2 dispatcher = v5.d_2.i;
-        r0_2 job = B_2.b();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The store's scope pairs this dispatcher with a job that is created once when the class
         // loads and is never cancelled here.
-        t5.c_2 scope = B_2.a(F_2.S(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         dataStore = new z1.b_2(migrationsProvider, scope);
     }
 
@@ -58,7 +57,7 @@ public abstract class DataStoreHolder {
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = delegate.a;
                     List list = (List) produceMigrations.invoke(applicationContext);
-                    z_2 scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     M_2 fileProducer = new M_2(applicationContext, 5, delegate);
                     Object serializer = y1.e_2.e;
                     N5.u_2 fileSystem = N5.o_2.a;

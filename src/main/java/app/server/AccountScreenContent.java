@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two render bodies sharing one set of fields; which field holds what depends on the constructor,
  * so for id 0 the state-named fields actually hold a repository, callbacks, scope and app.
@@ -31,7 +33,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
     public final int $id;
     public final Object $nameState;
 
-    public AccountScreenContent(ServerListRepository serverListRepository, Function0 thunk, t5.c_2 coroutineScope, PterodactylApp pterodactylApp, Function0 thunk2) {
+    public AccountScreenContent(ServerListRepository serverListRepository, Function0 thunk, CoroutineScope coroutineScope, PterodactylApp pterodactylApp, Function0 thunk2) {
         this.$id = 0;
         this.$content = serverListRepository;
         this.$nameState = thunk;
@@ -65,7 +67,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     renderScope.L();
                 } else {
                     Z.a_2 blockSpec = ComposableSingletons.myServersTitleLambda;
-                    t5.c_2 coroutineScope = (t5.c_2) ownerValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) ownerValue;
                     ServerListRepository serverListRepository = (ServerListRepository) contentValue;
                     PterodactylApp pterodactylApp = (PterodactylApp) appValue;
                     Function0 thunk2 = (Function0) passwordValue;

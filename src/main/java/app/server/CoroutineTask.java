@@ -3,7 +3,7 @@ package app.server;
 import R.Q0_2;
 import R.Z_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.files.DeleteFilesCoroutine;
 import app.files.FilesUiState;
@@ -21,12 +21,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import o5.B_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A parameterless callback whose meaning is chosen by $id, with up to three captured values; the
@@ -61,8 +64,8 @@ public final class CoroutineTask implements Function0<Object> {
         switch (this.$id) {
             case 0:
                 DeviceTokenUpdater deviceTokenUpdater = new DeviceTokenUpdater((PterodactylApp) tmp2, (Function0) callback);
-                B_2.r((t5.c_2) tmp1, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                        deviceTokenUpdater.run((Continuation) continuation), 3);
+                BuildersKt.launch((CoroutineScope) tmp1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        deviceTokenUpdater.run((Continuation) continuation));
                 return unitValue;
             case 1:
                 List list = SubusersScreenKt.PERMISSIONS;
@@ -84,7 +87,7 @@ public final class CoroutineTask implements Function0<Object> {
                 String uuid = ((SubuserData) tmp2).getAttributes().getUuid();
                 SubusersViewModel subusersViewModel = (SubusersViewModel) tmp1;
                 Intrinsics.checkNotNullParameter(uuid, "uuid");
-                B_2.r(T_2.i(subusersViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new RemoveSubuserAction(subusersViewModel, uuid).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(subusersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new RemoveSubuserAction(subusersViewModel, uuid).invoke((kotlin.coroutines.Continuation) continuation));
                 List list2 = SubusersScreenKt.PERMISSIONS;
                 ((Z_2) callback).setValue(null);
                 return unitValue;

@@ -2,7 +2,7 @@ package app.server;
 
 import R.Z_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import b5.G_2;
 import b5.J_2;
@@ -24,14 +24,16 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import o5.B_2;
-
 import r5.P_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A parameterless callback chosen by $id; the first constructor takes its fields in the opposite
@@ -118,7 +120,7 @@ public final class DeferredAction implements Function0<Object> {
                 String uuid = ((BackupData) tmp2).getAttributes().getUuid();
                 BackupViewModel backupViewModel = (BackupViewModel) tmp1;
                 Intrinsics.checkNotNullParameter(uuid, "uuid");
-                B_2.r(T_2.i(backupViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new BackupCoroutine(backupViewModel, uuid).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(backupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new BackupCoroutine(backupViewModel, uuid).invoke((kotlin.coroutines.Continuation) continuation));
                 return unitValue;
             default:
                 FileData fileData = (FileData) tmp1;

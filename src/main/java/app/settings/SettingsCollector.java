@@ -1,13 +1,15 @@
 package app.settings;
 
-import o5.B_2;
-import o5.z_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts the per-setting jobs in the scope it is handed.
@@ -24,7 +26,7 @@ public final class SettingsCollector extends SuspendLambda implements Function2<
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh instance carrying the scope, then runs its body directly.
-      SettingsCollector collector = (SettingsCollector)this.create((z_2)scope, (Continuation)continuation);
+      SettingsCollector collector = (SettingsCollector)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
@@ -41,32 +43,32 @@ public final class SettingsCollector extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      z_2 coroutineScope = (z_2)this.scope;
+      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       SettingsViewModel owner = this.viewModel;
       // All eleven jobs start concurrently in the same scope and share the same owner. None waits
       // for another to begin.
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.notifyPower.collect(new ToggleUpdater(owner, 0), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.notifyCrash.collect(new ToggleUpdater(owner, 3), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.notifyBackup.collect(new ToggleUpdater(owner, 4), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.notifySchedule.collect(new ToggleUpdater(owner, 5), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.notifyInstall.collect(new ToggleUpdater(owner, 6), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.notifySubuser.collect(new ToggleUpdater(owner, 7), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.notifyThreshold.collect(new ToggleUpdater(owner, 8), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.cpuThreshold.collect(new ToggleUpdater(owner, 9), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.ramThreshold.collect(new ToggleUpdater(owner, 10), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.diskThreshold.collect(new ToggleUpdater(owner, 1), (Continuation) continuation), 3);
-      B_2.r(coroutineScope, null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-            owner.repository.biometricEnabledFlow.collect(new ToggleUpdater(owner, 2), (Continuation) continuation), 3);
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyPower.collect(new ToggleUpdater(owner, 0), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyCrash.collect(new ToggleUpdater(owner, 3), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyBackup.collect(new ToggleUpdater(owner, 4), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifySchedule.collect(new ToggleUpdater(owner, 5), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyInstall.collect(new ToggleUpdater(owner, 6), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifySubuser.collect(new ToggleUpdater(owner, 7), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.notifyThreshold.collect(new ToggleUpdater(owner, 8), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.cpuThreshold.collect(new ToggleUpdater(owner, 9), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.ramThreshold.collect(new ToggleUpdater(owner, 10), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.diskThreshold.collect(new ToggleUpdater(owner, 1), (Continuation) continuation));
+      BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+            owner.repository.biometricEnabledFlow.collect(new ToggleUpdater(owner, 2), (Continuation) continuation));
       return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,18 @@
 package app.settings;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
 
 import app.security.ApiKeyVault;
 
-import o5.B_2;
-
 import r5.A_2;
 import r5.F_2;
 import r5.P_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SettingsViewModel extends Y_2 {
    public final ApiKeyVault repository;
@@ -23,6 +26,6 @@ public final class SettingsViewModel extends Y_2 {
       this.stateHolder = new A_2(this.state);
       // The jobs receive this object while it is still being built, so every field must be set
       // before this line.
-      B_2.r(T_2.i(this), null, null, new SettingsCollector(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCollector(this, null));
    }
 }

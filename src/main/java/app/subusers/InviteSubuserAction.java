@@ -4,15 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.T_2;
-
-import async.StoreCallback;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
 import runtime.ObservableState;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Invite handler: it takes an email and a permission list and starts subuser creation.
@@ -34,8 +36,8 @@ public final class InviteSubuserAction implements Function2<Object, Object, Obje
         Intrinsics.checkNotNullParameter(list, "perms");
         SubusersViewModel subusersViewModel = this.viewModel;
         // runs the creation in the view model's scope
-        StoreCallback.launch(T_2.i(subusersViewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new CreateSubuserAction(subusersViewModel, str, list).invoke((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(subusersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new CreateSubuserAction(subusersViewModel, str, list).invoke((Continuation) continuation));
         this.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -4,19 +4,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
 
 import app.api.ServerApi;
-
-import o5.B_2;
 
 import r5.A_2;
 import r5.E_2;
 import r5.F_2;
 import r5.P_2;
 import r5.z_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubusersViewModel extends Y_2 {
     public final ServerApi server;
@@ -43,7 +45,7 @@ public final class SubusersViewModel extends Y_2 {
 
     public final void loadSubusers() {
         // Launched in the ViewModel scope, so the load is cancelled when the ViewModel is cleared.
-        B_2.r(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new LoadSubusersAction(this).invoke((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new LoadSubusersAction(this).invoke((Continuation) continuation));
     }
 }

@@ -223,8 +223,6 @@ import animation.AnimationKt;
 import animation.Easings;
 import animation.TransitionState;
 
-import coroutines.CoroutineScope;
-
 import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;
@@ -274,6 +272,8 @@ import kotlin.reflect.KFunction;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KType;
 import kotlin.reflect.TypesJVMKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for UI, text and reflection. Subclasses supply the typeface-creation methods
@@ -1072,12 +1072,12 @@ public abstract class ComposeHelpers {
             // The coroutine scope is created once, on the first composition, and reused on later
             // recompositions. It belongs to this composition.
             if (remembered == ComposerConstants.empty) {
-                CoroutineScope createdScope = (t5.c_2) StateKt.createCompositionScope(composer);
+                CoroutineScope createdScope = (CoroutineScope) StateKt.createCompositionScope(composer);
                 CompositionScope wrapper = new CompositionScope(createdScope);
                 composer.updateRememberedValue(wrapper);
                 remembered = wrapper;
             }
-            t5.c_2 coroutineScope = (t5.c_2) ((CompositionScope) remembered).coroutineScope;
+            CoroutineScope coroutineScope = (CoroutineScope) ((CompositionScope) remembered).coroutineScope;
             ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(587606337, new AccountScreenContent(model, onSettingsClick, coroutineScope, app, onLogout), composer),
                     null, null, null, 0, AppColors.background, 0L, null,
                     ComposableLambdaKt.rememberLambda(-765369450, new ServerListContent(model, (app.ui.runtime.ObservableState) uiState, onServerClick, 1), composer), composer,

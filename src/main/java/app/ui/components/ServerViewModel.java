@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
 
 import app.api.ApiClient;
@@ -8,16 +8,19 @@ import app.api.ConnectionState;
 import app.api.ServerApi;
 import app.api.ReconnectOnceKt;
 import app.api.WebSocketClient;
-import coroutines.Launcher;
 import flow.MutableStateHolder;
 import flow.ReadOnlyStateHolder;
 import flow.StateHolders;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import net.HttpClient;
-import scope.ViewModelScope;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ServerViewModel extends Y_2 {
     public final ApiClient repository;
@@ -38,8 +41,8 @@ public final class ServerViewModel extends Y_2 {
         ReadOnlyStateHolder aStateFlow = new ReadOnlyStateHolder(this.state);
         this.uiState = aStateFlow;
         this.webSocketClient = new WebSocketClient((ServerApi) serverRepository.api, (HttpClient) serverRepository.httpClient);
-        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> ServerResourcesRefresherKt.ServerResourcesRefresher(this, (Continuation) continuation), 3);
-        ViewModelScope viewModelScope = T_2.i(this);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> ServerResourcesRefresherKt.ServerResourcesRefresher(this, (Continuation) continuation));
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // The client is configured before its connect job is launched, so the job starts with this
         // server id, this scope, enabled set and a retry count of 0.
         this.webSocketClient.serverId = serverId;
@@ -47,14 +50,13 @@ public final class ServerViewModel extends Y_2 {
         this.webSocketClient.enabled = true;
         this.webSocketClient.reconnectAttempts = 0;
         WebSocketClient client = this.webSocketClient;
-        Launcher.launch(viewModelScope, null, null,
-                (Function2<Object, Object, Object>) (scope, continuation) -> ReconnectOnceKt.ReconnectOnce(client, (Continuation) continuation), 3);
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> ReconnectOnceKt.ReconnectOnce(client, (Continuation) continuation));
         // These four jobs write state only through compare-and-set updates of separate fields, so
         // they may run in any order.
-        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerStartActionKt.PowerStartAction(this, (Continuation) continuation), 3);
-        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerStopActionKt.PowerStopAction(this, (Continuation) continuation), 3);
-        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerRestartActionKt.PowerRestartAction(this, (Continuation) continuation), 3);
-        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerKillActionKt.PowerKillAction(this, (Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> PowerStartActionKt.PowerStartAction(this, (Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> PowerStopActionKt.PowerStopAction(this, (Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> PowerRestartActionKt.PowerRestartAction(this, (Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> PowerKillActionKt.PowerKillAction(this, (Continuation) continuation));
     }
 
     @Override
@@ -75,6 +77,6 @@ public final class ServerViewModel extends Y_2 {
     }
 
     public final void sendPowerAction(String action) {
-        Launcher.launch(T_2.i(this), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> PowerActionSenderKt.PowerActionSender(this, action, (Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> PowerActionSenderKt.PowerActionSender(this, action, (Continuation) continuation));
     }
 }

@@ -16,6 +16,7 @@ import app.security.ApiKeyVault;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import coroutines.CancellableContinuation;
-import coroutines.CoroutineBuilders;
 
 import editing.ComposingState;
 import editing.EditingContext;
@@ -61,6 +61,11 @@ import textlayout.TextRangeUtils;
 import ui.FocusedRect;
 import ui.KeyModifiers;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class StoreActions extends FunctionReferenceImpl implements Function1 {
     public final int functionId;
 
@@ -92,8 +97,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current2 = stateSlot2.getValue();
                     if (stateSlot2.compareAndSet(current2, NotificationSettingsUiState.copy((NotificationSettingsUiState) current2, enabled, false, false, false, false, false, false, 0, 0, 0, false, 2046))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_POWER, enabled, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_POWER, enabled, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -105,8 +110,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current3 = stateSlot3.getValue();
                     if (stateSlot3.compareAndSet(current3, NotificationSettingsUiState.copy((NotificationSettingsUiState) current3, false, false, false, false, false, false, false, 0, 0, threshold, false, 1535))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel2), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel2.repository.setInt(ApiKeyVault.KEY_THRESHOLD_DISK, threshold, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel2.repository.setInt(ApiKeyVault.KEY_THRESHOLD_DISK, threshold, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -118,8 +123,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current4 = stateSlot4.getValue();
                     if (stateSlot4.compareAndSet(current4, NotificationSettingsUiState.copy((NotificationSettingsUiState) current4, false, enabled2, false, false, false, false, false, 0, 0, 0, false, 2045))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel3), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel3.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_CRASH, enabled2, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel3.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_CRASH, enabled2, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -131,8 +136,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current5 = stateSlot5.getValue();
                     if (stateSlot5.compareAndSet(current5, NotificationSettingsUiState.copy((NotificationSettingsUiState) current5, false, false, enabled3, false, false, false, false, 0, 0, 0, false, 2043))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel4), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel4.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_BACKUP, enabled3, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel4.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_BACKUP, enabled3, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -144,8 +149,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current6 = stateSlot6.getValue();
                     if (stateSlot6.compareAndSet(current6, NotificationSettingsUiState.copy((NotificationSettingsUiState) current6, false, false, false, enabled4, false, false, false, 0, 0, 0, false, 2039))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel5), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel5.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_SCHEDULE, enabled4, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel5.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_SCHEDULE, enabled4, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -157,8 +162,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current7 = stateSlot7.getValue();
                     if (stateSlot7.compareAndSet(current7, NotificationSettingsUiState.copy((NotificationSettingsUiState) current7, false, false, false, false, enabled5, false, false, 0, 0, 0, false, 2031))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel6), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel6.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_INSTALL, enabled5, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel6.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_INSTALL, enabled5, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -170,8 +175,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current8 = stateSlot8.getValue();
                     if (stateSlot8.compareAndSet(current8, NotificationSettingsUiState.copy((NotificationSettingsUiState) current8, false, false, false, false, false, enabled6, false, 0, 0, 0, false, 2015))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel7), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel7.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_SUBUSER, enabled6, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel7.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_SUBUSER, enabled6, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -183,8 +188,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current9 = stateSlot9.getValue();
                     if (stateSlot9.compareAndSet(current9, NotificationSettingsUiState.copy((NotificationSettingsUiState) current9, false, false, false, false, false, false, enabled7, 0, 0, 0, false, 1983))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel8), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel8.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_THRESHOLD, enabled7, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel8.repository.setBoolean(ApiKeyVault.KEY_NOTIFY_THRESHOLD, enabled7, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -196,8 +201,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current10 = stateSlot10.getValue();
                     if (stateSlot10.compareAndSet(current10, NotificationSettingsUiState.copy((NotificationSettingsUiState) current10, false, false, false, false, false, false, false, threshold2, 0, 0, false, 1919))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel9), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel9.repository.setInt(ApiKeyVault.KEY_THRESHOLD_CPU, threshold2, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel9.repository.setInt(ApiKeyVault.KEY_THRESHOLD_CPU, threshold2, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }
@@ -209,8 +214,8 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object current11 = stateSlot11.getValue();
                     if (stateSlot11.compareAndSet(current11, NotificationSettingsUiState.copy((NotificationSettingsUiState) current11, false, false, false, false, false, false, false, 0, threshold3, 0, false, 1791))) {
-                        CoroutineBuilders.launch(androidx.lifecycle.T_2.i(settingsViewModel10), null, null, (Function2<Object, Object, Object>) (scope, continuation) ->
-                                settingsViewModel10.repository.setInt(ApiKeyVault.KEY_THRESHOLD_RAM, threshold3, (Continuation) continuation), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) ->
+                                settingsViewModel10.repository.setInt(ApiKeyVault.KEY_THRESHOLD_RAM, threshold3, (Continuation) continuation));
                         return Unit.INSTANCE;
                     }
                 }

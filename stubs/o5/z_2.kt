@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated name): the real interface.
-package o5
-
-interface z_2 : kotlinx.coroutines.CoroutineScope
