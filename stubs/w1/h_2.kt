@@ -3,7 +3,8 @@ package w1
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
 
 interface h_2 : DataStore<Preferences> {
-    fun j(): r5.f = r5.f.of(data)
+    fun j(): Flow<Any?> = data
 }

@@ -11,11 +11,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import r5.F_2;
-import r5.P_2;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one server's activity log, page by page, and loads the first page as soon as it is built.
@@ -25,12 +24,12 @@ public final class ActivityViewModel extends Y_2 {
 
     public final ServerApi api;
     public final String serverId;
-    public final P_2 uiState;
+    public final MutableStateFlow uiState;
 
     public ActivityViewModel(ServerApi api, String serverId) {
         this.api = api;
         this.serverId = serverId;
-        this.uiState = F_2.c(new ActivityUiState(CollectionsKt.emptyList(), false, false, false, 0, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new ActivityUiState(CollectionsKt.emptyList(), false, false, false, 0, null));
         refresh();
     }
 
@@ -45,6 +44,6 @@ public final class ActivityViewModel extends Y_2 {
         Object value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.i(value, update.invoke((ActivityUiState) value)));
+        } while (!this.uiState.compareAndSet(value, update.invoke((ActivityUiState) value)));
     }
 }

@@ -5,16 +5,18 @@ import G3.G_2
 import com.elvetra.client.data.model.WebSocketMessage
 import com.elvetra.client.data.model.WebSocketStats
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import r5.A_2
-import r5.E_2
-import r5.F_2
-import r5.P_2
-import r5.z_2
 import y5.t_2
 
 /**
@@ -52,28 +54,28 @@ class WebSocketClient(
     internal val reconnectDelayMs = 30_000L
 
     /** Console lines: output, install output and daemon errors, as text. */
-    internal val eventBus: E_2 =
-        F_2.a(500, 100, q5.a_2.DROP_OLDEST)
-    val incomingEvents: z_2 = z_2(eventBus)
+    internal val eventBus: MutableSharedFlow<Any?> =
+        MutableSharedFlow(500, 100, BufferOverflow.DROP_OLDEST)
+    val incomingEvents: SharedFlow<Any?> = eventBus.asSharedFlow()
 
-    private val statusState: P_2 = F_2.c("offline")
-    val status: A_2 = A_2(statusState)
+    private val statusState: MutableStateFlow<Any?> = MutableStateFlow("offline")
+    val status: StateFlow<Any?> = statusState.asStateFlow()
 
-    private val errorState: P_2 = F_2.c<String?>(null)
-    val error: A_2 = A_2(errorState)
+    private val errorState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val error: StateFlow<Any?> = errorState.asStateFlow()
 
     @JvmField
-    val connectionStateState: P_2 = F_2.c(ConnectionState.DISCONNECTED)
-    val connectionState: A_2 = A_2(connectionStateState)
+    val connectionStateState: MutableStateFlow<Any?> = MutableStateFlow(ConnectionState.DISCONNECTED)
+    val connectionState: StateFlow<Any?> = connectionStateState.asStateFlow()
 
-    private val statsState: P_2 = F_2.c<WebSocketStats?>(null)
-    val stats: A_2 = A_2(statsState)
+    private val statsState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val stats: StateFlow<Any?> = statsState.asStateFlow()
 
     /**
      * Connects to the WebSocket server for [serverId].
      */
     suspend fun connect() {
-        connectionStateState.l(null, ConnectionState.CONNECTING)
+        connectionStateState.value = ConnectionState.CONNECTING
 
         try {
             // Get WebSocket token and URL
@@ -90,8 +92,8 @@ class WebSocketClient(
 
             webSocket = okHttpClient.a(request, object : WebSocketListener() {
                 override fun onOpen(webSocket: WebSocket, response: Response) {
-                    connectionStateState.l(null, ConnectionState.CONNECTED)
-                    errorState.l(null, null)
+                    connectionStateState.value = ConnectionState.CONNECTED
+                    errorState.value = null
                     // Send authentication with the token issued for this connection, on the socket that opened:
                     // the property may not be set yet.
                     webSocket.send(
@@ -115,23 +117,23 @@ class WebSocketClient(
                             when (wsMsg.event) {
                                 "status" -> {
                                     (wsMsg.args?.firstOrNull() as? String)?.let {
-                                        statusState.l(null, it)
+                                        statusState.value = it
                                     }
                                 }
                                 "error" -> {
                                     // Picks the first String argument; non-string arguments before
                                     // it are skipped, and no String yields null.
-                                    errorState.l(null, wsMsg.args?.firstOrNull {
+                                    errorState.value = wsMsg.args?.firstOrNull {
                                         val key = if (it is String) it else null
                                         key != null
-                                    } as? String)
+                                    } as? String
                                 }
                                 "console output" -> wsMsg.args?.firstOrNull()?.let { WriteMessage(it) }
                                 "install output" -> wsMsg.args?.firstOrNull()?.let { WriteInstallLog(it) }
                                 "daemon error" -> wsMsg.args?.firstOrNull()?.let { WriteDaemonError(it) }
                                 // The stats arrive as a JSON string in the first argument.
                                 "stats" -> wsMsg.args?.firstOrNull()?.let { statsAdapter.fromJson(it) }
-                                    ?.let { statsState.l(null, it) }
+                                    ?.let { statsState.value = it }
                                 "token expiring" -> authenticate()
                                 "token expired" -> ExpireToken()
                             }
@@ -142,18 +144,18 @@ class WebSocketClient(
                 // A failure both records the throwable's message and queues a retry, so the error
                 // stays visible until the next successful open clears it.
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                    connectionStateState.l(null, ConnectionState.ERROR)
-                    errorState.l(null, t.message)
+                    connectionStateState.value = ConnectionState.ERROR
+                    errorState.value = t.message
                     scheduleReconnect()
                 }
 
                 override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-                    connectionStateState.l(null, ConnectionState.DISCONNECTED)
+                    connectionStateState.value = ConnectionState.DISCONNECTED
                 }
             })
         } catch (e: Exception) {
-            connectionStateState.l(null, ConnectionState.ERROR)
-            errorState.l(null, e.message)
+            connectionStateState.value = ConnectionState.ERROR
+            errorState.value = e.message
             scheduleReconnect()
         }
     }
@@ -192,7 +194,7 @@ class WebSocketClient(
         enabled = false
         webSocket?.close(1000, "Client disconnect")
         webSocket = null
-        connectionStateState.l(null, ConnectionState.DISCONNECTED)
+        connectionStateState.value = ConnectionState.DISCONNECTED
     }
 
     /**

@@ -10,14 +10,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import r5.A_2;
-import r5.E_2;
-import r5.F_2;
-import r5.P_2;
-import r5.z_2;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the backup list state for one server and starts loading it as soon as it is built.
@@ -27,11 +29,11 @@ public final class BackupViewModel extends ViewModel {
     public final ServerApi repository;
     public final String serverId;
 
-    public final P_2 mutableUiState;
-    public final A_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
-    public final E_2 mutableEvents;
-    public final z_2 events;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public BackupViewModel(ServerApi rconRepository, String serverId) {
         this.repository = rconRepository;
@@ -40,11 +42,11 @@ public final class BackupViewModel extends ViewModel {
         // Starts with CollectionsKt.emptyList() as the list, not loading, not creating and no error, until loadBackups
         // updates it.
         BackupUiState backupUiState = new BackupUiState(CollectionsKt.emptyList(), false, false, null);
-        this.mutableUiState = F_2.c(backupUiState);
-        this.uiState = new A_2(this.mutableUiState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(backupUiState);
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
 
-        this.mutableEvents = F_2.b(0, 0, null, 7);
-        this.events = new z_2(this.mutableEvents);
+        this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(this.mutableEvents);
 
         // Called from the constructor, so every new instance fetches immediately and the screen
         // needs no separate trigger.

@@ -18,12 +18,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import r5.E_2;
-import r5.F_2;
-import r5.P_2;
-import r5.z_2;
 
 /**
  * Holds the file manager state for one server and runs the file coroutines in its scope. The
@@ -32,9 +34,9 @@ import r5.z_2;
 public final class FilesViewModel extends Y_2 {
     public final ServerApi api;
     public final String serverId;
-    public final P_2 uiState;
-    public final E_2 messages;
-    public final z_2 messagesFlow;
+    public final MutableStateFlow uiState;
+    public final MutableSharedFlow messages;
+    public final SharedFlow messagesFlow;
 
     // Folders come before files, each group by name ignoring case.
     private final Comparator<FileData> comparator = (a, b) -> {
@@ -54,9 +56,9 @@ public final class FilesViewModel extends Y_2 {
     public FilesViewModel(ServerApi api, String serverId) {
         this.api = api;
         this.serverId = serverId;
-        this.uiState = F_2.c(new FilesUiState("/", CollectionsKt.emptyList(), false, null, null, null, false, java.util.Collections.singletonList("/")));
-        this.messages = F_2.b(0, 0, null, 7);
-        this.messagesFlow = new z_2(this.messages);
+        this.uiState = StateFlowKt.MutableStateFlow(new FilesUiState("/", CollectionsKt.emptyList(), false, null, null, null, false, java.util.Collections.singletonList("/")));
+        this.messages = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.messagesFlow = FlowKt.asSharedFlow(this.messages);
         openFolder("/");
     }
 
@@ -85,7 +87,7 @@ public final class FilesViewModel extends Y_2 {
         FilesUiState value;
         do {
             value = current();
-        } while (!this.uiState.i(value, value.copy(value.currentDirectory, value.files, value.isLoading, null,
+        } while (!this.uiState.compareAndSet(value, value.copy(value.currentDirectory, value.files, value.isLoading, null,
                 value.fileContents, value.openFilePath, value.isSaving, value.breadcrumbs)));
     }
 
@@ -93,7 +95,7 @@ public final class FilesViewModel extends Y_2 {
         FilesUiState value;
         do {
             value = current();
-        } while (!this.uiState.i(value, value.copy(value.currentDirectory, value.files, value.isLoading, value.errorMessage,
+        } while (!this.uiState.compareAndSet(value, value.copy(value.currentDirectory, value.files, value.isLoading, value.errorMessage,
                 null, null, value.isSaving, value.breadcrumbs)));
     }
 

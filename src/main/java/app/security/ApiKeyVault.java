@@ -23,6 +23,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ApiKeyVault {
     public static final A1.e_2 KEY_API_KEY_ENCRYPTED = new A1.e_2("api_key_encrypted");
     public static final A1.e_2 KEY_NOTIFY_POWER = new A1.e_2("notify_power");
@@ -56,7 +58,7 @@ public final class ApiKeyVault {
         // The AEAD is built lazily on first use, so the keystore and keyset work happens only when
         // a key is first saved.
         this.cipherLazy = LazyKt.lazy(new KeysetLoader(0, this));
-        r5.f j = ((w1.h_2) ((J_2) DataStoreHolder.getDataStore(a)).h).j();
+        Flow j = ((w1.h_2) ((J_2) DataStoreHolder.getDataStore(a)).h).j();
         this.apiKeyFlow = new VaultMappedFlow(j, 0, this);
         this.notifyPower = new MappedFlow(j, 0);
         this.notifyCrash = new MappedFlow(j, 1);
@@ -68,7 +70,7 @@ public final class ApiKeyVault {
         this.cpuThreshold = new MappedFlow(j, 7);
         this.ramThreshold = new MappedFlow(j, 8);
         this.diskThreshold = new MappedFlow(j, 9);
-        r5.f j2 = ((w1.h_2) ((J_2) DataStoreHolder.getDataStore(a)).h).j();
+        Flow j2 = ((w1.h_2) ((J_2) DataStoreHolder.getDataStore(a)).h).j();
         this.biometricEnabledFlow = new MappedFlow(j2, 10);
     }
 

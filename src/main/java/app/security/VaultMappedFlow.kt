@@ -1,10 +1,11 @@
 package app.security
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The saved API key as a flow, decrypted with the [vault]'s AEAD: "" when none is saved.
  */
-class VaultMappedFlow(private val upstream: r5.f, private val kind: Int, private val vault: ApiKeyVault) : r5.f {
+class VaultMappedFlow(private val upstream: Flow<Any?>, private val kind: Int, private val vault: ApiKeyVault) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(ToolbarSpecs(collector, kind, vault))
 }

@@ -24,8 +24,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import r5.P_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A parameterless callback chosen by $id; the first constructor takes its fields in the opposite
@@ -126,7 +125,7 @@ public final class DeferredAction implements Function0<Object> {
                 FileData fileData = (FileData) tmp1;
                 boolean isFile = fileData.getAttributes().isFile();
                 FilesViewModel filesViewModel = (FilesViewModel) tmp2;
-                P_2 uiState = filesViewModel.uiState;
+                MutableStateFlow uiState = filesViewModel.uiState;
                 if (isFile) {
                     String name2 = fileData.getAttributes().getName();
                     Intrinsics.checkNotNullParameter(name2, "fileName");

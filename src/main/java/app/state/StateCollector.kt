@@ -4,6 +4,7 @@ import N.y0_2
 import R.O0_2
 import R.Z_2
 import R.k0_2
+import kotlinx.coroutines.flow.flow
 import s.u0_2
 
 /**
@@ -14,5 +15,5 @@ fun stateCollector(
     store: u0_2,
     output: Z_2,
 ): suspend k0_2.() -> Unit = {
-    F3.f(O0_2(StoreSnapshot(store, 0), null)).a(y0_2(this, store, output, 2))
+    flow(O0_2(StoreSnapshot(store, 0), null)).collect(y0_2(this, store, output, 2))
 }

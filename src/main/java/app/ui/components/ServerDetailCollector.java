@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.ConnectionState;
-import flow.MutableStateHolder;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each kind writes one field of the view model's state with a compare-and-set retry: 0 console
@@ -33,7 +33,7 @@ public final class ServerDetailCollector implements FlowCollector {
             case 0:
                 {
                     String line = (String) item;
-                    MutableStateHolder state = this.viewModel.state;
+                    MutableStateFlow state = this.viewModel.state;
                     Object current;
                     ServerUiState uiState;
                     List lines;
@@ -55,7 +55,7 @@ public final class ServerDetailCollector implements FlowCollector {
             case 1:
                 {
                     String currentState = (String) item;
-                    MutableStateHolder state = this.viewModel.state;
+                    MutableStateFlow state = this.viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ServerUiState.copy$default((ServerUiState) value, currentState, null, null, null, null, false, null, 0, null, 1021))) {}
@@ -64,7 +64,7 @@ public final class ServerDetailCollector implements FlowCollector {
             case 2:
                 {
                     WebSocketStats stats = (WebSocketStats) item;
-                    MutableStateHolder state = this.viewModel.state;
+                    MutableStateFlow state = this.viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ServerUiState.copy$default((ServerUiState) value, null, null, null, stats, null, false, null, 0, null, 1007))) {}
@@ -73,7 +73,7 @@ public final class ServerDetailCollector implements FlowCollector {
             default:
                 {
                     ConnectionState connectionState = (ConnectionState) item;
-                    MutableStateHolder state = this.viewModel.state;
+                    MutableStateFlow state = this.viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ServerUiState.copy$default((ServerUiState) value, null, null, null, null, connectionState, false, null, 0, null, 991))) {}

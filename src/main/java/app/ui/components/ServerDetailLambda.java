@@ -13,7 +13,6 @@ import collection.NodeSet;
 import contentcapture.ContentCaptureApi29;
 import contentcapture.ContentCaptureApi30;
 import contentcapture.ContentCaptureSessionHolder;
-import flow.MutableStateHolder;
 import focus.FocusEventNode;
 import focus.FocusEvents;
 import focus.FocusInvalidator;
@@ -31,6 +30,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One bound callback per kind: kind picks which branch of invoke runs, and receiver must be the
@@ -53,7 +54,7 @@ public final class ServerDetailLambda extends FunctionReferenceImpl implements F
             case 0:
                 {
                     ServerViewModel viewModel = (ServerViewModel) this.receiver;
-                    MutableStateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     String text = StringsKt.trim(((ServerUiState) state.getValue()).commandInput).toString();
                     if (!StringsKt.isBlank(text)) {
                         WebSocketClient webSocketClient = viewModel.webSocketClient;
@@ -477,7 +478,7 @@ public final class ServerDetailLambda extends FunctionReferenceImpl implements F
                 {
                     // Flips passwordVisible with a compare-and-set retry, so the flip is
                     // recomputed from the fresh value if a concurrent update lands first.
-                    MutableStateHolder loginState = ((LoginViewModel) this.receiver).uiState;
+                    MutableStateFlow loginState = ((LoginViewModel) this.receiver).uiState;
                     Object current;
                     LoginUiState uiState;
                     do {

@@ -8,9 +8,6 @@ import app.api.ConnectionState;
 import app.api.ServerApi;
 import app.api.ReconnectOnceKt;
 import app.api.WebSocketClient;
-import flow.MutableStateHolder;
-import flow.ReadOnlyStateHolder;
-import flow.StateHolders;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,12 +18,16 @@ import net.HttpClient;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ServerViewModel extends Y_2 {
     public final ApiClient repository;
     public final String serverId;
-    public final r5.P_2 state;
-    public final ReadOnlyStateHolder uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public final WebSocketClient webSocketClient;
 
     /**
@@ -37,8 +38,8 @@ public final class ServerViewModel extends Y_2 {
         Intrinsics.checkNotNullParameter(serverRepository, "repository");
         this.repository = serverRepository;
         this.serverId = serverId;
-        this.state = StateHolders.create(new ServerUiState(serverName, "offline", CollectionsKt.emptyList(), "", null, ConnectionState.DISCONNECTED, false, null, 0, null));
-        ReadOnlyStateHolder aStateFlow = new ReadOnlyStateHolder(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new ServerUiState(serverName, "offline", CollectionsKt.emptyList(), "", null, ConnectionState.DISCONNECTED, false, null, 0, null));
+        StateFlow aStateFlow = FlowKt.asStateFlow(this.state);
         this.uiState = aStateFlow;
         this.webSocketClient = new WebSocketClient((ServerApi) serverRepository.api, (HttpClient) serverRepository.httpClient);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> ServerResourcesRefresherKt.ServerResourcesRefresher(this, (Continuation) continuation));
@@ -69,7 +70,7 @@ public final class ServerViewModel extends Y_2 {
      * replaced.
      */
     public final void selectTab(int tab) {
-        MutableStateHolder stateHolder = this.state;
+        MutableStateFlow stateHolder = this.state;
         Object value;
         do {
             value = stateHolder.getValue();

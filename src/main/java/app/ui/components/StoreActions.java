@@ -29,8 +29,6 @@ import coroutines.CancellableContinuation;
 import editing.ComposingState;
 import editing.EditingContext;
 
-import flow.StateSlot;
-
 import focus.FocusDirections;
 import focus.FocusFlags;
 
@@ -65,6 +63,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StoreActions extends FunctionReferenceImpl implements Function1 {
     public final int functionId;
@@ -82,7 +81,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ServerViewModel serverViewModel = (ServerViewModel) this.receiver;
                 serverViewModel.getClass();
-                StateSlot stateSlot = serverViewModel.state;
+                MutableStateFlow stateSlot = serverViewModel.state;
                 while (true) {
                     Object current = stateSlot.getValue();
                     if (stateSlot.compareAndSet(current, ServerUiState.copy$default((ServerUiState) current, null, null, text, null, null, false, null, 0, null, 1015))) {
@@ -93,7 +92,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
-                StateSlot stateSlot2 = settingsViewModel.state;
+                MutableStateFlow stateSlot2 = settingsViewModel.state;
                 while (true) {
                     Object current2 = stateSlot2.getValue();
                     if (stateSlot2.compareAndSet(current2, NotificationSettingsUiState.copy((NotificationSettingsUiState) current2, enabled, false, false, false, false, false, false, 0, 0, 0, false, 2046))) {
@@ -106,7 +105,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 int threshold = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
                 settingsViewModel2.getClass();
-                StateSlot stateSlot3 = settingsViewModel2.state;
+                MutableStateFlow stateSlot3 = settingsViewModel2.state;
                 while (true) {
                     Object current3 = stateSlot3.getValue();
                     if (stateSlot3.compareAndSet(current3, NotificationSettingsUiState.copy((NotificationSettingsUiState) current3, false, false, false, false, false, false, false, 0, 0, threshold, false, 1535))) {
@@ -119,7 +118,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
                 settingsViewModel3.getClass();
-                StateSlot stateSlot4 = settingsViewModel3.state;
+                MutableStateFlow stateSlot4 = settingsViewModel3.state;
                 while (true) {
                     Object current4 = stateSlot4.getValue();
                     if (stateSlot4.compareAndSet(current4, NotificationSettingsUiState.copy((NotificationSettingsUiState) current4, false, enabled2, false, false, false, false, false, 0, 0, 0, false, 2045))) {
@@ -132,7 +131,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 boolean enabled3 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
                 settingsViewModel4.getClass();
-                StateSlot stateSlot5 = settingsViewModel4.state;
+                MutableStateFlow stateSlot5 = settingsViewModel4.state;
                 while (true) {
                     Object current5 = stateSlot5.getValue();
                     if (stateSlot5.compareAndSet(current5, NotificationSettingsUiState.copy((NotificationSettingsUiState) current5, false, false, enabled3, false, false, false, false, 0, 0, 0, false, 2043))) {
@@ -145,7 +144,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 boolean enabled4 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.receiver;
                 settingsViewModel5.getClass();
-                StateSlot stateSlot6 = settingsViewModel5.state;
+                MutableStateFlow stateSlot6 = settingsViewModel5.state;
                 while (true) {
                     Object current6 = stateSlot6.getValue();
                     if (stateSlot6.compareAndSet(current6, NotificationSettingsUiState.copy((NotificationSettingsUiState) current6, false, false, false, enabled4, false, false, false, 0, 0, 0, false, 2039))) {
@@ -158,7 +157,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 boolean enabled5 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.receiver;
                 settingsViewModel6.getClass();
-                StateSlot stateSlot7 = settingsViewModel6.state;
+                MutableStateFlow stateSlot7 = settingsViewModel6.state;
                 while (true) {
                     Object current7 = stateSlot7.getValue();
                     if (stateSlot7.compareAndSet(current7, NotificationSettingsUiState.copy((NotificationSettingsUiState) current7, false, false, false, false, enabled5, false, false, 0, 0, 0, false, 2031))) {
@@ -171,7 +170,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 boolean enabled6 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.receiver;
                 settingsViewModel7.getClass();
-                StateSlot stateSlot8 = settingsViewModel7.state;
+                MutableStateFlow stateSlot8 = settingsViewModel7.state;
                 while (true) {
                     Object current8 = stateSlot8.getValue();
                     if (stateSlot8.compareAndSet(current8, NotificationSettingsUiState.copy((NotificationSettingsUiState) current8, false, false, false, false, false, enabled6, false, 0, 0, 0, false, 2015))) {
@@ -184,7 +183,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 boolean enabled7 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel8 = (SettingsViewModel) this.receiver;
                 settingsViewModel8.getClass();
-                StateSlot stateSlot9 = settingsViewModel8.state;
+                MutableStateFlow stateSlot9 = settingsViewModel8.state;
                 while (true) {
                     Object current9 = stateSlot9.getValue();
                     if (stateSlot9.compareAndSet(current9, NotificationSettingsUiState.copy((NotificationSettingsUiState) current9, false, false, false, false, false, false, enabled7, 0, 0, 0, false, 1983))) {
@@ -197,7 +196,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 int threshold2 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel9 = (SettingsViewModel) this.receiver;
                 settingsViewModel9.getClass();
-                StateSlot stateSlot10 = settingsViewModel9.state;
+                MutableStateFlow stateSlot10 = settingsViewModel9.state;
                 while (true) {
                     Object current10 = stateSlot10.getValue();
                     if (stateSlot10.compareAndSet(current10, NotificationSettingsUiState.copy((NotificationSettingsUiState) current10, false, false, false, false, false, false, false, threshold2, 0, 0, false, 1919))) {
@@ -210,7 +209,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 int threshold3 = ((Number) obj).intValue();
                 SettingsViewModel settingsViewModel10 = (SettingsViewModel) this.receiver;
                 settingsViewModel10.getClass();
-                StateSlot stateSlot11 = settingsViewModel10.state;
+                MutableStateFlow stateSlot11 = settingsViewModel10.state;
                 while (true) {
                     Object current11 = stateSlot11.getValue();
                     if (stateSlot11.compareAndSet(current11, NotificationSettingsUiState.copy((NotificationSettingsUiState) current11, false, false, false, false, false, false, false, 0, threshold3, 0, false, 1791))) {
@@ -336,7 +335,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text2, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                StateSlot stateSlot12 = loginViewModel.uiState;
+                MutableStateFlow stateSlot12 = loginViewModel.uiState;
                 while (true) {
                     Object current12 = stateSlot12.getValue();
                     if (stateSlot12.compareAndSet(current12, LoginUiState.copy((LoginUiState) current12, text2, null, null, false, null, false, false, 110))) {
@@ -348,7 +347,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text3, "p0");
                 LoginViewModel loginViewModel2 = (LoginViewModel) this.receiver;
                 loginViewModel2.getClass();
-                StateSlot stateSlot13 = loginViewModel2.uiState;
+                MutableStateFlow stateSlot13 = loginViewModel2.uiState;
                 while (true) {
                     Object current13 = stateSlot13.getValue();
                     if (stateSlot13.compareAndSet(current13, LoginUiState.copy((LoginUiState) current13, null, text3, null, false, null, false, false, 109))) {
@@ -360,7 +359,7 @@ public final class StoreActions extends FunctionReferenceImpl implements Functio
                 Intrinsics.checkNotNullParameter(text4, "p0");
                 LoginViewModel loginViewModel3 = (LoginViewModel) this.receiver;
                 loginViewModel3.getClass();
-                StateSlot stateSlot14 = loginViewModel3.uiState;
+                MutableStateFlow stateSlot14 = loginViewModel3.uiState;
                 while (true) {
                     Object current14 = stateSlot14.getValue();
                     if (stateSlot14.compareAndSet(current14, LoginUiState.copy((LoginUiState) current14, null, null, text4, false, null, false, false, 107))) {
