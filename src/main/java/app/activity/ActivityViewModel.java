@@ -1,7 +1,7 @@
 package app.activity;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.Y_2;
 
 import app.api.ServerApi;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Holds one server's activity log, page by page, and loads the first page as soon as it is built.
  */
-public final class ActivityViewModel extends Y_2 {
+public final class ActivityViewModel extends ViewModel {
     public static final int PER_PAGE = 25;
 
     public final ServerApi api;

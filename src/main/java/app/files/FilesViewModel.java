@@ -1,7 +1,7 @@
 package app.files;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.Y_2;
 
 import app.api.ServerApi;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the file manager state for one server and runs the file coroutines in its scope. The
  * listing of the root starts as soon as it is built.
  */
-public final class FilesViewModel extends Y_2 {
+public final class FilesViewModel extends ViewModel {
     public final ServerApi api;
     public final String serverId;
     public final MutableStateFlow uiState;

@@ -1,7 +1,7 @@
 package app.login;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.Y_2;
 
 import com.elvetra.client.PterodactylApp;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class LoginViewModel extends Y_2 {
+public final class LoginViewModel extends ViewModel {
     public final PterodactylApp app;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;

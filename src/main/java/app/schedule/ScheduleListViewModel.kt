@@ -1,6 +1,6 @@
 package app.schedule
 
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ServerApi
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class ScheduleListViewModel(
     val repository: ServerApi,
     val label: String,
-) : Y_2() {
+) : ViewModel() {
     @JvmField
     val uiStateFlow = MutableStateFlow(ScheduleUiState())
 

@@ -1,7 +1,7 @@
 package app.server
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
-import androidx.lifecycle.Y_2
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.security.ApiKeyVault
@@ -19,7 +19,7 @@ class ServerListRepository(
     @JvmField val apiClient: ApiClient,
     private val apiKeyVault: ApiKeyVault,
     private val context: Context,
-) : Y_2() {
+) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(ServerListUiState(emptyList<ServerWithStatus>(), true, false, null))
 

@@ -1,7 +1,7 @@
 package app.settings;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.Y_2;
 
 import app.security.ApiKeyVault;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class SettingsViewModel extends Y_2 {
+public final class SettingsViewModel extends ViewModel {
    public final ApiKeyVault repository;
    public final MutableStateFlow state;
    public final StateFlow stateHolder;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import app.login.LoginViewModel;
@@ -22,7 +22,7 @@ public final class ViewModelFactory implements a0_2 {
     }
 
     @Override
-    public final Y_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         switch (kind) {
             case 0:
                 return new SettingsViewModel((ApiKeyVault) argument);

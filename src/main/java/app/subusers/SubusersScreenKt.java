@@ -22,7 +22,7 @@ import R.T_2;
 import R.Z_2;
 import R.n0_2;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import com.elvetra.client.data.model.SubuserAttributes;
@@ -164,7 +164,7 @@ public abstract class SubusersScreenKt {
                 }
                 // Default creation extras are used when the owner provides none.
                 E4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.h;
-                Y_2 created = Q2.b_2.O(Reflection.getOrCreateKotlinClass(SubusersViewModel.class), owner, key, factory, extras, $composer);
+                ViewModel created = Q2.b_2.O(Reflection.getOrCreateKotlinClass(SubusersViewModel.class), owner, key, factory, extras, $composer);
                 $composer.p(false);
                 viewModel = (SubusersViewModel) created;
             }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.Y_2;
 
 import app.api.ServerApi;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SubusersViewModel extends Y_2 {
+public final class SubusersViewModel extends ViewModel {
     public final ServerApi server;
     public final String serverId;
     public final MutableStateFlow mutableUiState;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import android.content.Context;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import app.api.ApiClient;
@@ -28,7 +28,7 @@ public final class ServerDetailViewModelFactory implements a0_2 {
     }
 
     @Override
-    public final Y_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         switch (this.kind) {
             case 0:
                 return new ServerViewModel(this.repository, (String) this.first, (String) this.second);

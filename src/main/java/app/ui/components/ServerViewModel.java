@@ -1,7 +1,7 @@
 package app.ui.components;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.Y_2;
 
 import app.api.ApiClient;
 import app.api.ConnectionState;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ServerViewModel extends Y_2 {
+public final class ServerViewModel extends ViewModel {
     public final ApiClient repository;
     public final String serverId;
     public final MutableStateFlow state;
@@ -61,7 +61,7 @@ public final class ServerViewModel extends Y_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         this.webSocketClient.disconnect();
     }
 
