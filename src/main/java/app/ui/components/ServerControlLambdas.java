@@ -16,7 +16,7 @@ public final class ServerControlLambdas implements Function2<Object, Object, Obj
     public ServerControlLambdas(int selector) { this.selector = selector; }
 @Override public final Object invoke(Object p1, Object p2) {
         R.p_2 scope1 = (R.p_2)p1;
-        Unit unitK3 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(selector) {
             case 0: {
                 // Only when the low two bits of the flag argument equal 2 and the scope reports it
@@ -28,7 +28,7 @@ public final class ServerControlLambdas implements Function2<Object, Object, Obj
                     // Skip path: nothing is drawn this pass.
                     scope1.L();
                 }
-                return unitK3;
+                return unit;
             }
             case 1: {
                 if((((Number) p2).intValue() & 3) != 2 || !scope1.x()) {
@@ -56,7 +56,7 @@ public final class ServerControlLambdas implements Function2<Object, Object, Obj
                 else {
                     scope1.L();
                 }
-                return unitK3;
+                return unit;
             }
             case 2: {
                 if((((Number) p2).intValue() & 3) != 2 || !scope1.x()) {
@@ -65,7 +65,7 @@ public final class ServerControlLambdas implements Function2<Object, Object, Obj
                 else {
                     scope1.L();
                 }
-                return unitK3;
+                return unit;
             }
             case 3: {
                 if((((Number) p2).intValue() & 3) != 2 || !scope1.x()) {
@@ -74,7 +74,7 @@ public final class ServerControlLambdas implements Function2<Object, Object, Obj
                 else {
                     scope1.L();
                 }
-                return unitK3;
+                return unit;
             }
             case 4: {
                 if((((Number) p2).intValue() & 3) != 2 || !scope1.x()) {
@@ -83,27 +83,27 @@ public final class ServerControlLambdas implements Function2<Object, Object, Obj
                 else {
                     scope1.L();
                 }
-                return unitK3;
+                return unit;
             }
             case 5: {
                 if((((Number) p2).intValue() & 3) != 2 || !scope1.x()) {
                     // Selector 5 draws nothing on either branch; the only difference is whether
                     // the skip call is made.
-                    return unitK3;
+                    return unit;
                 }
                 else {
                     scope1.L();
-                    return unitK3;
+                    return unit;
                 }
             }
             // Selector 6 and any unknown selector behave like 5.
             default: {
                 if((((Number) p2).intValue() & 3) != 2 || !scope1.x()) {
-                    return unitK3;
+                    return unit;
                 }
                 else {
                     scope1.L();
-                    return unitK3;
+                    return unit;
                 }
             }
         }
