@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.FlowCollector
  * API key (0 notify_power … 10 biometric_enabled), with its initial value while it is unset.
  */
 class MappedFlow(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(ToolbarSpecs(collector, kind, null))
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(PreferenceValueCollector(collector, kind, null))
 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeC extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ToolbarSpecs owner;
+    public final PreferenceValueCollector owner;
 
-    public ResumeC(ToolbarSpecs toolbarSpecs, Continuation d_22) {
-        super(d_22);
-        this.owner = toolbarSpecs;
+    public ResumeC(PreferenceValueCollector collector, Continuation completion) {
+        super(completion);
+        this.owner = collector;
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeJ extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ToolbarSpecs owner;
+    public final PreferenceValueCollector owner;
 
-    public ResumeJ(ToolbarSpecs toolbarSpecs, Continuation d_22) {
-        super(d_22);
-        this.owner = toolbarSpecs;
+    public ResumeJ(PreferenceValueCollector collector, Continuation completion) {
+        super(completion);
+        this.owner = collector;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ResumeS extends ContinuationImpl {
     public int label;
     public final f0_2 owner;
 
-    public ResumeS(f0_2 f0_2, Continuation d_22) {
-        super(d_22);
+    public ResumeS(f0_2 f0_2, Continuation completion) {
+        super(completion);
         this.owner = f0_2;
     }
 

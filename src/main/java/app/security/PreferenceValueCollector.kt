@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * [downstream]. With a [vault] the value is the decrypted API key ("" when none is stored or it does not decrypt);
  * otherwise [kind] picks the preference, in the order of ApiKeyVault's keys after the API key.
  */
-class ToolbarSpecs(
+class PreferenceValueCollector(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
     private val vault: ApiKeyVault?,
