@@ -13,34 +13,34 @@ import kotlin.jvm.functions.Function2;
 public final class ApiKeyRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
-    public ApiKeyRemover(int i, Continuation d_2) {
-        super(i, d_2);
+    public ApiKeyRemover(int i, Continuation completion) {
+        super(i, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
-        ApiKeyRemover b_ = (ApiKeyRemover) create(preferences, (Continuation) obj2);
-        Unit a_ = Unit.INSTANCE;
-        b_.invokeSuspend(a_);
-        return a_;
+        ApiKeyRemover remover = (ApiKeyRemover) create(preferences, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        remover.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation d_2) {
-        ApiKeyRemover b_ = new ApiKeyRemover(2, d_2);
-        b_.editor = obj;
-        return b_;
+    public final Continuation create(Object obj, Continuation completion) {
+        ApiKeyRemover remover = new ApiKeyRemover(2, completion);
+        remover.editor = obj;
+        return remover;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        A1.c_2 k_2 = (A1.c_2) this.editor;
+        A1.c_2 preferences = (A1.c_2) this.editor;
         A1.e_2 key = ApiKeyVault.KEY_API_KEY_ENCRYPTED;
         // This runs before the removal, so the editor must be in a state that allows changes.
-        k_2.b();
-        k_2.a.remove(key);
+        preferences.b();
+        preferences.a.remove(key);
         return Unit.INSTANCE;
     }
 }

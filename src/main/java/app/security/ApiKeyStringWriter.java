@@ -14,8 +14,8 @@ public final class ApiKeyStringWriter extends SuspendLambda implements Function2
     public Object editor;
     public final String value;
 
-    public ApiKeyStringWriter(String str, Continuation d_2) {
-        super(2, d_2);
+    public ApiKeyStringWriter(String str, Continuation completion) {
+        super(2, completion);
         this.value = str;
     }
 
@@ -23,16 +23,16 @@ public final class ApiKeyStringWriter extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         ApiKeyStringWriter q = (ApiKeyStringWriter) create(preferences, (Continuation) obj2);
-        Unit a_ = Unit.INSTANCE;
-        q.invokeSuspend(a_);
-        return a_;
+        Unit unit = Unit.INSTANCE;
+        q.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation d_2) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The value is copied into the new instance, so each edit writes the string that was
         // captured when the writer was created.
-        ApiKeyStringWriter q = new ApiKeyStringWriter(this.value, d_2);
+        ApiKeyStringWriter q = new ApiKeyStringWriter(this.value, completion);
         q.editor = obj;
         return q;
     }
@@ -40,9 +40,9 @@ public final class ApiKeyStringWriter extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        A1.c_2 k_2 = (A1.c_2) this.editor;
+        A1.c_2 preferences = (A1.c_2) this.editor;
         A1.e_2 key = ApiKeyVault.KEY_API_KEY_ENCRYPTED;
-        k_2.d(key, this.value);
+        preferences.d(key, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -15,26 +15,26 @@ public final class BooleanPrefWriter extends SuspendLambda implements Function2<
     public final A1.e_2 key;
     public final boolean flag;
 
-    public BooleanPrefWriter(A1.e_2 e_23, boolean z, Continuation d_22) {
-        super(2, d_22);
-        this.key = e_23;
-        this.flag = z;
+    public BooleanPrefWriter(A1.e_2 key, boolean flag, Continuation completion) {
+        super(2, completion);
+        this.key = key;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         A1.c_2 preferences = (A1.c_2) obj;
         BooleanPrefWriter q = (BooleanPrefWriter) create(preferences, (Continuation) obj2);
-        Unit a_ = Unit.INSTANCE;
-        q.invokeSuspend(a_);
-        return a_;
+        Unit unit = Unit.INSTANCE;
+        q.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation d_2) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The key and flag are carried over so that every instance bound to an editor writes the
         // same entry.
-        BooleanPrefWriter q = new BooleanPrefWriter(this.key, this.flag, d_2);
+        BooleanPrefWriter q = new BooleanPrefWriter(this.key, this.flag, completion);
         q.editor = obj;
         return q;
     }
@@ -42,10 +42,10 @@ public final class BooleanPrefWriter extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        A1.c_2 k_2 = (A1.c_2) this.editor;
+        A1.c_2 preferences = (A1.c_2) this.editor;
         Boolean valueOf = this.flag;
         A1.e_2 key = this.key;
-        k_2.d(key, valueOf);
+        preferences.d(key, valueOf);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class IntPrefWriter extends SuspendLambda implements Function2<Obje
     public final A1.e_2 key;
     public final int value;
 
-    public IntPrefWriter(A1.e_2 e_23, int i, Continuation d_22) {
-        super(2, d_22);
-        this.key = e_23;
-        this.value = i;
+    public IntPrefWriter(A1.e_2 key, int value, Continuation completion) {
+        super(2, completion);
+        this.key = key;
+        this.value = value;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class IntPrefWriter extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation d_2) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The key and value are carried over so that every instance bound to an editor writes the
         // same entry.
-        IntPrefWriter r = new IntPrefWriter(this.key, this.value, d_2);
+        IntPrefWriter r = new IntPrefWriter(this.key, this.value, completion);
         r.editor = obj;
         return r;
     }
@@ -42,10 +42,10 @@ public final class IntPrefWriter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        A1.c_2 k_2 = (A1.c_2) this.editor;
+        A1.c_2 preferences = (A1.c_2) this.editor;
         Integer boxed = new Integer(this.value);
         A1.e_2 key = this.key;
-        k_2.d(key, boxed);
+        preferences.d(key, boxed);
         return Unit.INSTANCE;
     }
 }
