@@ -4,12 +4,12 @@ package A1
 
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
-import standin.coroutines.callSuspend
 
 class g_2(@JvmField val transform: Any?, completion: Continuation<*>?) : suspend (Preferences) -> Preferences {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(preferences: Preferences): Preferences {
         val mutable = preferences.toMutablePreferences()
-        callSuspend(transform, c_2(mutable))
+        (transform as suspend (Any?) -> Any?)(c_2(mutable))
         return mutable
     }
 }

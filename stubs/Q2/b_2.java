@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged static holder: lifecycle-viewmodel-compose
-// viewModel (O) and a cached icon (C, d).
+// Stand-in for an R8-merged static holder: lifecycle-viewmodel-compose viewModel (O) and a cached icon (C, d).
 package Q2;
 
 import androidx.lifecycle.ViewModel;

@@ -11,7 +11,8 @@ import standin.compose.ComposerBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements Function6<Object, Object, Object, Object, Object, Object, Object>, blocks.BlockSpec,
-        composable.BlockSpec, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        composable.BlockSpec, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
