@@ -24,11 +24,10 @@ fun node(label: String, kind: String? = null): ScreenNode? =
 
 fun shows(label: String, kind: String? = null): Boolean = node(label, kind) != null
 
-/** Clicks the control of the last pass whose label is [label]. */
+/** Waits until the last pass shows an enabled control labelled [label], then clicks it. */
 fun click(label: String) {
-    val control = Screen.nodes.firstOrNull { it.label == label && it.onClick != null }
-        ?: throw AssertionError("no control \"$label\"; the screen shows:\n" + Screen.dump())
-    control.onClick!!.invoke()
+    waitFor { Screen.nodes.any { it.label == label && it.onClick != null } }
+    Screen.nodes.first { it.label == label && it.onClick != null }.onClick!!.invoke()
 }
 
 /** Types [text] into the field of the last pass whose label starts with [label]. */
