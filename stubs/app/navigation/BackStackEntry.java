@@ -5,7 +5,7 @@ package app.navigation;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
-public class BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.e0_2 {
+public class BackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     private static int nextId = 1;
 
     /** A number of its own, the key of the entry's group in the composition. */

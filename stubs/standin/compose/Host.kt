@@ -17,7 +17,7 @@ class Host(
     /** The context composables see (LocalContext): the activity that set the content. */
     @JvmField val context: Context?,
     private val content: () -> Unit,
-) : ViewModelStoreOwner, androidx.lifecycle.e0_2 {
+) : ViewModelStoreOwner {
     @JvmField
     val composer = R.p_2(this)
 

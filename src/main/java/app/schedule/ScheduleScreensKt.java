@@ -20,7 +20,6 @@ import composition.ComposableLambdas;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.DefaultExtras;
 
 import flows.FlowStates;
 
@@ -290,7 +289,7 @@ public abstract class ScheduleScreensKt {
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : DefaultExtras.EMPTY;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModels.obtain(Reflection.getOrCreateKotlinClass(ScheduleListViewModel.class), owner, key,
                         factory, extras, composer);
                 composer.endReplace(false);

@@ -23,7 +23,9 @@ import R.Z_2;
 import R.n0_2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elvetra.client.data.model.SubuserAttributes;
 import com.elvetra.client.data.model.SubuserData;
@@ -158,12 +160,12 @@ public abstract class SubusersScreenKt {
                 // and switching servers does not reuse another server's list.
                 String key = "subusers_".concat(serverId);
                 $composer.S(1729797275);
-                e0_2 owner = J1.b_2.a($composer);
+                ViewModelStoreOwner owner = J1.b_2.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Default creation extras are used when the owner provides none.
-                E4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : I1.a_2.h;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = Q2.b_2.O(Reflection.getOrCreateKotlinClass(SubusersViewModel.class), owner, key, factory, extras, $composer);
                 $composer.p(false);
                 viewModel = (SubusersViewModel) created;

@@ -38,7 +38,6 @@ import ops.Operation;
 
 import app.ui.theme.AppColors;
 
-import viewmodel.CreationExtras;
 
 import metadata.PackageFragmentProto;
 
@@ -51,7 +50,6 @@ import vector.PathBuilder;
 
 import uikit.LazyKt;
 
-import creation.EmptyExtras;
 
 import viewmodellocal.LocalViewModelOwner;
 
@@ -239,6 +237,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -1060,7 +1059,7 @@ public abstract class ComposeHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Object extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = CoroutineUtilsKt.viewModel(Reflection.getOrCreateKotlinClass(ServerListRepository.class), owner, null,
                         factory, extras, composer);
                 composer.end(false);
