@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class with two roles: okhttp3.Request.Builder (a subtype of the real builder; H = url,
-// q = header, s = build) and Tink's PrimitiveSet.Builder (constructor with a class id; fields g = entries in
+// Stand-in for Tink's PrimitiveSet.Builder (obfuscated name; constructor with a class id; fields g = entries in
 // keyset order, h = primitive class, i = primitives by output prefix, j = primary entry, k = annotations;
 // p(primitive, key, primary) = addPrimitive).
 package D4;
@@ -18,40 +17,17 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import okhttp3.Request;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 extends Request.Builder {
+public final class c_2 {
     public Object g;
     public Object h;
     public Object i;
     public Object j;
     public Object k;
 
-    public c_2() {
-        super();
-    }
-
     /** The primitive-set builder role (class id). */
     public c_2(int kind) {
-        super();
-    }
-
-    /** url(String) */
-    public c_2 H(String url) {
-        url(url);
-        return this;
-    }
-
-    /** header(name, value) */
-    public c_2 q(String name, String value) {
-        header(name, value);
-        return this;
-    }
-
-    /** build() */
-    public Request s() {
-        return build();
     }
 
     /** PrimitiveSet.Builder.addPrimitive(primitive, key) / addPrimaryPrimitive. */

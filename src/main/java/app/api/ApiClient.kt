@@ -6,7 +6,6 @@ import com.elvetra.client.data.model.PowerSignalRequest
 import com.elvetra.client.data.model.ServerListResponse
 import com.elvetra.client.data.model.ServerResourcesResponse
 import com.squareup.moshi.Moshi
-import net.HttpClient
 import okhttp3.OkHttpClient
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -19,7 +18,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  */
 class ApiClient(apiKey: String) {
     @JvmField
-    val httpClient: HttpClient = httpClient(apiKey)
+    val httpClient: OkHttpClient = httpClient(apiKey)
 
     @JvmField
     val api: ServerApi = retrofit(httpClient).create(ServerApi::class.java)
@@ -58,13 +57,12 @@ class ApiClient(apiKey: String) {
         @JvmStatic
         fun auth(): AuthApi = retrofit(httpClient(null)).create(AuthApi::class.java)
 
-        private fun httpClient(apiKey: String?): HttpClient = HttpClient(
+        private fun httpClient(apiKey: String?): OkHttpClient =
             OkHttpClient.Builder().addInterceptor { chain ->
                 val request = chain.request().newBuilder().header("Accept", "application/json")
                 if (apiKey != null) request.header("Authorization", "Bearer $apiKey")
                 chain.proceed(request.build())
-            }
-        )
+            }.build()
 
         // File contents arrive as plain text, so the scalars converter comes before Moshi.
         private fun retrofit(client: OkHttpClient): Retrofit = Retrofit.Builder()

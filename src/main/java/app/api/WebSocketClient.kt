@@ -14,10 +14,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import y5.t_2
 
 /**
  * WebSocket client for a server console.
@@ -25,10 +26,10 @@ import y5.t_2
  */
 class WebSocketClient(
     private val api: ServerApi,
-    private val okHttpClient: t_2,
+    private val okHttpClient: OkHttpClient,
 ) {
     @JvmField
-    var webSocket: L5.g_2? = null
+    var webSocket: WebSocket? = null
     @JvmField
     var reconnectAttempts = 0
     @JvmField
@@ -83,14 +84,14 @@ class WebSocketClient(
             val wsUrl = tokenResponse.data.socket
             val wsToken = tokenResponse.data.token
 
-            val requestBuilder = D4.c_2().apply {
-                H(wsUrl)
-                q("Origin", ApiClient.baseUrl.trimEnd('/'))
+            val requestBuilder = Request.Builder().apply {
+                url(wsUrl)
+                header("Origin", ApiClient.baseUrl.trimEnd('/'))
             }
 
-            val request = requestBuilder.s()
+            val request = requestBuilder.build()
 
-            webSocket = okHttpClient.a(request, object : WebSocketListener() {
+            webSocket = okHttpClient.newWebSocket(request, object : WebSocketListener() {
                 override fun onOpen(webSocket: WebSocket, response: Response) {
                     connectionStateState.value = ConnectionState.CONNECTED
                     errorState.value = null
@@ -170,7 +171,7 @@ class WebSocketClient(
                 event = "auth",
                 args = listOf(tokenResponse.data.token),
             )
-            webSocket?.g(messageAdapter.toJson(authMsg))
+            webSocket?.send(messageAdapter.toJson(authMsg))
         } catch (_: Exception) { /* Failed token refresh is ignored */ }
     }
 
@@ -201,6 +202,6 @@ class WebSocketClient(
      * Sends a message through the WebSocket.
      */
     fun send(message: WebSocketMessage) {
-        webSocket?.g(messageAdapter.toJson(message))
+        webSocket?.send(messageAdapter.toJson(message))
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.ApiClient;
 import app.api.ConnectionState;
-import app.api.ServerApi;
 import app.api.ReconnectOnceKt;
 import app.api.WebSocketClient;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import net.HttpClient;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +39,7 @@ public final class ServerViewModel extends ViewModel {
         this.state = StateFlowKt.MutableStateFlow(new ServerUiState(serverName, "offline", CollectionsKt.emptyList(), "", null, ConnectionState.DISCONNECTED, false, null, 0, null));
         StateFlow aStateFlow = FlowKt.asStateFlow(this.state);
         this.uiState = aStateFlow;
-        this.webSocketClient = new WebSocketClient((ServerApi) serverRepository.api, (HttpClient) serverRepository.httpClient);
+        this.webSocketClient = new WebSocketClient(serverRepository.api, serverRepository.httpClient);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) (scope, continuation) -> ServerResourcesRefresherKt.ServerResourcesRefresher(this, (Continuation) continuation));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // The client is configured before its connect job is launched, so the job starts with this
