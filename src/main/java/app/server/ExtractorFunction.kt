@@ -9,7 +9,7 @@ import com.elvetra.client.data.model.FileData
 import com.elvetra.client.data.model.ScheduleData
 import com.elvetra.client.data.model.SubuserData
 import kotlin.coroutines.CoroutineContext
-import o5.v_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 class ExtractorFunction(private val caseId: Int) : (Any?) -> Any? {
   @Suppress("UNCHECKED_CAST")
@@ -19,8 +19,8 @@ class ExtractorFunction(private val caseId: Int) : (Any?) -> Any? {
     2 -> (p1 as Sequence<*>).iterator()
     3 -> p1
     4 -> p1 == null
-    // Returns null when the context element is not a v_2.
-    5 -> (p1 as CoroutineContext.Element) as? v_2
+    // Returns null when the context element is not a CoroutineDispatcher.
+    5 -> (p1 as CoroutineContext.Element) as? CoroutineDispatcher
     6 -> (p1 as String).replaceFirstChar(Char::uppercase)
     7 -> (p1 as BackupData).attributes.uuid
     8 -> (p1 as FileData).attributes.name
