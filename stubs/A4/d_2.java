@@ -7,6 +7,7 @@ package A4;
 import com.google.crypto.tink.CleartextKeysetHandle;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.internal.PrimitiveSet;
+import com.google.crypto.tink.proto.Keyset;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,8 +19,8 @@ import java.util.Map;
 public final class d_2 {
     /** KeysetHandle role: the real handle. */
     public final KeysetHandle handle;
-    /** KeysetHandle role: keyset proto (N2.c0_2). */
-    public final N2.c0_2 h;
+    /** KeysetHandle role: keyset proto. */
+    public final Keyset h;
     /** KeysetHandle role: parsed entries in keyset order (D2.i_2, null where a key has no usable entry). */
     public final List<D2.i_2> i;
     /** KeysetHandle role: monitoring annotations. */
@@ -28,7 +29,7 @@ public final class d_2 {
     /** PrimitiveSet role: the real set. */
     private final PrimitiveSet set;
 
-    private d_2(KeysetHandle handle, N2.c0_2 keyset) {
+    private d_2(KeysetHandle handle, Keyset keyset) {
         this.handle = handle;
         this.h = keyset;
         this.i = new ArrayList<>(handle.size());
@@ -72,8 +73,8 @@ public final class d_2 {
     }
 
     /** KeysetHandle.fromKeyset */
-    public static d_2 m(N2.c0_2 keyset) throws GeneralSecurityException {
-        return new d_2(CleartextKeysetHandle.fromKeyset(keyset.proto), keyset);
+    public static d_2 m(Keyset keyset) throws GeneralSecurityException {
+        return new d_2(CleartextKeysetHandle.fromKeyset(keyset), keyset);
     }
 
     public PrimitiveSet primitiveSet() {

@@ -1,6 +1,6 @@
 // Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder (obfuscated name in an
 // unrelated package). Its fields are the builder's: b = context, c = keyset name, d = preference file name,
-// e = master key URI, f_2 = master Aead, g = key template (D2.f), h = key template proto (N2.X_2),
+// e = master key URI, f_2 = master Aead, g = key template (D2.f), h = key template proto,
 // i = keyset manager (D2.f). The steps of build() are separate members, as callers inline build():
 // static i = read the keyset from SharedPreferences, f = generate and store a new keyset, k = decrypt a stored
 // keyset with the master key, l = read or create the Android Keystore master key, static j = read a keyset in

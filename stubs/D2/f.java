@@ -18,7 +18,7 @@ public final class f {
     public final KeyTemplate template;
     /** MANAGER: the real KeysetManager. */
     public final KeysetManager manager;
-    /** MANAGER: Keyset.Builder holding the manager's keyset (N2.Z_2). */
+    /** MANAGER: Keyset.Builder holding the manager's keyset (Keyset.Builder). */
     public Object b;
 
     public f(int kind, Object value) {
@@ -31,7 +31,7 @@ public final class f {
                 this.template = null;
                 this.manager = (KeysetManager) value;
                 Keyset keyset = CleartextKeysetHandle.getKeyset(manager.getKeysetHandle());
-                this.b = new N2.Z_2((Keyset.Builder) keyset.toBuilder());
+                this.b = keyset.toBuilder();
             }
         } catch (GeneralSecurityException e) {
             throw a_2.<RuntimeException>sneaky(e);

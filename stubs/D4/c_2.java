@@ -31,12 +31,11 @@ public final class c_2 {
     }
 
     /** PrimitiveSet.Builder.addPrimitive(primitive, key) / addPrimaryPrimitive. */
-    public c_2 p(Object primitive, N2.b0_2 key, boolean primary) throws GeneralSecurityException {
+    public c_2 p(Object primitive, Keyset.Key protoKey, boolean primary) throws GeneralSecurityException {
         Map primitives = (Map) i;
         if (primitives == null) {
             throw new IllegalStateException("addPrimitive cannot be called after build");
         }
-        Keyset.Key protoKey = key.proto;
         if (protoKey.getStatus() != KeyStatusType.ENABLED) {
             throw new GeneralSecurityException("only ENABLED key is allowed");
         }

@@ -4,7 +4,7 @@ package E2;
 import com.google.crypto.tink.aead.AeadKeyTemplates;
 
 public final class c_2 {
-    public static final N2.X_2 a = new N2.X_2(AeadKeyTemplates.AES256_GCM);
+    public static final com.google.crypto.tink.proto.KeyTemplate a = AeadKeyTemplates.AES256_GCM;
 
     private c_2() {
     }

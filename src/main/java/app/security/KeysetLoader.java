@@ -6,12 +6,11 @@ import J2.B_2;
 import J2.C_2;
 import J2.D_2;
 
-import N2.T_2;
-import N2.V_2;
-import N2.X_2;
-import N2.b0_2;
-import N2.c0_2;
-import N2.p0_2;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import com.elvetra.client.PterodactylApp;
 
@@ -68,11 +67,11 @@ public final class KeysetLoader implements Function0<Object> {
                         if ((String) builder.c == null) {
                             throw new IllegalArgumentException("keysetName cannot be null");
                         }
-                        com.google.crypto.tink.shaded.protobuf.a_2 keyTemplate = (X_2) builder.h;
+                        KeyTemplate keyTemplate = (KeyTemplate) builder.h;
                         // The template is parsed only once; a generator that has already been set
                         // on builder is reused.
                         if (keyTemplate != null && (D2.f) builder.g == null) {
-                            D2.l_2 parsedTemplate = D2.b_2.a(keyTemplate.e());
+                            D2.l_2 parsedTemplate = D2.b_2.a(keyTemplate.toByteArray());
                             builder.g = new D2.f(2, parsedTemplate);
                         }
                         // This global lock serialises reads and creation of the stored keyset
@@ -101,7 +100,7 @@ public final class KeysetLoader implements Function0<Object> {
                     synchronized (keysetManager) {
                         D2.f keysetSource = keysetManager.a;
                         synchronized (keysetSource) {
-                            keysetHandle = A4.d_2.m((c0_2) ((N2.Z_2) keysetSource.b).b());
+                            keysetHandle = A4.d_2.m(((Keyset.Builder) keysetSource.b).build());
                         }
                     }
                     // static reads force class initialization
@@ -116,41 +115,41 @@ public final class KeysetLoader implements Function0<Object> {
                         throw new GeneralSecurityException("No wrapper found for ".concat(D2.a_2.class.getName()));
                     }
                     int keysetInit = D2.q_2.a;
-                    c0_2 keyset = (c0_2) keysetHandle.h;
-                    int primaryKeyId = keyset.G();
-                    Iterator iterator = keyset.F().iterator();
+                    Keyset keyset = (Keyset) keysetHandle.h;
+                    int primaryKeyId = keyset.getPrimaryKeyId();
+                    Iterator iterator = keyset.getKeyList().iterator();
                     boolean allPublic = true;
                     int enabledCount = 0;
                     boolean hasPrimary = false;
-                    V_2 enabled = V_2.ENABLED;
+                    KeyStatusType enabled = KeyStatusType.ENABLED;
                     // Only ENABLED keys are validated and counted. Disabled or destroyed keys are
                     // skipped, even if they are malformed.
                     while (iterator.hasNext()) {
-                        b0_2 key = (b0_2) iterator.next();
-                        if (key.I() != enabled) {
+                        Keyset.Key key = (Keyset.Key) iterator.next();
+                        if (key.getStatus() != enabled) {
                             continue;
                         }
-                        if (!key.J()) {
+                        if (!key.hasKeyData()) {
                             throw new GeneralSecurityException(String.format("key %d has no key data",
-                                    Integer.valueOf(key.G())));
+                                    Integer.valueOf(key.getKeyId())));
                         }
-                        if (key.H() == p0_2.UNKNOWN_PREFIX) {
+                        if (key.getOutputPrefixType() == OutputPrefixType.UNKNOWN_PREFIX) {
                             throw new GeneralSecurityException(String.format("key %d has unknown prefix",
-                                    Integer.valueOf(key.G())));
+                                    Integer.valueOf(key.getKeyId())));
                         }
-                        if (key.I() == V_2.UNKNOWN_STATUS) {
+                        if (key.getStatus() == KeyStatusType.UNKNOWN_STATUS) {
                             throw new GeneralSecurityException(String.format("key %d has unknown status",
-                                    Integer.valueOf(key.G())));
+                                    Integer.valueOf(key.getKeyId())));
                         }
                         // A key counts as the primary only if it is enabled. Two enabled keys with
                         // the primary id are rejected.
-                        if (key.G() == primaryKeyId) {
+                        if (key.getKeyId() == primaryKeyId) {
                             if (hasPrimary) {
                                 throw new GeneralSecurityException("keyset contains multiple primary keys");
                             }
                             hasPrimary = true;
                         }
-                        if (key.F().F() != T_2.ASYMMETRIC_PUBLIC) {
+                        if (key.getKeyData().getKeyMaterialType() != KeyData.KeyMaterialType.ASYMMETRIC_PUBLIC) {
                             allPublic = false;
                         }
                         enabledCount++;
@@ -175,17 +174,17 @@ public final class KeysetLoader implements Function0<Object> {
                     int index = 0;
                     while (true) {
                         List parsedKeys = (List) keysetHandle.i;
-                        // The loop runs over the parsed-key list, and keyset.D(index) assumes that
+                        // The loop runs over the parsed-key list, and keyset.getKey(index) assumes that
                         // list is in the same order as the keyset's keys.
                         if (index >= parsedKeys.size()) {
                             break;
                         }
-                        b0_2 key = keyset.D(index);
-                        if (key.I().equals(enabled)) {
+                        Keyset.Key key = keyset.getKey(index);
+                        if (key.getStatus().equals(enabled)) {
                             D2.i_2 parsedKey = (D2.i_2) parsedKeys.get(index);
                             if (parsedKey == null) {
                                 throw new GeneralSecurityException(X1.a_2.m(index, "Key parsing of key with index ",
-                                        " and type_url ").append(key.F().G())
+                                        " and type_url ").append(key.getKeyData().getTypeUrl())
                                         .append(" failed, unable to get primitive").toString());
                             }
                             D2.b_2 keyMaterial = parsedKey.a;
@@ -194,12 +193,12 @@ public final class KeysetLoader implements Function0<Object> {
                                 primitive = J2.r_2.b.b(keyMaterial, primitiveClass);
                             } catch (GeneralSecurityException e) {
                                 throw new GeneralSecurityException("Unable to get primitive " + primitiveClass
-                                        + " for key of type " + key.F().G()
+                                        + " for key of type " + key.getKeyData().getTypeUrl()
                                         + ", see https://developers.google.com/tink/faq/registration_errors", e);
                             }
                             // Only the key whose id matches the primary id is marked as primary in
                             // the primitive set.
-                            if (key.G() == keyset.G()) {
+                            if (key.getKeyId() == keyset.getPrimaryKeyId()) {
                                 setBuilder.p(primitive, key, true);
                             } else {
                                 setBuilder.p(primitive, key, false);
