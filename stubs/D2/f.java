@@ -18,7 +18,7 @@ public final class f {
     public final KeyTemplate template;
     /** MANAGER: the real KeysetManager. */
     public final KeysetManager manager;
-    /** MANAGER: Keyset.Builder holding the manager's keyset (Keyset.Builder). */
+    /** MANAGER: a Keyset.Builder holding the manager's keyset. */
     public Object b;
 
     public f(int kind, Object value) {

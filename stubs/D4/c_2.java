@@ -26,7 +26,7 @@ public final class c_2 {
     public Object j;
     public Object k;
 
-    /** The primitive-set builder role (class id). */
+    /** The class id is unused. */
     public c_2(int kind) {
     }
 

@@ -20,7 +20,6 @@ import composition.ComposableLambdas;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-
 import flows.FlowStates;
 
 import graphics.ColorUtils;

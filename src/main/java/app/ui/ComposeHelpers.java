@@ -38,7 +38,6 @@ import ops.Operation;
 
 import app.ui.theme.AppColors;
 
-
 import metadata.PackageFragmentProto;
 
 import builtinsmeta.BuiltInsBinaryVersion;
@@ -49,7 +48,6 @@ import binaryversion.BinaryVersion;
 import vector.PathBuilder;
 
 import uikit.LazyKt;
-
 
 import viewmodellocal.LocalViewModelOwner;
 

@@ -26,8 +26,9 @@ fun shows(label: String, kind: String? = null): Boolean = node(label, kind) != n
 
 /** Waits until the last pass shows an enabled control labelled [label], then clicks it. */
 fun click(label: String) {
-    waitFor { Screen.nodes.any { it.label == label && it.onClick != null } }
-    Screen.nodes.first { it.label == label && it.onClick != null }.onClick!!.invoke()
+    val enabled = { node: ScreenNode -> node.label == label && node.onClick != null }
+    waitFor { Screen.nodes.any(enabled) }
+    Screen.nodes.first(enabled).onClick!!.invoke()
 }
 
 /** Types [text] into the field of the last pass whose label starts with [label]. */
